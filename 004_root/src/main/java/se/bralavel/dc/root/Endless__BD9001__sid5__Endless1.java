@@ -34,7 +34,7 @@ public class Endless__BD9001__sid5__Endless1 extends Endless
     attr[276].setEndlessParent((Endless)node[274]);
     // 0x7fffffff is Integer.MAX_VALUE, the largest int. It matches the MaxRows start value in the
     // constructor.
-    attr[277].setExpr(0x7fffffff);
+    attr[277].setExpr(Integer.MAX_VALUE);
     attr[277].setEndlessParent((Endless)node[274]);
     attr[278].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
     attr[278].setEndlessParent((Endless)node[274]);
@@ -69,7 +69,7 @@ public class Endless__BD9001__sid5__Endless1 extends Endless
     subNode = new Section[6];
     subNode[0] = new AttrRowCount( f,this,"RowCount",275,Type.typeInt,0x01);
     subNode[1] = new Attr( f,this,"MinRows",276,Type.typeInt,0x01);
-    subNode[2] = new Attr( f,this,"MaxRows",277,Type.typeInt,0x7fffffff);
+    subNode[2] = new Attr( f,this,"MaxRows",277,Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr( f,this,"CurrRow",278,Type.typeInt);
     subNode[4] = new Field__StandardString( f,this,Cache.c1.f10,279);
     subNode[5] = new Field__StandardCurrency( f,this,Cache.c1.f13,281);

@@ -33,7 +33,7 @@ public class Endless__BD9100__sid5__Endless1 extends Endless
     attr[268].setExpr(0x01);
     attr[268].setEndlessParent((Endless)node[266]);
     // Integer.MAX_VALUE, the same value the constructor gives MaxRows. Keep the two in step.
-    attr[269].setExpr(0x7fffffff);
+    attr[269].setExpr(Integer.MAX_VALUE);
     attr[269].setEndlessParent((Endless)node[266]);
     attr[270].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
     attr[270].setEndlessParent((Endless)node[266]);
@@ -68,7 +68,7 @@ public class Endless__BD9100__sid5__Endless1 extends Endless
     subNode = new Section[6];
     subNode[0] = new AttrRowCount( f,this,"RowCount",267,Type.typeInt,0x01);
     subNode[1] = new Attr( f,this,"MinRows",268,Type.typeInt,0x01);
-    subNode[2] = new Attr( f,this,"MaxRows",269,Type.typeInt,0x7fffffff);
+    subNode[2] = new Attr( f,this,"MaxRows",269,Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr( f,this,"CurrRow",270,Type.typeInt);
     subNode[4] = new Field__StandardString( f,this,Cache.c1.f10,271);
     subNode[5] = new Field__StandardCurrency( f,this,Cache.c1.f13,273);

@@ -48,7 +48,7 @@ public class Endless__BG3023__sid9__Endless1 extends Endless {
         son[0] = new AttrRowCount(f, this, "RowCount", 1096, Type.typeInt, 1);
         son[1] = new Attr(f, this, "MinRows", 1097, Type.typeInt, 1);
         // Integer.MAX_VALUE, so the number of rows has no practical upper limit.
-        son[2] = new Attr(f, this, "MaxRows", 1098, Type.typeInt, 2147483647);
+        son[2] = new Attr(f, this, "MaxRows", 1098, Type.typeInt, Integer.MAX_VALUE);
         son[3] = new Attr(f, this, "CurrRow", 1099, Type.typeInt);
         son[4] = new Field__StandardString(f, this, Cache.c3.f1068, 1100);
         son[5] = new Field__StandardString(f, this, new String[] {
@@ -129,7 +129,7 @@ public class Endless__BG3023__sid9__Endless1 extends Endless {
         attr[1097].setExpr(1);
         attr[1097].setEndlessParent((Endless)formRoot.node[1095]);
         // Repeats the MaxRows default from the constructor: 0x7fffffff = 2147483647.
-        attr[1098].setExpr(0x7fffffff);
+        attr[1098].setExpr(Integer.MAX_VALUE);
         attr[1098].setEndlessParent((Endless)formRoot.node[1095]);
         attr[1099].setExpr(ValueNothing.valueNothing);
         attr[1099].setEndlessParent((Endless)formRoot.node[1095]);

@@ -44,7 +44,7 @@ public class Endless__BS1578__sid26__Endless1
 		attr[1997].setEndlessParent((Endless)formRoot.node[1995]);
 		// 2147483647 is Integer.MAX_VALUE, so MaxRows sets no practical upper limit; it matches
 		// the constructor default.
-		attr[1998].setExpr(2147483647);
+		attr[1998].setExpr(Integer.MAX_VALUE);
 		attr[1998].setEndlessParent((Endless)formRoot.node[1995]);
 		attr[1999].setExpr(ValueNothing.valueNothing);
 		attr[1999].setEndlessParent((Endless)formRoot.node[1995]);
@@ -92,7 +92,7 @@ public class Endless__BS1578__sid26__Endless1
 			"MinRows", 1997, Type.typeInt, 1 );
 
 		subNode[2] = new Attr(form, this,
-			"MaxRows", 1998, Type.typeInt, 2147483647 );
+			"MaxRows", 1998, Type.typeInt, Integer.MAX_VALUE );
 
 		subNode[3] = new Attr(form, this,
 			"CurrRow", 1999, Type.typeInt );

@@ -54,7 +54,7 @@ public class Endless__BT3001__sid6__Endless1
     att[319].setEndlessParent(((se.bralavel.dc.base.Endless)formRoot.node[318]));
     att[320].setExpr(1);
     att[320].setEndlessParent(((se.bralavel.dc.base.Endless)formRoot.node[318]));
-    att[321].setExpr(2147483647);
+    att[321].setExpr(Integer.MAX_VALUE);
     att[321].setEndlessParent(((se.bralavel.dc.base.Endless)formRoot.node[318]));
     att[322].setExpr(ValueNothing.valueNothing);
     att[322].setEndlessParent(((se.bralavel.dc.base.Endless)formRoot.node[318]));
@@ -117,7 +117,7 @@ public class Endless__BT3001__sid6__Endless1
         subNode = new Section[8];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 319, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "MinRows", 320, Type.typeInt, 1);
-        subNode[2] = new Attr(formRoot, this, "MaxRows", 321, Type.typeInt, 2147483647);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 321, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(formRoot, this, "CurrRow", 322, Type.typeInt);
         subNode[4] = new Field__StandardPercent(formRoot, this, Cache.c1.f14, 323);
         subNode[5] = new Field__StandardDate(formRoot, this, Cache.c1.f15, 325);

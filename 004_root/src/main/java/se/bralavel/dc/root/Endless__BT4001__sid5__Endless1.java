@@ -51,7 +51,7 @@ public class Endless__BT4001__sid5__Endless1
     att[254].setEndlessParent(((se.bralavel.dc.base.Endless)formRoot.node[253]));
     att[255].setExpr(1);
     att[255].setEndlessParent(((se.bralavel.dc.base.Endless)formRoot.node[253]));
-    att[256].setExpr(2147483647);
+    att[256].setExpr(Integer.MAX_VALUE);
     att[256].setEndlessParent(((se.bralavel.dc.base.Endless)formRoot.node[253]));
     att[257].setExpr(ValueNothing.valueNothing);
     att[257].setEndlessParent(((se.bralavel.dc.base.Endless)formRoot.node[253]));
@@ -111,7 +111,7 @@ public class Endless__BT4001__sid5__Endless1
         subNode = new Section[8];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 254, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "MinRows", 255, Type.typeInt, 1);
-        subNode[2] = new Attr(formRoot, this, "MaxRows", 256, Type.typeInt, 2147483647);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 256, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(formRoot, this, "CurrRow", 257, Type.typeInt);
         subNode[4] = new Field__StandardPercent(formRoot, this, Cache.c1.f73, 258);
         subNode[5] = new Field__StandardDate(formRoot, this, Cache.c1.f89, 260);

@@ -383,7 +383,7 @@ public class Form__BA1200E extends Form
     initHeaderAttr();              this.name = new String[] { "BA1200E", "", "" };
     this.minInstances.setExpr(ValueInt.New(0));
     // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper bound.
-    this.maxInstances.setExpr(ValueInt.New(2147483647));
+    this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // There are 201 subnodes. Slots 0-3 hold the header sections, 4-188 hold the 185 attributes
     // with slot numbers 6 to 190, and 189-200 hold the twelve pages.
     this.subNode = new Section[201];

@@ -459,7 +459,7 @@ public class Form__BA1220E extends Form {
 		minInstances.setExpr(ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, so together with the minimum of 0 any number of
 		// instances is allowed.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// 204 = 4 header sections (0-3) + 188 attributes (4-191) + 12 pages (192-203).
 		subNode = new Section[204];
 		subNode[0] = requires;

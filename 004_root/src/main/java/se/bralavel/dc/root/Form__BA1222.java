@@ -442,7 +442,7 @@ public class Form__BA1222 extends Form {
 	  name = new String[] {"BA1222", "", ""};
 	  // Allows from 0 up to 2147483647 (Integer.MAX_VALUE) instances of this form.
 	  minInstances.setExpr(ValueInt.New(0));
-	  maxInstances.setExpr(ValueInt.New(2147483647));
+	  maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// 212 = 4 header sections + 196 attributes (subNode[4] to subNode[199]) + 12 pages. For
 		// attributes, the number passed to Attr is the subNode index plus 2. For example,
 		// subNode[182] is QPageIndex with number 184, matching attr[184] in buildRef.

@@ -687,7 +687,7 @@ public class Form__BA1310 extends Form {
     // The instance count may range from 0 to Integer.MAX_VALUE (2147483647).
     minInstances.setExpr(ValueInt.New(0
     ));
-    maxInstances.setExpr(ValueInt.New(2147483647 
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE 
     ));
     // There are 71 slots: 4 structural sections (0..3), 64 header attrs (4..67) and 3 pages
     // (68..70). For positions 4..67 the attr index is position + 2; for example, subNode[56] is

@@ -449,7 +449,7 @@ public class Form__BA1325E extends Form {
 		// With a minimum of 0 and a maximum of Integer.MAX_VALUE, the instance count has no
 		// practical upper bound.
 		minInstances.setExpr( ValueInt.New(0) );
-		maxInstances.setExpr( ValueInt.New(2147483647) );
+		maxInstances.setExpr( ValueInt.New(Integer.MAX_VALUE) );
 		// 149 = 4 base sections + 138 attributes (indices 6–143) + 7 pages. Attribute slot numbers
 		// run two ahead of their subNode position: subNode[9] is attr 11, and subNode[124] is attr
 		// 126.

@@ -212,7 +212,7 @@ public class Form__BA1800 extends Form {
 
       minInstances.setExpr(ValueInt.New(0));
       // 2147483647 is Integer.MAX_VALUE, so the number of instances has no practical upper limit.
-      maxInstances.setExpr(ValueInt.New(2147483647));
+      maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
 
       // The 86 slots hold the 4 header sections, 76 attributes with ids 6 through 81, and 6 pages.

@@ -1026,7 +1026,7 @@ new EventHandler("QGoto",new Type[] {Type.typeInt}, 1, new Expr[] {
      // A minimum of 0 allows the form to have no instance at all.
      minInstances.setExpr(ValueInt.New(0)) ;
      // 2147483647 is Integer.MAX_VALUE, so the number of instances has no practical upper bound.
-     maxInstances.setExpr(ValueInt.New(2147483647)) ;
+     maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE)) ;
 
      // 133 is 4 header nodes, plus 121 attributes at positions 4 to 124, plus 8 pages at positions
      // 125 to 132. For the attributes, the slot number is the position plus 2, so position 4 is

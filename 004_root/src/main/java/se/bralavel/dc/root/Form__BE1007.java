@@ -2046,7 +2046,7 @@ public class Form__BE1007
     // Allows from zero up to Integer.MAX_VALUE (0x7fffffff) instances, so no upper limit within
     // int range.
     minInstances.setExpr(ValueInt.New(0));
-    maxInstances.setExpr(ValueInt.New(0x7fffffff));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // Slots 0 to 3 hold the inherited header sections, 4 to 236 the attributes and 237 to 243 the
     // seven pages. The typed fields assigned at the end depend on slots 4 to 8 and 229 holding
     // Attr.

@@ -383,7 +383,7 @@ public class Form__BF1002 extends Form {
 		;
 		minInstances.setExpr(ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, so in practice there is no upper limit on instances.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// 69 = 4 header nodes (requires, excludes, min and max instances) + 60 attributes (numbers
 		// 6–65) + 5 pages.
 		subNode = new Section[69];

@@ -558,7 +558,7 @@ extends Form {
     // There is no lower bound on instances. The upper bound is Integer.MAX_VALUE, so in practice
     // only the int range limits the count.
     minInstances.setExpr(ValueInt.New(0));
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // The 74 entries are 4 header sections (0–3), 66 attributes (4–69, for attribute indices 6–71)
     // and 4 pages (70–73).
     subNode = new Section[74];

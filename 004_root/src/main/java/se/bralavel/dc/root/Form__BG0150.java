@@ -421,7 +421,7 @@ public class Form__BG0150 extends Form {
         });
         minInstances.setExpr(ValueInt.New(0));
         // The bounds are 0 and Integer.MAX_VALUE, so any number of instances is allowed.
-        maxInstances.setExpr(ValueInt.New(0x7fffffff));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // 115 slots: four header sections, 104 attributes numbered 6 to 109, and seven pages.
         subNode = new Section[115];
         subNode[0] = requires;

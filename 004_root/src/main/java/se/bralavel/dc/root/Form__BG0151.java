@@ -232,7 +232,7 @@ public class Form__BG0151 extends Form {
     minInstances.setExpr(ValueInt.New(0));
     // Integer.MAX_VALUE, so in practice there is no upper bound on instances. With a minimum of 0,
     // the form may also be absent.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // The first four children are the framework's own rule attributes. The form attributes follow,
     // and each gets slot number equal to its child index plus 2.
     subNode = new Section[86];

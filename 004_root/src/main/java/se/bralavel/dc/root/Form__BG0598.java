@@ -4012,7 +4012,7 @@ anothermethod1();
         // largest value an int can hold. minInstances and maxInstances must already be non-null
         // when this line runs, or setExpr throws a NullPointerException.
         minInstances.setExpr(ValueInt.New(0));
-        maxInstances.setExpr(ValueInt.New(0x7fffffff));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // subNode has 692 slots, but this constructor assigns only slots 0 to 664, which is 665
         // entries. Slots 665 to 691, 27 in all, start as null. Code that walks the whole array
         // meets null there unless those slots are filled afterwards.

@@ -435,7 +435,7 @@ public class Form__BG1002 extends Form {
 		name = new String[]{"BG1002", "", ""};
 		minInstances.setExpr(ValueInt.New(0));
 		// Integer.MAX_VALUE, so the instance count has no practical upper limit.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// Formal attributes
 		subNode = new Section[39];
 		// Slots 0 to 3 hold the inherited header attributes set up by initHeaderAttr; the fields

@@ -520,7 +520,7 @@ public class Form__BG1012 extends Form
 		// minInstances 0 allows the form to be absent. The upper bound, 2147483647, is
 		// Integer.MAX_VALUE.
 		minInstances.setExpr(ValueInt.New(0));
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// The subNode layout is as follows. Positions 0–3 hold the inherited requires, excludes
 		// and instance-count nodes. Positions 4–285 hold attributes 6–287, where position =
 		// attribute index − 2. Positions 286–302 hold the seventeen pages. The array length must

@@ -858,7 +858,7 @@ public class Form__BG1017 extends Form {
       minInstances.setExpr(ValueInt.New(0));
       // 2147483647 is Integer.MAX_VALUE, so there is no practical upper bound on instances. With
       // the minimum of 0 the form may be absent.
-      maxInstances.setExpr(ValueInt.New(2147483647));
+      maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
       // 80 slots: four header sections at 0 to 3, attributes 6 to 74 at slots 4 to 72 (slot k
       // holds attribute k+2), and pages at 73 to 79.
       subNode = new Section[80];

@@ -1114,7 +1114,7 @@ public class Form__BG1233 extends Form {
 
 		// Any number of instances from 0 up to Integer.MAX_VALUE (2147483647) is allowed.
 		minInstances.setExpr(ValueInt.New(0));
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
 		// subNode holds 240 entries: four header nodes (0 to 3), 224 attributes (4 to 227) and
 		// twelve pages (228 to 239). The attribute at subNode[k] uses slot k + 2, so _FormDep at

@@ -442,7 +442,7 @@ public class Form__BG1235 extends Form
         // The lower bound is 0 and the upper bound is 0x7fffffff (Integer.MAX_VALUE), so the count
         // has no practical cap.
         minInstances.setExpr(ValueInt.New(0));
-        maxInstances.setExpr(ValueInt.New(0x7fffffff));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // 165 = 4 header sections (requires, excludes, minInstances, maxInstances) + 150
         // attributes in subNode[4] to subNode[153] + 11 pages in subNode[154] to subNode[164].
         subNode = new Section[165];

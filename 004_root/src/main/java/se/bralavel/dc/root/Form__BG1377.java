@@ -1146,7 +1146,7 @@ public class Form__BG1377 extends Form {
     minInstances.setExpr(ValueInt.New(0));
     // 2147483647 is Integer.MAX_VALUE, so the instance count has no upper bound below the int
     // range. Together with the minimum of 0, the form may also be absent.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 165 slots hold 4 header nodes (0 to 3), 150 attrs (4 to 153, attr numbers 6 to 155) and 11
     // pages (154 to 164).
     subNode = new Section[165];

@@ -776,7 +776,7 @@ public class Form__BG1428 extends Form
         // At least 0 instances and at most 0x7fffffff (Integer.MAX_VALUE), the largest int, so the
         // count has no upper bound short of the int range.
         minInstances.setExpr(ValueInt.New(0));
-        maxInstances.setExpr(ValueInt.New(0x7fffffff));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // 0x14a (330) slots: header entries at 0 to 3, 313 attributes at 4 to 316, and 13 pages at
         // 317 to 329. buildRef calls buildRef on every slot, so none may stay null.
         subNode = new Section[0x14a];

@@ -2667,7 +2667,7 @@ public class Form__BG1717 extends Form {
         minInstances.setExpr(ValueInt.New(0));
         // 0x7fffffff is Integer.MAX_VALUE (2147483647), the largest count an int can hold. No
         // instance count stored in an int can exceed this cap.
-        maxInstances.setExpr(ValueInt.New(0x7fffffff));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // The capacity is 851, but this constructor fills only slots 0 to 820. Slots 821 to 850
         // are still null when anothermethod0() runs, so code walking subNode must tolerate null
         // entries past slot 820.

@@ -463,7 +463,7 @@ void initSharedExpr() {
         // Zero instances are allowed.
         minInstances.setExpr(ValueInt.New(0));
         // 2147483647 is Integer.MAX_VALUE, so there is no upper bound on instances.
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
         // Positions 0 to 3 hold the header sections. From position 4 on, subNode[k] is the
         // attribute with index k + 2: for example subNode[4] is index 6 and subNode[83] is index

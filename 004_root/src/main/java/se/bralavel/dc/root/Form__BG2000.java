@@ -721,7 +721,7 @@ public class Form__BG2000 extends Form {
         minInstances.setExpr(ValueInt.New(0));
 
         // Override maxInstances expr: '0x7fffffff'
-        maxInstances.setExpr(ValueInt.New(0x7fffffff));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
         // 234 slots: the four header sections from the superclass at 0..3, 215 attributes at
         // 4..218 and 15 pages at 219..233. Each attribute's fourth constructor argument is the

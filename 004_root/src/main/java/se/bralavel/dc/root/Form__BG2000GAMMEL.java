@@ -1471,7 +1471,7 @@ public class Form__BG2000GAMMEL extends Form {
     minInstances.setExpr(ValueInt.New(0));
     // 2147483647 is Integer.MAX_VALUE. With a minimum of 0, the form may be absent or repeated
     // with no practical upper limit.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 134 = 4 header nodes + 115 attributes (numbers 6 to 120) + 15 pages. For an attribute, the
     // subNode index is its attribute number minus 2, e.g. subNode[107] is QPageIndex, number 109.
     subNode = new Section[134];

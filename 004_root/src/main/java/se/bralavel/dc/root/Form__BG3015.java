@@ -834,7 +834,7 @@ public class Form__BG3015 extends Form
         // Zero instances are allowed.
         minInstances.setExpr(ValueInt.New(0));
         // 0x7fffffff is 2147483647, Integer.MAX_VALUE, so no practical upper bound on instances.
-        maxInstances.setExpr(ValueInt.New(0x7fffffff));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // 449 = 4 header sections + 438 attributes (indices 6 to 443) + 7 pages.
         subNode = new Section[449];
         subNode[0] = requires;

@@ -618,7 +618,7 @@ public class Form__BG3020 extends Form {
         this.name=new String[]{"BG3020","",""};minInstances.setExpr(ValueInt.New(0));
         // 2147483647 is Integer.MAX_VALUE, the largest int. Together with minInstances 0 above, it
         // gives the widest range an int allows.
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // subNode has 445 slots. Slots 0 to 3 hold the header sections, slots 4 to 438 the
         // attributes with ids 6 to 440 (slot i holds id i + 2), and slots 439 to 444 the six
         // pages.

@@ -93,7 +93,7 @@ public class Form__BG3021 extends Form {
             minInstances.setExpr(ValueInt.New(0));
             // 2147483647 is Integer.MAX_VALUE, so in practice there is no upper limit on
             // instances.
-            maxInstances.setExpr(ValueInt.New(2147483647));
+            maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
         // 439 slots: 0 to 3 for the header sections, 4 to 432 for the form's attributes, and 433
         // to 438 for the six pages.

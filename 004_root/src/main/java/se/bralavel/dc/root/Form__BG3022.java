@@ -975,7 +975,7 @@ public class Form__BG3022 extends Form {
         // The allowed instance count runs from 0 to 0x7fffffff (Integer.MAX_VALUE, 2147483647).
         // minInstances and maxInstances are dereferenced here, so both must already be non-null.
         minInstances.setExpr(ValueInt.New(0));
-        maxInstances.setExpr(ValueInt.New(0x7fffffff));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // 468 entries: four header nodes, 455 attributes (subNode[4] to subNode[458]) and nine
         // pages (subNode[459] to subNode[467]). Every slot is filled below, and buildRef calls
         // buildRef on each one, so any added slot must be filled too.

@@ -509,7 +509,7 @@ public class Form__BG3119 extends Form {
       minInstances.setExpr( ValueInt.New(  0 ) );
       // 2147483647 is Integer.MAX_VALUE, the largest int, so instance count has no practical upper
       // limit.
-      maxInstances.setExpr( ValueInt.New(  2147483647 ) );
+      maxInstances.setExpr( ValueInt.New(  Integer.MAX_VALUE ) );
 
       // The 263 entries are 4 header sections, 246 attributes with ids 6–251, and 13 pages.
       subNode = new Section[ 263 ];

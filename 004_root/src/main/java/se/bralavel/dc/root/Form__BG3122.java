@@ -436,7 +436,7 @@ this.eventHandler = new EventHandler[] { new EventHandler("Qgo", null, 0, new Ex
     this.minInstances.setExpr(ValueInt.New(0));
     // There is no minimum count, and the maximum is Integer.MAX_VALUE, so the number of instances
     // is effectively uncapped.
-    this.maxInstances.setExpr(ValueInt.New(2147483647));
+    this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
     // The 265 entries are 4 header sections (requires, excludes, minInstances, maxInstances), 248
     // attributes in positions 4..251 and 13 pages in 252..264.

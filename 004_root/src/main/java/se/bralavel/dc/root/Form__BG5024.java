@@ -6968,7 +6968,7 @@ public final void buildRef(){
         minInstances.setExpr(ValueInt.New(0));
         // 2147483647 is Integer.MAX_VALUE, the largest int, so no int count can ever exceed this
         // maximum.
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // 1573 slots: 0 to 3 for the control sections and 4 to 1556 for the 1553 attributes below.
         // That leaves 1557 to 1572 unassigned when anothermethod0 is reached.
         subNode = new Section[1573];

@@ -3228,7 +3228,7 @@ public class Form__BG5172 extends Form {
 		minInstances.setExpr(ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, the largest int. With minInstances at 0, the allowed
 		// count runs from 0 to that value.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// The 395 slots are four header sections (0 to 3), 375 attributes (4 to 378) and 16 pages
 		// (379 to 394). Adding an attribute or a page means growing this size and shifting every
 		// later slot, including the pages and the ChildList cast at the end.

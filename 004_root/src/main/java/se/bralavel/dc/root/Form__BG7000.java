@@ -264,7 +264,7 @@ class Form__BG7000 extends Form
 		name = new String[] {"BG7000","",""};
 		// Allowed instance count ranges from 0 to Integer.MAX_VALUE.
 		minInstances.setExpr(ValueInt.New(0));
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// 107 sub nodes: 4 header sections, 95 attributes in slots 6..100, and 8 pages.
 		subNode = new Section[107];
 		subNode[0] = requires;

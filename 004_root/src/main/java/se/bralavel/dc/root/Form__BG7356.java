@@ -601,7 +601,7 @@ public class Form__BG7356  extends Form {
         minInstances.setExpr(ValueInt.New(0));
         // Together with the minimum of 0, the instance count is bounded only by the int range,
         // 2147483647.
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         
         /****** Fyll i deklarationen för subnodes: ******/
         subNode=new Section[120];

@@ -561,7 +561,7 @@ public class Form__BG9001 extends Form {
 		// A minimum of 0 instances means the form may be absent.
 		this.minInstances.setExpr(ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper limit.
-		this.maxInstances.setExpr(ValueInt.New(2147483647));
+		this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// Positions 0 to 3 are the header nodes. Positions 4 to 261 are attributes whose number is
 		// the position plus 2, so QPageIndex at position 250 is number 252. Positions 262 to 271
 		// are the pages, each given its first attribute number: 264, 288, 309, 332, 350, 366, 549,

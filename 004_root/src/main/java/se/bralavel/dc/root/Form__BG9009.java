@@ -547,7 +547,7 @@ public class Form__BG9009 extends se.bralavel.dc.base.Form{
 	 minInstances.setExpr(se.bralavel.dc.base.ValueInt.New(0));
 	 // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper bound. The
 	 // lower bound of 0 allows the form to be absent.
-	 maxInstances.setExpr(se.bralavel.dc.base.ValueInt.New(2147483647));
+	 maxInstances.setExpr(se.bralavel.dc.base.ValueInt.New(Integer.MAX_VALUE));
 
 	// 150 = 4 base sections + 136 attrs (numbers 6..141) + 10 pages. Any new attr or page changes
 	// this size.

@@ -1228,7 +1228,7 @@ public class Form__BG9305 extends Form {
         minInstances.setExpr(ValueInt.New(0));
         // The upper bound is Integer.MAX_VALUE, so the instance count has no practical limit. The
         // lower bound of 0 allows the form to be absent.
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // There are 172 sub nodes. Slots 0..3 hold the inherited requires, excludes, minInstances
         // and maxInstances. Slots 4..158 are form attributes, and slots 159..171 are the thirteen
         // pages.

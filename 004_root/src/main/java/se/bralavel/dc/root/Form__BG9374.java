@@ -402,7 +402,7 @@ public class Form__BG9374 extends Form
     minInstances.setExpr(ValueInt.New(0));
     // 0x7fffffff is Integer.MAX_VALUE, so the instance count has no practical upper limit beyond
     // int range. The minimum of 0 allows no instances at all.
-    maxInstances.setExpr(ValueInt.New(0x7fffffff));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 177 slots hold 4 header nodes, 159 attributes and 14 pages at positions 0 to 176.
     subNode=new Section[177];
 

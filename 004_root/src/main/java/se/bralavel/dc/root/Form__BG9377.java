@@ -434,7 +434,7 @@ public class Form__BG9377 extends Form {
 		name = new String[] {"BG9377","",""};
 		// Any count from 0 up to Integer.MAX_VALUE (2147483647) instances is allowed.
 		minInstances.setExpr(ValueInt.New(0));
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// Positions 0-3 hold header sections. Positions 4-189 hold attributes whose id is the
 		// position plus 2. Positions 190-203 hold the 14 pages.
 		subNode = new Section[204];

@@ -694,7 +694,7 @@ public class Form__BG9378 extends Form {
 		this.name = new String[]{"BG9378","",""};
 		minInstances.setExpr(ValueInt.New(0));
 		// The maximum is Integer.MAX_VALUE, so the instance count is in effect unbounded.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// There are 92 entries. The first four are the header sections, followed by 82 attributes
 		// and then six pages.
 		subNode = new Section[92];

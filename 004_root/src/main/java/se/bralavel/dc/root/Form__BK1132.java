@@ -818,7 +818,7 @@ class Form__BK1132 extends Form
       minInstances.setExpr(ValueInt.New(0));
       // 0x7fffffff is 2147483647, the largest int, so the instance count has no practical upper
       // bound. The minimum above is 0.
-      maxInstances.setExpr(ValueInt.New(0x7fffffff));
+      maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
       // 267 slots: 4 header entries, 244 attributes numbered 6 to 249, and 19 pages. Every slot
       // must be filled, because buildRef calls buildRef() on each entry. One unfilled slot gives a
       // NullPointerException there, and one entry too many gives an ArrayIndexOutOfBoundsException

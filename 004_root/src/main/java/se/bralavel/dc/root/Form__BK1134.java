@@ -562,7 +562,7 @@ public class Form__BK1134
     // The instance count may range from 0 to Integer.MAX_VALUE (2147483647), so in practice it has
     // no upper bound.
     minInstances.setExpr(ValueInt.New(0));
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 304 sub-nodes: the four header nodes in 0 to 3, 275 attributes in 4 to 278, and the 25 page
     // sections in 279 to 303.
     subNode=new Section[304];

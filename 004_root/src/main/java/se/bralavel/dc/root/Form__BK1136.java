@@ -483,7 +483,7 @@ public class Form__BK1136 extends Form {
         // Instance count may be 0 up to 0x7fffffff (2147483647, Integer.MAX_VALUE), so the number
         // of instances is effectively unbounded.
         minInstances.setExpr(ValueInt.New(0));
-        maxInstances.setExpr(ValueInt.New(0x7fffffff));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // 300 entries: 4 header sub-nodes (requires, excludes, minInstances, maxInstances), 271
         // attributes for slots 6 to 276, and 25 page sections. That is 4 + 271 + 25 = 300. Adding
         // an attribute or page means resizing this array.

@@ -2337,7 +2337,7 @@ public class Form__BK1139 extends Form {
 		minInstances.setExpr(ValueInt.New(0));
 		// maxInstances is Integer.MAX_VALUE (2147483647), so there is no practical upper bound on
 		// instances.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// 295 slots: 4 inherited header nodes, 266 Attrs (subNode[4] to subNode[269], numbered 6
 		// to 271) and 25 Pages (subNode[270] to subNode[294]). For example, 4 + 266 + 25 = 295.
 		subNode = new Section[295];

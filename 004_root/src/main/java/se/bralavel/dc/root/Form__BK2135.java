@@ -1179,7 +1179,7 @@ public class Form__BK2135 extends Form {
         minInstances.setExpr( ValueInt.New(0) );
         // 2147483647 is Integer.MAX_VALUE, so there is no practical upper limit on instances. The
         // lower limit of 0 makes the form optional.
-        maxInstances.setExpr( ValueInt.New(2147483647) );
+        maxInstances.setExpr( ValueInt.New(Integer.MAX_VALUE) );
         // The 153 slots hold 4 header sections, 140 attributes (slots 4–143) and 9 pages (slots
         // 144–152).
         subNode = new Section[153];

@@ -1054,7 +1054,7 @@ public class Form__BK2233 extends Form {
     // With a range of 0 to Integer.MAX_VALUE (2147483647), any number of instances is allowed,
     // including none.
     minInstances.setExpr(ValueInt.New(0));
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
     // There are 118 slots: 4 header sections, then attributes with ids 6..110 at index id − 2,
     // then the nine pages at 109..117.

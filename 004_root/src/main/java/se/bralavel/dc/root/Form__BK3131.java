@@ -713,7 +713,7 @@ public class Form__BK3131 extends Form
 		// A minimum of 0 lets the form have no instances at all.
 		minInstances.setExpr(ValueInt.New(0));
 		// This is Integer.MAX_VALUE, so the instance count has no practical upper limit.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// The 61 entries are 4 header sections, 53 attributes (positions 4 to 56) and 4 pages
 		// (positions 57 to 60). buildRef visits every one of them.
 		subNode = new Section[61];

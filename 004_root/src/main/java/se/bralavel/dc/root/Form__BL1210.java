@@ -90,7 +90,7 @@ public class Form__BL1210
 	minInstances.setExpr(ValueInt.New(0));
 	// Together with the minimum of 0, the form may appear anywhere from zero times up to
 	// Integer.MAX_VALUE (2147483647) times.
-	maxInstances.setExpr(ValueInt.New(2147483647));
+	maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // 181 = 4 header sections + 161 attributes in subNode[4..164] + 16 pages in
         // subNode[165..180]. buildRef calls buildRef on every slot, so none may be left null.
         subNode = new Section[181];

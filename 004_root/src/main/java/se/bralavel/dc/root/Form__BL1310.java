@@ -1018,7 +1018,7 @@ public class Form__BL1310
       "BL1310", "", "" };
     // Allows from 0 up to Integer.MAX_VALUE (2147483647) instances.
     minInstances.setExpr(ValueInt.New(0));
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 140 = 4 header sections + 130 attributes (slots 6 to 135) + 6 pages.
     subNode = new Section[140];
     subNode[0] = requires;

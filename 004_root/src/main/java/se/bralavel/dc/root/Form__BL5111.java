@@ -330,7 +330,7 @@ public class Form__BL5111 extends Form
 		minInstances.setExpr(ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper bound. The
 		// minimum of 0 allows no instances at all.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// 126 slots hold four fixed nodes, 116 header attrs with indexes 6 to 121, and six pages:
 		// 4 + 116 + 6 = 126.
 		subNode = new Section[126];

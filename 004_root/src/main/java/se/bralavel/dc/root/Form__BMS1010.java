@@ -1297,7 +1297,7 @@ public class Form__BMS1010 extends Form {
     // Zero instances are allowed. The maximum is Integer.MAX_VALUE, so no practical upper bound
     // applies.
     minInstances.setExpr(ValueInt.New(0));
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 316 slots: 4 fixed entries (requires, excludes, minInstances, maxInstances), 282 attributes
     // and 30 pages. Positions must match the casts at the end of this constructor.
     subNode = new Section[316];

@@ -319,7 +319,7 @@ public class Form__BMS1020 extends Form
     minInstances.setExpr(ValueInt.New(0));
     // 2147483647 is Integer.MAX_VALUE, so there is no practical upper limit on instances. The
     // minimum of 0 allows the form to be absent.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     subNode = new Section[50];
     subNode[0] = requires;
     subNode[1] = excludes;

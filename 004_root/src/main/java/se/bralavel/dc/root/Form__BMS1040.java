@@ -644,7 +644,7 @@ public class Form__BMS1040 extends Form {
     minInstances.setExpr( ValueInt.New ( 0 ));
     // Integer.MAX_VALUE, so in practice there is no upper limit on instances. Together with a
     // minimum of 0, the form may also be absent.
-    maxInstances.setExpr( ValueInt.New ( 2147483647 ));
+    maxInstances.setExpr( ValueInt.New ( Integer.MAX_VALUE ));
 
     // 48 entries = 4 header nodes + 5 built-in attributes + 37 form attributes + 2 pages. The
     // array has no spare room, so every added entry needs this size raised.

@@ -4009,7 +4009,7 @@ attr[477].setExpr(
 		minInstances.setExpr(ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, so together with the minimum of 0 the instance count
 		// has no practical bound.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// 495 slots = 4 header slots (0..3) + 472 attributes (4..475) + 19 pages (476..494).
 		subNode=new Section[495];
 		subNode[0]=requires;

@@ -1912,7 +1912,7 @@ public class Form__BMS1485 extends Form {
 		// The instance count may go from 0 up to 2147483647, which is Integer.MAX_VALUE, so there
 		// is no practical upper limit.
 		minInstances.setExpr(ValueInt.New(0));
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // The 449 entries are four header nodes, 430 root attributes in subNode[4] to subNode[433]
         // (slots 6 to 435), and fifteen pages in subNode[434] to subNode[448].
         subNode= new Section[449];

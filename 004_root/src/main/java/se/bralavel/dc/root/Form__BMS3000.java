@@ -448,7 +448,7 @@ public class Form__BMS3000 extends Form{
     name = new String[]{"BMS3000","",""};
     // This form allows between 0 and 2147483647 instances; the upper bound is Integer.MAX_VALUE.
     minInstances.setExpr(ValueInt.New(0));
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // There are 227 sub-nodes. Entries 0 to 3 are the header attributes, 4 to 218 are form
     // attributes and 219 to 226 are the eight pages. For attributes, the number passed is the
     // subNode index plus 2. For example, subNode[207] is QPageIndex with number 209, which

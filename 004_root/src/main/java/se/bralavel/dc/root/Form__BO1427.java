@@ -638,7 +638,7 @@ public class Form__BO1427
     // Allows zero to 0x7FFFFFFF (Integer.MAX_VALUE) instances, so there is no practical upper
     // limit.
     minInstances.setExpr(ValueInt.New(0));
-    maxInstances.setExpr(ValueInt.New(0x7FFFFFFF));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
     // The array has 268 entries. Slots 0 to 3 are the inherited constraint sections, 4 to 256 are
     // attributes, and 257 to 267 are the eleven pages. Each Attr's number is its attr[] slot, two

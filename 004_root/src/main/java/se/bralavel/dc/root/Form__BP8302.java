@@ -74,7 +74,7 @@ public class Form__BP8302 extends Form
       "BP8302", "", ""
     });
     minInstances.setExpr(ValueInt.New(0));
-    maxInstances.setExpr(ValueInt.New(0x7fffffff));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 4 fixed sections, 59 header attributes and 7 pages. Every slot must be filled, because
     // buildRef calls buildRef on each one.
     subNode = new Section[70];

@@ -1326,7 +1326,7 @@ public class Form__BS1003 extends Form
 		minInstances.setExpr(ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, the largest int. With the minimum of 0, this allows any
 		// number of instances, including none.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// 525 slots = 4 header sections (0 to 3) + 495 attributes (4 to 498) + 26 pages (499 to
 		// 524, added by initSubNodes). buildRef calls buildRef on every slot, so none may stay
 		// null.

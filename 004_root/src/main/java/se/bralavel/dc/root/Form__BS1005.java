@@ -332,7 +332,7 @@ public class Form__BS1005 extends Form
         minInstances.setExpr(ValueInt.New(0));
         // 0x7fffffff is Integer.MAX_VALUE, so together with the minimum of 0 the instance count is
         // effectively unbounded.
-        maxInstances.setExpr(ValueInt.New(0x7fffffff));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         subNode = new Section[80];
         // Slots 0 to 3 hold the inherited header sections set up by initHeaderAttr. Everything
         // after them is local to this form.

@@ -2665,7 +2665,7 @@ public class Form__BS1012 extends Form {
         // Minimum instance count is 0.
         minInstances.setExpr(ValueInt.New(0));
         // 0x7fffffff is 2147483647 (Integer.MAX_VALUE), the largest count an int can express.
-        maxInstances.setExpr(ValueInt.New(0x7fffffff));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // 530 = 4 header entries + 496 attributes + 30 pages.
         subNode = new Section[530];
         // The header entries occupy subNode[0..3], so the buildRef loop builds them along with

@@ -523,7 +523,7 @@ attr[294].setExpr(new ExprList(new Expr[] { Cache.c1.s38, Cache.c1.s39, Cache.c1
 name = new String[] { "BS1043", "", "" };
 minInstances.setExpr(ValueInt.New(0));
 // 2147483647 is Integer.MAX_VALUE, so in practice there is no upper limit on instances.
-maxInstances.setExpr(ValueInt.New(2147483647));
+maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 // 298 = 4 header entries + 289 attributes (numbered 6 to 294) + 5 pages.
 subNode = new Section[298];
 subNode[0] = requires;

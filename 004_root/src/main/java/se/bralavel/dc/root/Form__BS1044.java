@@ -316,7 +316,7 @@ public class Form__BS1044 extends Form {
 		minInstances.setExpr(ValueInt.New((int)0));
 		// The upper bound is Integer.MAX_VALUE, so the limit is the int range itself. Together
 		// with the minimum of 0, zero instances are allowed.
-		maxInstances.setExpr(ValueInt.New((int)2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
 		// 169 = 4 header sections (indices 0..3) + 158 attributes (4..161) + 7 pages (162..168).
 		subNode = new Section [169];

@@ -877,7 +877,7 @@ public class Form__BS1051 extends Form {
 		// A minimum of 0 and a maximum of 0x7fffffff (2147483647, Integer.MAX_VALUE) put no
 		// practical limit on the number of instances.
 		minInstances.setExpr(ValueInt.New(0)); 
-		maxInstances.setExpr(ValueInt.New(0x7fffffff)); 
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE)); 
 		// 308 is 4 fixed entries (requires, excludes, minInstances, maxInstances) plus 299
 		// attributes at subNode[4] to subNode[302] plus 5 pages. For the attributes, the node
 		// index is the subNode index plus 2. For example, subNode[286] is QPageIndex at attr[288],

@@ -754,7 +754,7 @@ public class Form__BS1060 extends Form {
 		minInstances.setExpr(ValueInt.New(0));
 		// 0x7fffffff is Integer.MAX_VALUE, so the instance count has no upper limit short of the
 		// int range.
-		maxInstances.setExpr(ValueInt.New(0x7fffffff));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
 		// There are 201 slots. 0..3 hold the header sections, 4..193 hold attributes numbered slot
 		// + 2 (4 -> 6, 193 -> 195), and 194..200 hold the seven pages.

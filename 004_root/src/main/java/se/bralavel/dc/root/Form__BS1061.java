@@ -2661,7 +2661,7 @@ attr = new Attr[1031];
   // The range is 0 to Integer.MAX_VALUE instances, so the form may be absent and has no practical
   // upper bound.
   minInstances.setExpr(ValueInt.New(0));
-  maxInstances.setExpr(ValueInt.New(2147483647));
+  maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
   // The 353 entries are 4 inherited nodes, 341 attributes (subNode 4 to 344, slots 6 to 346) and 8
   // pages.
   subNode = new Section[353]; 

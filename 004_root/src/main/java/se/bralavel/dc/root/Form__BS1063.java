@@ -729,7 +729,7 @@ public class Form__BS1063 extends Form {
         (this).name = new String[] { 
         "BS1063", "", ""};
         (minInstances).setExpr(ValueInt.New(0));
-        (maxInstances).setExpr(ValueInt.New(2147483647));
+        (maxInstances).setExpr(ValueInt.New(Integer.MAX_VALUE));
         (this).subNode = new se.bralavel.dc.base.Section[217];
         // Slots 0 to 3 of subNode are the header entries. Attributes start at subNode[4]. This is
         // why the casts at the end of the constructor use those positions.

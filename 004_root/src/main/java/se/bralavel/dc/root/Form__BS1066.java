@@ -3861,7 +3861,7 @@ public class Form__BS1066 extends se.bralavel.dc.base.Form
      minInstances.setExpr(ValueInt.New(0));
      // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper bound. The
      // lower bound set just above is 0.
-     maxInstances.setExpr(ValueInt.New(2147483647));
+     maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // There are 353 slots: 4 header sections, 341 attributes (slots 4 to 344) and 8 pages (slots
     // 345 to 352). Adding an attribute means growing this array and shifting every later slot,
     // including the fixed slots read at the end of this constructor.

@@ -879,7 +879,7 @@ public class Form__BS1067 extends Form {
     minInstances.setExpr(ValueInt.New(0));
     // A zero minimum and Integer.MAX_VALUE maximum leave the instance count with no practical
     // bound.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 108 entries: the four header sections, then 100 attributes, then four pages.
     subNode = new Section[108];
     subNode[0] = requires;

@@ -344,7 +344,7 @@ name=new String[]{"BS1080","",""};
 minInstances.setExpr(ValueInt.New(0));
 // The maximum is 0x7fffffff (2147483647, the largest int) and the minimum is 0, so any instance
 // count from none upward is accepted.
-maxInstances.setExpr(ValueInt.New(0x7fffffff));
+maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 // The 201 slots are laid out as follows. 0–3 are the header nodes, 4–193 are form attributes
 // 6–195, and 194–200 are the seven pages.
 subNode=new Section[201];

@@ -521,7 +521,7 @@ this(n,s,(String[]) null,i);
 		this.name = new String[]{"BS1085","",""};
 		// The instance count may be anything from 0 to Integer.MAX_VALUE.
 		minInstances.setExpr(ValueInt.New(0));
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
 		// 120 slots hold the four header sections, the 113 attributes with ids 6 to 118, and the
 		// three pages.

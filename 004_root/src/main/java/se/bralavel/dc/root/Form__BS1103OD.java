@@ -76,7 +76,7 @@ public class Form__BS1103OD extends Form {
 		minInstances.setExpr(ValueInt.New(0));
 		// The upper bound is Integer.MAX_VALUE, so the instance count is practically unbounded,
 		// and zero instances are allowed.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		subNode = new Section[35];
 		// Slots 0 to 3 reuse the inherited header sections. buildRef calls buildRef on every slot,
 		// so no slot may stay null.

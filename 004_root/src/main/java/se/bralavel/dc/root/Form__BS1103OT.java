@@ -75,7 +75,7 @@ public class Form__BS1103OT extends Form {
 		minInstances.setExpr(ValueInt.New(0));
 		// Integer.MAX_VALUE as the maximum, with a minimum of 0, leaves the instance count
 		// practically unbounded.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		subNode = new Section[35];
 		// Slots 0 to 3 reuse the inherited header sections. Every slot gets buildRef called on it
 		// later, so none may be null.

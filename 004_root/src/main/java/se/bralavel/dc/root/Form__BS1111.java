@@ -1345,7 +1345,7 @@ Cache.c10.s4714, Cache.c10.s4715, Cache.c10.s4716})
     minInstances.setExpr(ValueInt.New(0));
     // 0x7fffffff is Integer.MAX_VALUE, 2147483647, the largest int, so the instance count has no
     // lower cap than that.
-    maxInstances.setExpr(ValueInt.New(0x7fffffff));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // The subNode table has 421 slots. Slots 0 to 3 hold the four header nodes, slots 4 to 397
     // hold the 394 attributes and slots 398 to 420 hold the 23 pages. Every attribute slot k
     // carries attribute index k + 2; for example subNode[380] is QPageIndex at index 382 and

@@ -873,7 +873,7 @@ attr[76].setObserver(
     this.name = new String[] { "BS1121OD", "", "" };
     // An instance count from 0 up to Integer.MAX_VALUE, so there is no practical upper limit.
     minInstances.setExpr(ValueInt.New(0));
-    maxInstances.setExpr(ValueInt.New(0x7fffffff));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 92 slots: four constraint nodes, 86 attributes (indices 6 to 91) and two pages.
     subNode = new Section[92];
     subNode[0] = requires;

@@ -318,7 +318,7 @@ attr = new Attr[67];
 name = new String[] { "BS1122OT", "", "" };
 minInstances.setExpr( ValueInt.New(0) );
 // 0x7FFFFFFF is Integer.MAX_VALUE, so the instance count is bounded only by int range.
-maxInstances.setExpr( ValueInt.New(0x7FFFFFFF) );
+maxInstances.setExpr( ValueInt.New(Integer.MAX_VALUE) );
 subNode = new Section[49];
 // The four header sections take the first slots. From slot 4 on, each attribute's uniqid is its
 // slot plus 2, for example slot 30 holds QPageIndex with uniqid 32.

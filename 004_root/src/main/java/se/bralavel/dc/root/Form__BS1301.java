@@ -567,7 +567,7 @@ public class Form__BS1301 extends Form{
 
 		minInstances.setExpr(ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, so there is no practical upper limit on instances.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// Holds 4 header sections, 43 attributes (slots 6 to 48) and one page (slot 49), 48
 		// entries in total.
 		subNode = new Section[48];

@@ -219,7 +219,7 @@ public class Form__BS1302 extends Form
 		minInstances.setExpr(ValueInt.New(0));
 		// Zero to Integer.MAX_VALUE instances, so the form may be absent or may repeat without a
 		// practical limit.
-		maxInstances.setExpr(ValueInt.New(0x7fffffff));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// There are four header nodes, then 43 attributes in slots 4 to 46, then the page in slot
 		// 47. Slot k holds attribute number k + 2; for example, slot 30 holds QPageIndex, number
 		// 32.

@@ -83,7 +83,7 @@ public class Form__BS1311 extends Form {
         minInstances.setExpr(ValueInt.New(0));
         // 0x7fffffff is Integer.MAX_VALUE, so the instance count runs from zero up to the int
         // limit.
-        maxInstances.setExpr(ValueInt.New(0x7fffffff));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         subNode = new Section[83];
         // Slots 0 to 3 hold the inherited header sections. Other code reaches the attributes after
         // them by position in subNode.

@@ -226,7 +226,7 @@ public class Form__BS1313 extends Form
         // A minimum of 0 makes the form optional. The maximum is Integer.MAX_VALUE, so the count
         // is effectively unbounded.
         minInstances.setExpr( ValueInt.New( 0 ) );
-        maxInstances.setExpr( ValueInt.New( 2147483647 ) );
+        maxInstances.setExpr( ValueInt.New( Integer.MAX_VALUE ) );
         subNode = new Section[35];
         {
             subNode[0] = requires;

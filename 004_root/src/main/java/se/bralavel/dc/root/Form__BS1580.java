@@ -1457,7 +1457,7 @@ public class Form__BS1580 extends Form {
     minInstances.setExpr(ValueInt.New(0));
     // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper bound. A
     // minimum of 0 lets the form be absent.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     
     // Creation of content in dynamic body
     subNode     = new Section[76];

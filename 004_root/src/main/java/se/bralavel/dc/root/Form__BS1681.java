@@ -301,7 +301,7 @@ public class Form__BS1681 extends Form {
     this.name=new String[]{ "BS1681", "", "" };
 		// There is no minimum instance count, and the maximum is Integer.MAX_VALUE.
 		minInstances.setExpr(ValueInt.New(0));
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// 0|126 is just 126: the header slots 0 to 3, the attributes 4 to 118, and the pages 119
 		// to 125.
 		subNode = new Section[0|126];

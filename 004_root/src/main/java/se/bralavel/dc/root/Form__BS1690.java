@@ -485,7 +485,7 @@ extends Form
 		minInstances.setExpr(ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, so together with a minimum of 0 the instance count is
 		// effectively unbounded.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
 		// create subsections
 		subNode = new Section[68];

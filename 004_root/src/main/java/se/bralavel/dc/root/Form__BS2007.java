@@ -1292,7 +1292,7 @@ attr = new Attr   [  295];
     // Nested Sections
     minInstances.setExpr(ValueInt.New(0));
     // This is Integer.MAX_VALUE, so no upper limit is put on the number of instances.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 // 97 entries, 0 to 96, in the same order as the subNode list at the top of the class.
 subNode = new Section[   97];
     // Positions 0 to 3 hold the requires, excludes, minInstances and maxInstances sections the

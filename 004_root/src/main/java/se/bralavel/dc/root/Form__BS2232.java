@@ -200,7 +200,7 @@ new EventHandler("QGoto",new Type[] {Type.typeInt,},1,new Expr[]
 		minInstances.setExpr(ValueInt.New(0));
 		// The upper bound is Integer.MAX_VALUE, which leaves the instance count unbounded in
 		// practice. The lower bound of 0 makes the form optional.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		subNode = new Section[76];
 
 		subNode[0] = requires;

@@ -380,7 +380,7 @@ public class Form__BS2233
         this.name[2] = "";
         this.minInstances.setExpr(ValueInt.New(0));
         // An upper bound of Integer.MAX_VALUE leaves the instance count effectively unlimited.
-        this.maxInstances.setExpr(ValueInt.New(2147483647));
+        this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         this.subNode = new Section[48];
         subNode[0] = requires;
         subNode[1] = excludes;

@@ -810,7 +810,7 @@ public class Form__BS2243 extends Form {
     minInstances.setExpr(ValueInt.New(0));
     // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper limit. The
     // minimum of 0 lets the form be absent.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 68 slots: 4 header sections, 60 attributes at positions 4 to 63, and 4 pages at 64 to 67.
     subNode= new Section[68];
     subNode[0]=requires;

@@ -496,7 +496,7 @@ public Form__BS2281(Form formParent, Section encl, String[] name, int index) {
       ValueInt.New(0));
    // This is Integer.MAX_VALUE, so the instance count has no practical upper bound.
    maxInstances.setExpr(
-      ValueInt.New(2147483647));
+      ValueInt.New(Integer.MAX_VALUE));
    // Four header nodes come first. After them, attributes sit at subNode index = slot minus 2 for
    // slots 6 to 35, followed by the eight pages.
    subNode = new Section[42];

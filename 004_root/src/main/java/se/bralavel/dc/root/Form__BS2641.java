@@ -427,7 +427,7 @@ public class Form__BS2641 extends se.bralavel.dc.base.Form {
   minInstances.setExpr(ValueInt.New(0));
   // 2147483647 is Integer.MAX_VALUE, so together with the minimum of 0 the instance count is
   // effectively unbounded.
-  maxInstances.setExpr(ValueInt.New(2147483647));
+  maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
   subNode = new Section[66];
   subNode[0] = requires;
   subNode[1] = excludes;

@@ -447,7 +447,7 @@ public class Form__BS2642 extends Form {
     minInstances.setExpr(ValueInt.New(0));
     // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper limit. The
     // lower limit is 0.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // Layout: 0..3 are the header sections, 4..131 the attributes, and 132..143 the twelve pages.
     subNode = new Section[144];
     subNode[0] = requires;

@@ -548,7 +548,7 @@ public final void buildRef() {
 		minInstances.setExpr(ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper bound; the
 		// minimum of 0 allows no instances.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// Seventy slots: four header sections, 62 attributes and four pages.
 		subNode=new Section[70];
 		subNode[0]=(Section)requires;

@@ -265,7 +265,7 @@ public class Form__BS3001 extends Form {
 
     minInstances.setExpr(ValueInt.New(0));
     // 0x7fffffff is Integer.MAX_VALUE, so instance counts range from 0 to the int limit.
-    maxInstances.setExpr(ValueInt.New(0x7fffffff));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // Each subNode[k] with k from 4 holds attribute number k + 2. For example, subNode[22] is
     // QPageIndex, number 24.
     subNode = new Section[35];

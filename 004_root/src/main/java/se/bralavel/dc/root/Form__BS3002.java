@@ -131,7 +131,7 @@ public class Form__BS3002 extends Form {
       this.name = ( new String[] { "BS3002", "", "" });
       minInstances.setExpr(ValueInt.New(0));
       // 0x7fffffff is Integer.MAX_VALUE, so there is no practical instance limit.
-      maxInstances.setExpr(ValueInt.New(0x7fffffff));
+      maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
       subNode = new Section[40];
       subNode[0] = requires;
       subNode[1] = excludes;

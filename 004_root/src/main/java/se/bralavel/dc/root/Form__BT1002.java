@@ -956,7 +956,7 @@ public class Form__BT1002
         minInstances.setExpr(ValueInt.New(0));
         // 2147483647 is Integer.MAX_VALUE, so the only bound on the instance count is the minimum
         // of 0.
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         subNode = new Section[107];
         subNode[0] = requires;
         subNode[1] = excludes;

@@ -226,7 +226,7 @@ public class Form__BT3003 extends Form {
         // A minimum of 0 instances lets the form be absent.
         minInstances.setExpr(ValueInt.New(0));
         // 0x7fffffff is Integer.MAX_VALUE, so the instance count has no practical upper bound.
-        maxInstances.setExpr(ValueInt.New(0x7fffffff));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // 89 entries: four header sections, 78 attributes and seven pages.
         subNode = new Section[89];
         subNode[0] = requires;

@@ -81,7 +81,7 @@ public class Form__BT3010 extends Form {
  	name = new String[] { "BT3010", "", "" };
 	minInstances.setExpr(ValueInt.New(0));
 	// This is Integer.MAX_VALUE, so in practice there is no upper limit on instances.
-	maxInstances.setExpr(ValueInt.New(2147483647));
+	maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 	// 78 slots hold 4 header sections, 70 attributes and 4 pages. For the attributes at indices 4
 	// to 73, the id passed in is the subNode index plus 2, and buildRef addresses each one as
 	// attr[id].

@@ -476,7 +476,7 @@ attr[177].setExpr(new ExprList(new Expr[] {Cache.c1.s38, Cache.c1.s39, Cache.c1.
 		minInstances.setExpr(ValueInt.New(0));
 		// Together with the minimum of 0, a maximum of 2147483647 (Integer.MAX_VALUE) puts no
 		// practical upper bound on instances.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// There are 187 entries: 4 header sections, 172 attributes at slots 6 to 177, and 11
 		// pages.
 		subNode = new Section[187];

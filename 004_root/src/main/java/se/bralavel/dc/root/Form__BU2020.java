@@ -81,7 +81,7 @@ public class Form__BU2020 extends Form {
     // The minimum is 0 instances. The maximum is Integer.MAX_VALUE, which puts no practical upper
     // bound on instances.
     minInstances.setExpr(ValueInt.New(0));
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 284 slots: 4 inherited sections, 266 header attributes in slots 4 to 269, and 14 pages in
     // slots 270 to 283.
     subNode = new Section[284];

@@ -606,7 +606,7 @@ public class Form__BU2173 extends Form {
 		minInstances.setExpr(ValueInt.New(0));
 		// Integer.MAX_VALUE, so together with a minimum of 0 the instance count is bounded only by
 		// the int range.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// The 99 sub-nodes are arranged as follows. Slots 0 to 3 hold the header sections and 4 to
 		// 91 hold the attributes. Slots 92 to 98 hold the seven pages, which buildRef visits in
 		// this order.

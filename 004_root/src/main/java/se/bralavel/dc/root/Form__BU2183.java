@@ -561,7 +561,7 @@ public class Form__BU2183
 
 		minInstances.setExpr(ValueInt.New(0));
 		// With a minimum of 0, the instance count ranges from 0 to Integer.MAX_VALUE.
-		maxInstances.setExpr(ValueInt.New(0x7fffffff));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
 		// 99 = 4 header sections + 90 attributes (subNode 4 to 93) + 5 pages (94 to 98). For
 		// attributes the slot number is the subNode index + 2: subNode[4] is slot 6 and
