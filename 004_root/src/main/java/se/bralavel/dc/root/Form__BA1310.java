@@ -693,10 +693,10 @@ public class Form__BA1310 extends Form {
     // (68..70). For positions 4..67 the attr index is position + 2; for example, subNode[56] is
     // QPageIndex at index 58.
     subNode = new Section[71];
-    subNode [0] = (Section)requires;
-    subNode [1] = (Section)excludes;
-    subNode [2] = (Section)minInstances;
-    subNode [3] = (Section)maxInstances;
+    subNode [0] = requires;
+    subNode [1] = excludes;
+    subNode [2] = minInstances;
+    subNode [3] = maxInstances;
     // FormDep
     subNode[4] = new Attr (
       this // parent

@@ -744,10 +744,10 @@ public Form__BD2006 (Form old, Section oldNode, String [] name, int internalNo){
 		// i+2; for example, subNode[9] is QPages, number 11. Inserting an attribute shifts every
 		// later internal number, the page numbers from 249 on, and every attr[...] index used in
 		// buildRef.
-		subNode[0] = (Section) requires;
-		subNode[1] = (Section) excludes;
-		subNode[2] = (Section) minInstances;
-		subNode[3] = (Section) maxInstances;
+		subNode[0] = requires;
+		subNode[1] = excludes;
+		subNode[2] = minInstances;
+		subNode[3] = maxInstances;
 		// The trailing int on some Attr constructors equals the constant buildRef gives the same
 		// attribute with setExpr. It is 0 here and for 7 to 10, 15 and 21, and 1 for
 		// QIsQueryDocument and QPageIndex.

@@ -1959,9 +1959,9 @@ public Form__BD2008 (Form form, Section section, String[] names,
     // pages.
     subNode = new Section[164];
     subNode[0] = requires;
-    subNode[1] = (Section) excludes;
-    subNode[2] = (Section) minInstances;
-    subNode[3] = (Section) maxInstances;
+    subNode[1] = excludes;
+    subNode[2] = minInstances;
+    subNode[3] = maxInstances;
     // From here on, subNode[k] holds the attribute with index k + 2. For example, subNode[142] is
     // QPageIndex at index 144, matching the attr[144] used in buildRef.
     subNode[4] = (Attr) new Attr (this, this,

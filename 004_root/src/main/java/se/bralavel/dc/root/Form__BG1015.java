@@ -281,10 +281,10 @@ public class Form__BG1015 extends Form {
 		subNode = new Section[73];
 		// Slots 0 to 3 hold the inherited requires, excludes and instance-limit sections in this
 		// fixed order.
-		subNode[0] = (Section) requires;
-		subNode[1] = (Section) excludes;
-		subNode[2] = (Section) minInstances;
-		subNode[3] = (Section) maxInstances;
+		subNode[0] = requires;
+		subNode[1] = excludes;
+		subNode[2] = minInstances;
+		subNode[3] = maxInstances;
 		subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
 		subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
 		subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);

@@ -744,10 +744,10 @@ public class Form__BG6173 extends Form {
 		// and subNode[300] is QPageIndex with index 302. Keep that offset when adding or moving an
 		// attr, or buildRef's attr[n] will address a different field.
 		subNode = new Section[328];
-		subNode[0] = (Section) requires;
-		subNode[1] = (Section) excludes;
-		subNode[2] = (Section) minInstances;
-		subNode[3] = (Section) maxInstances;
+		subNode[0] = requires;
+		subNode[1] = excludes;
+		subNode[2] = minInstances;
+		subNode[3] = maxInstances;
 		// After the two references to this form, each Attr receives its name, its index in the
 		// attr table, its type and, for some, a number. Wherever that number appears, it equals
 		// the value buildRef later passes to setExpr for the same index. Examples are 0 for

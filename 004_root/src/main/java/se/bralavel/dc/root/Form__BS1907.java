@@ -1592,10 +1592,10 @@ class Form__BS1907 extends Form {
         // The count is 87: 4 header sections (requires, excludes, minInstances, maxInstances),
         // plus 75 attributes with ids 6 to 80, plus 8 pages.
         subNode = new Section[87];
-        subNode[0] = (Section) requires;
-        subNode[1] = (Section) excludes;
-        subNode[2] = (Section) minInstances;
-        subNode[3] = (Section) maxInstances;
+        subNode[0] = requires;
+        subNode[1] = excludes;
+        subNode[2] = minInstances;
+        subNode[3] = maxInstances;
         // The id given to each Attr is its index in attr[], and buildRef relies on that;
         // QPageIndex is 69 and is read as attr[69]. Renumbering here needs the same change in
         // buildRef.

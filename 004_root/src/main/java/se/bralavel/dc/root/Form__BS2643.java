@@ -551,10 +551,10 @@ public final void buildRef() {
 		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// Seventy slots: four header sections, 62 attributes and four pages.
 		subNode=new Section[70];
-		subNode[0]=(Section)requires;
-		subNode[1]=(Section)excludes;
-		subNode[2]=(Section)minInstances;
-		subNode[3]=(Section)maxInstances;
+		subNode[0]=requires;
+		subNode[1]=excludes;
+		subNode[2]=minInstances;
+		subNode[3]=maxInstances;
 		// For these attributes the fourth argument is the attr index buildRef uses, always two
 		// above the subNode slot, e.g. QPageIndex in slot 54 is attr 56.
 		subNode[4]=new Attr(this,this,"_FormDep",6,Type.typeInt,0);

@@ -350,104 +350,104 @@ public class Page__BA1801__sid1 extends Page {
     subNode = new Section[21];
     // The number after each name here (87, 88, ...) is the same number buildRef uses as the
     // attr[...] index. A trailing value such as 1 is the initial value that buildRef also sets.
-    subNode[0] = (Section) new Attr(form, this,
+    subNode[0] = new Attr(form, this,
       "FirstAttrNo",
       87,
       Type.typeInt,
       1
     );
-    subNode[1] = (Section) new Attr(form, this,
+    subNode[1] = new Attr(form, this,
       "LastAttrNo",
       88,
       Type.typeInt,
       2
     );
-    subNode[2] = (Section) new Attr(form, this,
+    subNode[2] = new Attr(form, this,
       "PageIsVisible",
       89,
       Type.typeBool
     );
-    subNode[3] = (Section) new Attr(form, this,
+    subNode[3] = new Attr(form, this,
       "PageIsFocused",
       90,
       Type.typeBool
     );
-    subNode[4] = (Section) new Attr(form, this,
+    subNode[4] = new Attr(form, this,
       "CurrField",
       91,
       Type.typeInt
     );
-    subNode[5] = (Section) new Attr(form, this,
+    subNode[5] = new Attr(form, this,
       "nr",
       92,
       TypeUserDef.tPAGENO(),
       1
     );
-    subNode[6] = (Section) new Attr(form, this,
+    subNode[6] = new Attr(form, this,
       "PostInfo",
       93,
       Cache.c1.t314
     );
-    subNode[7] = (Section) new Attr(form, this,
+    subNode[7] = new Attr(form, this,
       "AkRegDownloaded",
       94,
       Type.typeBool,
       0
     );
-    subNode[8] = (Section) new se.bralavel.dc.root.Group__BA1801__sid1__AkRegGetCompany(form, this,
+    subNode[8] = new se.bralavel.dc.root.Group__BA1801__sid1__AkRegGetCompany(form, this,
       "AkRegGetCompany",
       95 // sidInstance
     );
-    subNode[9] = (Section) new se.bralavel.dc.root.Field__DataProviderString(form, this,
+    subNode[9] = new se.bralavel.dc.root.Field__DataProviderString(form, this,
       new String[] {"F1", "F", ""},
       103 // sidInstance
     );
-    subNode[10] = (Section) new se.bralavel.dc.root.Field__StandardBitBtn(form, this,
+    subNode[10] = new se.bralavel.dc.root.Field__StandardBitBtn(form, this,
       Cache.c1.f28
       , 105 // sidInstance
       , 'a'
     );
-    subNode[11] = (Section) new se.bralavel.dc.root.Field__StandardBoolean(form, this,
+    subNode[11] = new se.bralavel.dc.root.Field__StandardBoolean(form, this,
       new String[] {"F12", "XI", ""},
       108 // sidInstance
     );
-    subNode[12] = (Section) new se.bralavel.dc.root.Field__StandardString(form, this,
+    subNode[12] = new se.bralavel.dc.root.Field__StandardString(form, this,
       new String[] {"F13", "MPS1", ""},
       110 // sidInstance
       , 'a'
     );
-    subNode[13] = (Section) new se.bralavel.dc.root.Field__StandardBoolean(form, this,
+    subNode[13] = new se.bralavel.dc.root.Field__StandardBoolean(form, this,
       Cache.c1.f13
       , 113 // sidInstance
     );
-    subNode[14] = (Section) new se.bralavel.dc.root.Field__DataProviderString(form, this,
+    subNode[14] = new se.bralavel.dc.root.Field__DataProviderString(form, this,
       new String[] {"F3", "A", ""},
       115 // sidInstance
       , 'a'
     );
-    subNode[15] = (Section) new se.bralavel.dc.root.Field__StandardString(form, this,
+    subNode[15] = new se.bralavel.dc.root.Field__StandardString(form, this,
       new String[] {"F4", "AP", ""},
       118 // sidInstance
     );
-    subNode[16] = (Section) new se.bralavel.dc.root.Field__StandardString(form, this,
+    subNode[16] = new se.bralavel.dc.root.Field__StandardString(form, this,
       new String[] {"F5", "NAB", ""},
       120 // sidInstance
     );
-    subNode[17] = (Section) new se.bralavel.dc.root.Field__StandardString(form, this,
+    subNode[17] = new se.bralavel.dc.root.Field__StandardString(form, this,
       new String[] {"F6", "TIT", ""},
       122 // sidInstance
     );
-    subNode[18] = (Section) new se.bralavel.dc.root.Field__StandardBoolean(form, this,
+    subNode[18] = new se.bralavel.dc.root.Field__StandardBoolean(form, this,
       new String[] {"F7", "ZA", ""},
       124 // sidInstance
     );
     // sidInstance 126 is the number buildRef addresses as node[126] when attr[127] is locked.
-    subNode[19] = (Section) new se.bralavel.dc.root.Field__RadioOmLockedString(form, this,
+    subNode[19] = new se.bralavel.dc.root.Field__RadioOmLockedString(form, this,
       new String[] {"F8", "MPN1", ""},
       126 // sidInstance
       , 'a'
     );
-    subNode[20] = (Section) new se.bralavel.dc.root.Field__StandardString(form, this,
+    subNode[20] = new se.bralavel.dc.root.Field__StandardString(form, this,
       Cache.c1.f17
       , 129 // sidInstance
     );

@@ -218,66 +218,66 @@ public class Page__BA1801__sid2 extends Page {
     super(form, parent, _name, _sidInstance);
     // creating all children
     subNode = new Section[13];
-    subNode[0] = (Section) new Attr(form, this,
+    subNode[0] = new Attr(form, this,
       "FirstAttrNo",
       132,
       Type.typeInt,
       1
     );
-    subNode[1] = (Section) new Attr(form, this,
+    subNode[1] = new Attr(form, this,
       "LastAttrNo",
       133,
       Type.typeInt,
       2
     );
-    subNode[2] = (Section) new Attr(form, this,
+    subNode[2] = new Attr(form, this,
       "PageIsVisible",
       134,
       Type.typeBool
     );
-    subNode[3] = (Section) new Attr(form, this,
+    subNode[3] = new Attr(form, this,
       "PageIsFocused",
       135,
       Type.typeBool
     );
-    subNode[4] = (Section) new Attr(form, this,
+    subNode[4] = new Attr(form, this,
       "CurrField",
       136,
       Type.typeInt
     );
-    subNode[5] = (Section) new Attr(form, this,
+    subNode[5] = new Attr(form, this,
       "nr",
       137,
       TypeUserDef.tPAGENO(),
       2
     );
-    subNode[6] = (Section) new Attr(form, this,
+    subNode[6] = new Attr(form, this,
       "PostInfo",
       138,
       Cache.c1.t314
     );
-    subNode[7] = (Section) new se.bralavel.dc.root.Field__StandardString(form, this,
+    subNode[7] = new se.bralavel.dc.root.Field__StandardString(form, this,
       new String[] {"F1", "NA", ""},
       139 // sidInstance
     );
-    subNode[8] = (Section) new se.bralavel.dc.root.Field__StandardString(form, this,
+    subNode[8] = new se.bralavel.dc.root.Field__StandardString(form, this,
       new String[] {"F2", "AB", ""},
       141 // sidInstance
     );
-    subNode[9] = (Section) new se.bralavel.dc.root.Field__StandardString(form, this,
+    subNode[9] = new se.bralavel.dc.root.Field__StandardString(form, this,
       new String[] {"F3", "ABP", ""},
       143 // sidInstance
     );
     // sidInstance 145 is the number buildRef addresses as node[145] when attr[146] is locked.
-    subNode[10] = (Section) new se.bralavel.dc.root.Field__RadioOmLockedString(form, this,
+    subNode[10] = new se.bralavel.dc.root.Field__RadioOmLockedString(form, this,
       new String[] {"F4", "MPN2", ""},
       145 // sidInstance
     );
-    subNode[11] = (Section) new se.bralavel.dc.root.Field__StandardString(form, this,
+    subNode[11] = new se.bralavel.dc.root.Field__StandardString(form, this,
       new String[] {"F5", "MPS2", ""},
       147 // sidInstance
     );
-    subNode[12] = (Section) new se.bralavel.dc.root.Field__StandardBitBtn(form, this,
+    subNode[12] = new se.bralavel.dc.root.Field__StandardBitBtn(form, this,
       Cache.c1.f29
       , 149 // sidInstance
     );

@@ -112,7 +112,7 @@ public class Page__BG4002__sid4 extends Page {
                     "nr",
                     234,
                     TypeUserDef.tPAGENO(), 4);
-            subNode[6] = (Section) new Field__StandardCurrency(rootPar,
+            subNode[6] = new Field__StandardCurrency(rootPar,
         this,
         new String[] { "F13", "AntAnd", "" }, 235);
   }

@@ -266,34 +266,34 @@ public class Page__BG4002__sid5 extends Page {
                     TypeUserDef.tPAGENO(), 5);
             // Endless1 starts at 244 and, with the next field at 251, covers up to 250, the
             // attribute the UNavn calculations read.
-            subNode[6] = (Section) new Endless__BG4002__sid5__Endless1(rootPar,
+            subNode[6] = new Endless__BG4002__sid5__Endless1(rootPar,
         this, "Endless1", 244);
-            subNode[7] = (Section) new Field__StandardString(rootPar,
+            subNode[7] = new Field__StandardString(rootPar,
         this,
         new String[] { "F1", "USted", "" }, 251);
-            subNode[8] = (Section) new Field__StandardString(rootPar,
+            subNode[8] = new Field__StandardString(rootPar,
         this,
         new String[] { "F10", "UUStedDato", "" }, 253);
             // The date field F2 at 255 is followed by attr[256], the value the restriction checks
             // and attr[254] cuts into pieces.
-            subNode[9] = (Section) new Field__StandardDate(rootPar,
+            subNode[9] = new Field__StandardDate(rootPar,
         this, new String[] { "F2", "UDato", "" }, 255);
-            subNode[10] = (Section) new Field__StandardString(rootPar,
+            subNode[10] = new Field__StandardString(rootPar,
         this,
         new String[] { "F4", "UNavn1", "" }, 257);
-            subNode[11] = (Section) new Field__StandardString(rootPar,
+            subNode[11] = new Field__StandardString(rootPar,
         this,
         new String[] { "F5", "UNavn2", "" }, 259);
-            subNode[12] = (Section) new Field__StandardString(rootPar,
+            subNode[12] = new Field__StandardString(rootPar,
         this,
         new String[] { "F6", "UNavn3", "" }, 261);
-            subNode[13] = (Section) new Field__StandardString(rootPar,
+            subNode[13] = new Field__StandardString(rootPar,
         this,
         new String[] { "F7", "UNavn4", "" }, 263);
-            subNode[14] = (Section) new Field__StandardString(rootPar,
+            subNode[14] = new Field__StandardString(rootPar,
         this,
         new String[] { "F8", "UNavn5", "" }, 265);
-            subNode[15] = (Section) new Field__StandardString(rootPar,
+            subNode[15] = new Field__StandardString(rootPar,
         this,
         new String[] { "F9", "UNavn6", "" }, 267);
   }

@@ -120,20 +120,20 @@ public class Page__BG4002__sid6 extends Page {
                     "nr",
                     275,
                     TypeUserDef.tPAGENO(), 6);
-            subNode[6] = (Section) new Group__BG4002__sid6__Group1(rootPar,
+            subNode[6] = new Group__BG4002__sid6__Group1(rootPar,
         this, "Group1", 276);
-            subNode[7] = (Section) new Group__BG4002__sid6__Group2(rootPar,
+            subNode[7] = new Group__BG4002__sid6__Group2(rootPar,
         this, "Group2", 281);
-            subNode[8] = (Section) new Group__BG4002__sid6__Group3(rootPar,
+            subNode[8] = new Group__BG4002__sid6__Group3(rootPar,
         this, "Group3", 284);
-            subNode[9] = (Section) new Field__StandardString(rootPar,
+            subNode[9] = new Field__StandardString(rootPar,
         this,
         new String[] { "F7", "HNrBok", "" }, 289);
-            subNode[10] = (Section) new Field__StandardString(rootPar,
+            subNode[10] = new Field__StandardString(rootPar,
         this,
         new String[] { "F8", "BoNr", "" }, 291);
             // KomNr uses the amount field type, unlike the two string fields before it.
-            subNode[11] = (Section) new Field__StandardAmount(rootPar,
+            subNode[11] = new Field__StandardAmount(rootPar,
         this, new String[] { "F9", "KomNr", "" }, 293);
   }
 }

@@ -122,7 +122,7 @@ public class Page__BG4002__sid8 extends Page {
                     "nr",
                     409,
                     TypeUserDef.tPAGENO(), 8);
-            subNode[6] = (Section) new Field__StandardMemo(rootPar,
+            subNode[6] = new Field__StandardMemo(rootPar,
         this,
         new String[] { "F1", "SarAvt", "" }, 410);
   }

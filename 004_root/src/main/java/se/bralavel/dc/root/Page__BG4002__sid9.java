@@ -117,11 +117,11 @@ public class Page__BG4002__sid9 extends Page {
                     TypeUserDef.tPAGENO(), 9);
             // The names of these three fields come from Cache.c1.f10, f13 and f14 rather than from
             // inline arrays.
-            subNode[6] = (Section) new Field__StandardString(rootPar,
+            subNode[6] = new Field__StandardString(rootPar,
         this, Cache.c1.f10, 420);
-            subNode[7] = (Section) new Field__StandardString(rootPar,
+            subNode[7] = new Field__StandardString(rootPar,
         this, Cache.c1.f13, 422);
-            subNode[8] = (Section) new Field__StandardString(rootPar,
+            subNode[8] = new Field__StandardString(rootPar,
         this, Cache.c1.f14, 424);
   }
 }

@@ -137,40 +137,40 @@ public class Page__BS1040__sid3 extends Page{
 
     // All 17 slots must be filled here, because buildRef calls buildRef on every entry without a
     // null check. The trailing 1, 2 and 3 match the values buildRef gives attrs 332, 333 and 337.
-    subNode[0] = (Section)new Attr(formRoot, this, "FirstAttrNo", 332, Type.typeInt, 1);
-    subNode[1] = (Section)new Attr(formRoot, this, "LastAttrNo", 333, Type.typeInt, 2);
-    subNode[2] = (Section)new Attr(formRoot, this, "PageIsVisible", 334, Type.typeBool);
-    subNode[3] = (Section)new Attr(formRoot, this, "PageIsFocused", 335, Type.typeBool);
-    subNode[4] = (Section)new Attr(formRoot, this, "CurrField", 336, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 332, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 333, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 334, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 335, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 336, Type.typeInt);
     // Page number 3; the next page uses 4.
-    subNode[5] = (Section)new Attr(formRoot, this, "nr", 337, TypeUserDef.tPAGENO(), 3);
-    subNode[6] = (Section)new Group__BS1040__sid3__Group1(formRoot, this, "Group1", 338);
-    subNode[7] = (Section)new Field__StandardString(formRoot, this, new String[] {
+    subNode[5] = new Attr(formRoot, this, "nr", 337, TypeUserDef.tPAGENO(), 3);
+    subNode[6] = new Group__BS1040__sid3__Group1(formRoot, this, "Group1", 338);
+    subNode[7] = new Field__StandardString(formRoot, this, new String[] {
       "F1","N1",""
     }, 347);
-    subNode[8] = (Section)new Field__StandardAmount(formRoot, this, new String[] {
+    subNode[8] = new Field__StandardAmount(formRoot, this, new String[] {
       "F12","ANT1",""
     }, 349, 0);
-    subNode[9] = (Section)new Field__StandardBoolean(formRoot, this, new String[] {
+    subNode[9] = new Field__StandardBoolean(formRoot, this, new String[] {
       "F2","S1",""
     }, 352);
-    subNode[10] = (Section)new Field__StandardString(formRoot, this, new String[] {
+    subNode[10] = new Field__StandardString(formRoot, this, new String[] {
       "F3","N2",""
     }, 354);
-    subNode[11] = (Section)new Field__StandardBoolean(formRoot, this, new String[] {
+    subNode[11] = new Field__StandardBoolean(formRoot, this, new String[] {
       "F4","S2",""
     }, 356);
-    subNode[12] = (Section)new Field__StandardAmount(formRoot, this, Cache.c1.f16, 358);
-    subNode[13] = (Section)new Field__StandardString(formRoot, this, new String[] {
+    subNode[12] = new Field__StandardAmount(formRoot, this, Cache.c1.f16, 358);
+    subNode[13] = new Field__StandardString(formRoot, this, new String[] {
       "F6","N3",""
     }, 360, 'a');
-    subNode[14] = (Section)new Field__StandardBoolean(formRoot, this, new String[] {
+    subNode[14] = new Field__StandardBoolean(formRoot, this, new String[] {
       "F7","S3",""
     }, 363);
-    subNode[15] = (Section)new Field__StandardDate(formRoot, this, new String[] {
+    subNode[15] = new Field__StandardDate(formRoot, this, new String[] {
       "F8","DS",""
     }, 365, 0);
-    subNode[16] = (Section)new Field__StandardAmount(formRoot, this, Cache.c1.f17, 368);
+    subNode[16] = new Field__StandardAmount(formRoot, this, Cache.c1.f17, 368);
 
   }
 

@@ -245,91 +245,91 @@ public class Page__BS1040__sid4 extends Page{
     // The children are ordered by field name as a string (F1, F10, F11, ..., F2, F20, ...), not by
     // attribute number, and buildRef visits them in this order. All 36 slots must be non-null,
     // because buildRef does not check for null.
-    subNode[0] = (Section)new Attr(formRoot, this, "FirstAttrNo", 371, Type.typeInt, 1);
-    subNode[1] = (Section)new Attr(formRoot, this, "LastAttrNo", 372, Type.typeInt, 2);
-    subNode[2] = (Section)new Attr(formRoot, this, "PageIsVisible", 373, Type.typeBool);
-    subNode[3] = (Section)new Attr(formRoot, this, "PageIsFocused", 374, Type.typeBool);
-    subNode[4] = (Section)new Attr(formRoot, this, "CurrField", 375, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 371, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 372, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 373, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 374, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 375, Type.typeInt);
     // Page number 4, one after the previous page's 3.
-    subNode[5] = (Section)new Attr(formRoot, this, "nr", 376, TypeUserDef.tPAGENO(), 4);
-    subNode[6] = (Section)new Field__StandardString(formRoot, this, new String[] {
+    subNode[5] = new Attr(formRoot, this, "nr", 376, TypeUserDef.tPAGENO(), 4);
+    subNode[6] = new Field__StandardString(formRoot, this, new String[] {
       "F1","NR1",""
     }, 377, 'a');
-    subNode[7] = (Section)new Field__StandardBoolean(formRoot, this, new String[] {
+    subNode[7] = new Field__StandardBoolean(formRoot, this, new String[] {
       "F10","TEST2",""
     }, 380);
-    subNode[8] = (Section)new Field__StandardString(formRoot, this, new String[] {
+    subNode[8] = new Field__StandardString(formRoot, this, new String[] {
       "F11","NR3",""
     }, 382, 'a');
-    subNode[9] = (Section)new Field__StandardString(formRoot, this, new String[] {
+    subNode[9] = new Field__StandardString(formRoot, this, new String[] {
       "F12","GFS3",""
     }, 385, 'a');
-    subNode[10] = (Section)new Field__StandardAmount(formRoot, this, Cache.c1.f23, 388);
-    subNode[11] = (Section)new Field__StandardMemo(formRoot, this, new String[] {
+    subNode[10] = new Field__StandardAmount(formRoot, this, Cache.c1.f23, 388);
+    subNode[11] = new Field__StandardMemo(formRoot, this, new String[] {
       "F14","UTEKST3",""
     }, 390, 'a');
-    subNode[12] = (Section)new Field__StandardBoolean(formRoot, this, new String[] {
+    subNode[12] = new Field__StandardBoolean(formRoot, this, new String[] {
       "F15","TEST3",""
     }, 394);
-    subNode[13] = (Section)new Field__StandardString(formRoot, this, new String[] {
+    subNode[13] = new Field__StandardString(formRoot, this, new String[] {
       "F16","NR4",""
     }, 396, 'a');
-    subNode[14] = (Section)new Field__StandardString(formRoot, this, new String[] {
+    subNode[14] = new Field__StandardString(formRoot, this, new String[] {
       "F17","GFS4",""
     }, 399, 'a');
-    subNode[15] = (Section)new Field__StandardAmount(formRoot, this, Cache.c1.f75, 402);
-    subNode[16] = (Section)new Field__StandardMemo(formRoot, this, new String[] {
+    subNode[15] = new Field__StandardAmount(formRoot, this, Cache.c1.f75, 402);
+    subNode[16] = new Field__StandardMemo(formRoot, this, new String[] {
       "F19","UTEKST4",""
     }, 404, 'a');
-    subNode[17] = (Section)new Field__StandardString(formRoot, this, new String[] {
+    subNode[17] = new Field__StandardString(formRoot, this, new String[] {
       "F2","GFS1",""
     }, 408);
-    subNode[18] = (Section)new Field__StandardBoolean(formRoot, this, new String[] {
+    subNode[18] = new Field__StandardBoolean(formRoot, this, new String[] {
       "F20","TEST4",""
     }, 410);
-    subNode[19] = (Section)new Field__StandardString(formRoot, this, new String[] {
+    subNode[19] = new Field__StandardString(formRoot, this, new String[] {
       "F21","NR5",""
     }, 412, 'a');
-    subNode[20] = (Section)new Field__StandardString(formRoot, this, new String[] {
+    subNode[20] = new Field__StandardString(formRoot, this, new String[] {
       "F22","GFS5",""
     }, 415, 'a');
-    subNode[21] = (Section)new Field__StandardAmount(formRoot, this, Cache.c1.f288, 418);
-    subNode[22] = (Section)new Field__StandardMemo(formRoot, this, new String[] {
+    subNode[21] = new Field__StandardAmount(formRoot, this, Cache.c1.f288, 418);
+    subNode[22] = new Field__StandardMemo(formRoot, this, new String[] {
       "F24","UTEKST5",""
     }, 420, 'a');
-    subNode[23] = (Section)new Field__StandardBoolean(formRoot, this, new String[] {
+    subNode[23] = new Field__StandardBoolean(formRoot, this, new String[] {
       "F25","TEST5",""
     }, 424);
-    subNode[24] = (Section)new Field__StandardBoolean(formRoot, this, new String[] {
+    subNode[24] = new Field__StandardBoolean(formRoot, this, new String[] {
       "F26","TEST6",""
     }, 426);
-    subNode[25] = (Section)new Field__StandardBoolean(formRoot, this, new String[] {
+    subNode[25] = new Field__StandardBoolean(formRoot, this, new String[] {
       "F27","TEST7",""
     }, 428);
-    subNode[26] = (Section)new Field__StandardBoolean(formRoot, this, new String[] {
+    subNode[26] = new Field__StandardBoolean(formRoot, this, new String[] {
       "F28","TEST8",""
     }, 430);
-    subNode[27] = (Section)new Field__StandardBoolean(formRoot, this, new String[] {
+    subNode[27] = new Field__StandardBoolean(formRoot, this, new String[] {
       "F29","TEST9",""
     }, 432);
-    subNode[28] = (Section)new Field__StandardAmount(formRoot, this, Cache.c1.f14, 434);
-    subNode[29] = (Section)new Field__StandardBoolean(formRoot, this, new String[] {
+    subNode[28] = new Field__StandardAmount(formRoot, this, Cache.c1.f14, 434);
+    subNode[29] = new Field__StandardBoolean(formRoot, this, new String[] {
       "F30","TEST10",""
     }, 436);
-    subNode[30] = (Section)new Field__StandardMemo(formRoot, this, new String[] {
+    subNode[30] = new Field__StandardMemo(formRoot, this, new String[] {
       "F4","UTEKST1",""
     }, 438);
-    subNode[31] = (Section)new Field__StandardBoolean(formRoot, this, new String[] {
+    subNode[31] = new Field__StandardBoolean(formRoot, this, new String[] {
       "F5","TEST1",""
     }, 441);
-    subNode[32] = (Section)new Field__StandardString(formRoot, this, new String[] {
+    subNode[32] = new Field__StandardString(formRoot, this, new String[] {
       "F6","NR2",""
     }, 443, 'a');
-    subNode[33] = (Section)new Field__StandardString(formRoot, this, new String[] {
+    subNode[33] = new Field__StandardString(formRoot, this, new String[] {
       "F7","GFS2",""
     }, 446, 'a');
-    subNode[34] = (Section)new Field__StandardAmount(formRoot, this, Cache.c1.f31, 449);
-    subNode[35] = (Section)new Field__StandardMemo(formRoot, this, new String[] {
+    subNode[34] = new Field__StandardAmount(formRoot, this, Cache.c1.f31, 449);
+    subNode[35] = new Field__StandardMemo(formRoot, this, new String[] {
       "F9","UTEKST2",""
     }, 451, 'a');
 

@@ -83,15 +83,15 @@ public class Page__BS2001__sid19 extends Page
         // The length must equal the number of slots filled below, because buildRef visits every
         // element.
         subNode = new Section[8];
-        subNode[0] = (((Section) new Attr( aownerForm, this, "FirstAttrNo", 1227, Type.typeInt, 1 )));
-        subNode[1] = (((Section) new Attr( aownerForm, this, "LastAttrNo", 1228, Type.typeInt, 2 )));
-        subNode[2] = (((Section) new Attr( aownerForm, this, "PageIsVisible", 1229, Type.typeBool )));
-        subNode[3] = (((Section) new Attr( aownerForm, this, "PageIsFocused", 1230, Type.typeBool )));
-        subNode[4] = (((Section) new Attr( aownerForm, this, "CurrField", 1231, Type.typeInt )));
-        subNode[5] = (((Section) new Attr( aownerForm, this, "nr", 1232, TypeUserDef.tPAGENO(), 19 )));
+        subNode[0] = new Attr( aownerForm, this, "FirstAttrNo", 1227, Type.typeInt, 1 );
+        subNode[1] = new Attr( aownerForm, this, "LastAttrNo", 1228, Type.typeInt, 2 );
+        subNode[2] = new Attr( aownerForm, this, "PageIsVisible", 1229, Type.typeBool );
+        subNode[3] = new Attr( aownerForm, this, "PageIsFocused", 1230, Type.typeBool );
+        subNode[4] = new Attr( aownerForm, this, "CurrField", 1231, Type.typeInt );
+        subNode[5] = new Attr( aownerForm, this, "nr", 1232, TypeUserDef.tPAGENO(), 19 );
         // The numbers skipped after each field, 1234, 1236 and 1237, are the attributes buildRef
         // assigns.
-        subNode[6] = (((Section) new Field__StandardString( aownerForm, this,Cache.c1.f10, 1233 )));
-        subNode[7] = (((Section) new Field__StandardMemo( aownerForm, this, new String[] {"F2","ANMRK",""}, 1235 )));
+        subNode[6] = new Field__StandardString( aownerForm, this,Cache.c1.f10, 1233 );
+        subNode[7] = new Field__StandardMemo( aownerForm, this, new String[] {"F2","ANMRK",""}, 1235 );
     }
 }

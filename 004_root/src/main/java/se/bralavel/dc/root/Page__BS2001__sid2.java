@@ -124,19 +124,19 @@ public class Page__BS2001__sid2 extends Page
         super( aownerForm, aownerSection, aname, aocctype );
         // The length must equal the slots filled below, since buildRef visits every element.
         subNode = new Section[12];
-        subNode[0] = (((Section) new Attr( aownerForm, this, "FirstAttrNo", 512, Type.typeInt, 1 )));
-        subNode[1] = (((Section) new Attr( aownerForm, this, "LastAttrNo", 513, Type.typeInt, 2 )));
-        subNode[2] = (((Section) new Attr( aownerForm, this, "PageIsVisible", 514, Type.typeBool )));
-        subNode[3] = (((Section) new Attr( aownerForm, this, "PageIsFocused", 515, Type.typeBool )));
-        subNode[4] = (((Section) new Attr( aownerForm, this, "CurrField", 516, Type.typeInt )));
-        subNode[5] = (((Section) new Attr( aownerForm, this, "nr", 517, TypeUserDef.tPAGENO(), 2 )));
+        subNode[0] = new Attr( aownerForm, this, "FirstAttrNo", 512, Type.typeInt, 1 );
+        subNode[1] = new Attr( aownerForm, this, "LastAttrNo", 513, Type.typeInt, 2 );
+        subNode[2] = new Attr( aownerForm, this, "PageIsVisible", 514, Type.typeBool );
+        subNode[3] = new Attr( aownerForm, this, "PageIsFocused", 515, Type.typeBool );
+        subNode[4] = new Attr( aownerForm, this, "CurrField", 516, Type.typeInt );
+        subNode[5] = new Attr( aownerForm, this, "nr", 517, TypeUserDef.tPAGENO(), 2 );
         // The numbers between fields (519, 521, 523–530, 532–539, 541, 543) are the attributes
         // buildRef assigns.
-        subNode[6] = (((Section) new Field__StandardBoolean( aownerForm, this, new String[] {"F1","ZF",""}, 518 )));
-        subNode[7] = (((Section) new Field__StandardBoolean( aownerForm, this, new String[] {"F2","ZG",""}, 520 )));
-        subNode[8] = (((Section) new Field__RadioBooleanN( aownerForm, this, new String[] {"F3","ZH",""}, 522 )));
-        subNode[9] = (((Section) new Field__RadioBooleanN( aownerForm, this, new String[] {"F4","ZI",""}, 531 )));
-        subNode[10] = (((Section) new Field__StandardString( aownerForm, this,Cache.c1.f16, 540 )));
-        subNode[11] = (((Section) new Field__StandardString( aownerForm, this,Cache.c1.f29, 542 )));
+        subNode[6] = new Field__StandardBoolean( aownerForm, this, new String[] {"F1","ZF",""}, 518 );
+        subNode[7] = new Field__StandardBoolean( aownerForm, this, new String[] {"F2","ZG",""}, 520 );
+        subNode[8] = new Field__RadioBooleanN( aownerForm, this, new String[] {"F3","ZH",""}, 522 );
+        subNode[9] = new Field__RadioBooleanN( aownerForm, this, new String[] {"F4","ZI",""}, 531 );
+        subNode[10] = new Field__StandardString( aownerForm, this,Cache.c1.f16, 540 );
+        subNode[11] = new Field__StandardString( aownerForm, this,Cache.c1.f29, 542 );
     }
 }
