@@ -38,16 +38,10 @@ public class Page__BS2001__sid11 extends Page
      */
     public final void buildRef ()
     {
-     Attr[] attr;
-    {
      // These locals alias the form's arrays rather than copying them, so every setExpr below acts
      // on the form's shared attributes.
-     Attr x_attr[] = formRoot.attr;
-     attr = x_attr;
-    }
-     Section x_node[] = formRoot.node;
-     Section[] node;
-     { node = x_node; }
+     Attr[] attr = formRoot.attr;
+     Section[] node = formRoot.node;
 
      initSubNodeHash ();
      // The base-class references are built only once, even if buildRef runs again. The child
