@@ -88,12 +88,12 @@ public class Endless__BG0598__sid18__Endless1 extends Endless {
             // Size must equal the children assigned; slots 0–3 must be Attr because buildRef and
             // reEvalOneRow cast them.
             subNode = new Section[6];
-            subNode[0] = new AttrRowCount(form, (Section)this, "RowCount", 1475, Type.typeInt, 1);
-            subNode[1] = new Attr(form, (Section)this, "MinRows", 1476, Type.typeInt, 1);
-            subNode[2] = new Attr(form, (Section)this, "MaxRows", 1477, Type.typeInt, 2);
-            subNode[3] = new Attr(form, (Section)this, "CurrRow", 1478, Type.typeInt);
+            subNode[0] = new AttrRowCount(form, this, "RowCount", 1475, Type.typeInt, 1);
+            subNode[1] = new Attr(form, this, "MinRows", 1476, Type.typeInt, 1);
+            subNode[2] = new Attr(form, this, "MaxRows", 1477, Type.typeInt, 2);
+            subNode[3] = new Attr(form, this, "CurrRow", 1478, Type.typeInt);
             // Field positions step by two, skipping 1480 and 1482, which buildRef configures.
-            subNode[4] = new Field__StandardSSN(form, (Section)this, Cache.c1.f31, 1479);
-            subNode[5] = new Field__StandardString(form, (Section)this, Cache.c1.f17, 1481);
+            subNode[4] = new Field__StandardSSN(form, this, Cache.c1.f31, 1479);
+            subNode[5] = new Field__StandardString(form, this, Cache.c1.f17, 1481);
         }
         }

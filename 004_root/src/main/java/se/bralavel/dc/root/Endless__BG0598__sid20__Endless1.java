@@ -69,10 +69,10 @@ public class Endless__BG0598__sid20__Endless1 extends Endless {
             super(form, parent, name, pos);
             // Slots 0–3 must hold Attr, since buildRef casts them.
             subNode = new Section[5];
-            subNode[0] = new AttrRowCount(form, (Section)this, "RowCount", 1526, Type.typeInt, 1);
-            subNode[1] = new Attr(form, (Section)this, "MinRows", 1527, Type.typeInt, 1);
-            subNode[2] = new Attr(form, (Section)this, "MaxRows", 1528, Type.typeInt, 2);
-            subNode[3] = new Attr(form, (Section)this, "CurrRow", 1529, Type.typeInt);
-            subNode[4] = new Field__StandardString(form, (Section)this, Cache.c1.f10, 1530);
+            subNode[0] = new AttrRowCount(form, this, "RowCount", 1526, Type.typeInt, 1);
+            subNode[1] = new Attr(form, this, "MinRows", 1527, Type.typeInt, 1);
+            subNode[2] = new Attr(form, this, "MaxRows", 1528, Type.typeInt, 2);
+            subNode[3] = new Attr(form, this, "CurrRow", 1529, Type.typeInt);
+            subNode[4] = new Field__StandardString(form, this, Cache.c1.f10, 1530);
         }
         }

@@ -86,12 +86,12 @@ public class Endless__BG0598__sid23__Endless1 extends Endless {
             super(form, parent, name, pos);
             // Slots 0–3 must be Attr because buildRef casts them.
             subNode = new Section[6];
-            subNode[0] = new AttrRowCount(form, (Section)this, "RowCount", 1595, Type.typeInt, 1);
-            subNode[1] = new Attr(form, (Section)this, "MinRows", 1596, Type.typeInt, 1);
-            subNode[2] = new Attr(form, (Section)this, "MaxRows", 1597, Type.typeInt, 4);
-            subNode[3] = new Attr(form, (Section)this, "CurrRow", 1598, Type.typeInt);
+            subNode[0] = new AttrRowCount(form, this, "RowCount", 1595, Type.typeInt, 1);
+            subNode[1] = new Attr(form, this, "MinRows", 1596, Type.typeInt, 1);
+            subNode[2] = new Attr(form, this, "MaxRows", 1597, Type.typeInt, 4);
+            subNode[3] = new Attr(form, this, "CurrRow", 1598, Type.typeInt);
             // Field positions 1599 and 1601 leave 1600 and 1602 for buildRef.
-            subNode[4] = new Field__StandardSSN(form, (Section)this, Cache.c1.f31, 1599);
-            subNode[5] = new Field__StandardString(form, (Section)this, Cache.c1.f16, 1601);
+            subNode[4] = new Field__StandardSSN(form, this, Cache.c1.f31, 1599);
+            subNode[5] = new Field__StandardString(form, this, Cache.c1.f16, 1601);
         }
         }

@@ -86,11 +86,11 @@ public class Endless__BG0598__sid24__F3 extends Endless {
             super(form, parent, name, pos);
             // Slots 0–3 must be Attr, as buildRef casts them.
             subNode = new Section[6];
-            subNode[0] = new AttrRowCount(form, (Section)this, "RowCount", 1635, Type.typeInt, 1);
-            subNode[1] = new Attr(form, (Section)this, "MinRows", 1636, Type.typeInt, 1);
-            subNode[2] = new Attr(form, (Section)this, "MaxRows", 1637, Type.typeInt, 2);
-            subNode[3] = new Attr(form, (Section)this, "CurrRow", 1638, Type.typeInt);
-            subNode[4] = new Field__StandardSSN(form, (Section)this, Cache.c1.f10, 1639);
-            subNode[5] = new Field__StandardString(form, (Section)this, Cache.c1.f13, 1641);
+            subNode[0] = new AttrRowCount(form, this, "RowCount", 1635, Type.typeInt, 1);
+            subNode[1] = new Attr(form, this, "MinRows", 1636, Type.typeInt, 1);
+            subNode[2] = new Attr(form, this, "MaxRows", 1637, Type.typeInt, 2);
+            subNode[3] = new Attr(form, this, "CurrRow", 1638, Type.typeInt);
+            subNode[4] = new Field__StandardSSN(form, this, Cache.c1.f10, 1639);
+            subNode[5] = new Field__StandardString(form, this, Cache.c1.f13, 1641);
         }
         }

@@ -86,12 +86,12 @@ public class Endless__BG0598__sid27__Endless1 extends Endless {
             super(form, parent, name, pos);
             // Slots 0–3 must be Attr, since buildRef casts them.
             subNode = new Section[6];
-            subNode[0] = new AttrRowCount(form, (Section)this, "RowCount", 1699, Type.typeInt, 1);
-            subNode[1] = new Attr(form, (Section)this, "MinRows", 1700, Type.typeInt, 1);
-            subNode[2] = new Attr(form, (Section)this, "MaxRows", 1701, Type.typeInt, 4);
-            subNode[3] = new Attr(form, (Section)this, "CurrRow", 1702, Type.typeInt);
+            subNode[0] = new AttrRowCount(form, this, "RowCount", 1699, Type.typeInt, 1);
+            subNode[1] = new Attr(form, this, "MinRows", 1700, Type.typeInt, 1);
+            subNode[2] = new Attr(form, this, "MaxRows", 1701, Type.typeInt, 4);
+            subNode[3] = new Attr(form, this, "CurrRow", 1702, Type.typeInt);
             // Field positions 1703 and 1705 leave 1704 and 1706 for buildRef.
-            subNode[4] = new Field__StandardSSN(form, (Section)this, Cache.c1.f17, 1703);
-            subNode[5] = new Field__StandardString(form, (Section)this, Cache.c1.f28, 1705);
+            subNode[4] = new Field__StandardSSN(form, this, Cache.c1.f17, 1703);
+            subNode[5] = new Field__StandardString(form, this, Cache.c1.f28, 1705);
         }
         }

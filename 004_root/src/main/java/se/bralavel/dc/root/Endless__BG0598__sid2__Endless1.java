@@ -89,18 +89,18 @@ public class Endless__BG0598__sid2__Endless1 extends Endless {
     // Eleven slots: four control attributes plus seven fields. Slots 0–3 must be Attr because
     // buildRef casts them.
     this.subNode = new Section[11];
-    this.subNode[(int)0] = new AttrRowCount(form, (Section)this, "RowCount", 715, Type.typeInt, 1);
-    this.subNode[(int)1] = new Attr(form, (Section)this, "MinRows", 716, Type.typeInt, 1);
-    this.subNode[(int)2] = new Attr(form, (Section)this, "MaxRows", 717, Type.typeInt, 4);
-    this.subNode[(int)3] = new Attr(form, (Section)this, "CurrRow", 718, Type.typeInt);
+    this.subNode[(int)0] = new AttrRowCount(form, this, "RowCount", 715, Type.typeInt, 1);
+    this.subNode[(int)1] = new Attr(form, this, "MinRows", 716, Type.typeInt, 1);
+    this.subNode[(int)2] = new Attr(form, this, "MaxRows", 717, Type.typeInt, 4);
+    this.subNode[(int)3] = new Attr(form, this, "CurrRow", 718, Type.typeInt);
     // Field positions step by two from 719 to 731, leaving 720–732 for the attrs configured in
     // buildRef.
-    this.subNode[(int)4] = new Field__StandardString(form, (Section)this, Cache.c1.f10, 719);
-    this.subNode[(int)5] = new Field__StandardString(form, (Section)this, Cache.c1.f13, 721);
-    this.subNode[(int)6] = new Field__StandardString(form, (Section)this, Cache.c1.f14, 723);
-    this.subNode[(int)7] = new Field__StandardString(form, (Section)this, Cache.c1.f15, 725);
-    this.subNode[(int)8] = new Field__StandardString(form, (Section)this, Cache.c1.f16, 727);
-    this.subNode[(int)9] = new Field__StandardString(form, (Section)this, Cache.c1.f29, 729);
-    this.subNode[(int)10] = new Field__StandardString(form, (Section)this, Cache.c1.f30, 731);
+    this.subNode[(int)4] = new Field__StandardString(form, this, Cache.c1.f10, 719);
+    this.subNode[(int)5] = new Field__StandardString(form, this, Cache.c1.f13, 721);
+    this.subNode[(int)6] = new Field__StandardString(form, this, Cache.c1.f14, 723);
+    this.subNode[(int)7] = new Field__StandardString(form, this, Cache.c1.f15, 725);
+    this.subNode[(int)8] = new Field__StandardString(form, this, Cache.c1.f16, 727);
+    this.subNode[(int)9] = new Field__StandardString(form, this, Cache.c1.f29, 729);
+    this.subNode[(int)10] = new Field__StandardString(form, this, Cache.c1.f30, 731);
   }
 }

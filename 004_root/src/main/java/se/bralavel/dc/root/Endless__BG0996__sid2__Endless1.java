@@ -61,25 +61,25 @@ public class Endless__BG0996__sid2__Endless1
       ((Attr)subNode[3]).setEndlessCtrl(true);
 
       {
-         ((Attr)attr[336]).setExpr(1);
-         ((Attr)attr[336]).setEndlessParent((Endless)node[335]);
+         attr[336].setExpr(1);
+         attr[336].setEndlessParent((Endless)node[335]);
       }
       {
-         ((Attr)attr[337]).setExpr(1);
-         ((Attr)attr[337]).setEndlessParent((Endless)node[335]);
+         attr[337].setExpr(1);
+         attr[337].setEndlessParent((Endless)node[335]);
       }
       {
-         ((Attr)attr[338]).setExpr(4);
-         ((Attr)attr[338]).setEndlessParent((Endless)node[335]);
+         attr[338].setExpr(4);
+         attr[338].setEndlessParent((Endless)node[335]);
       }
       {
-         ((Attr)attr[339]).setExpr(ValueNothing.valueNothing);
-         ((Attr)attr[339]).setEndlessParent((Endless)node[335]);
+         attr[339].setExpr(ValueNothing.valueNothing);
+         attr[339].setEndlessParent((Endless)node[335]);
       }
       {
-         ((Attr)attr[341]).setExpr(ValueNothing.valueNothing);
-         ((Attr)attr[341]).setEndlessParent((Endless)node[335]);
-         ((Attr)attr[341]).setObserver(
+         attr[341].setExpr(ValueNothing.valueNothing);
+         attr[341].setEndlessParent((Endless)node[335]);
+         attr[341].setObserver(
             new AttrRef[]{
                attr[353],
                attr[355],
@@ -88,9 +88,9 @@ public class Endless__BG0996__sid2__Endless1
             });
       }
       {
-         ((Attr)attr[343]).setExpr(ValueNothing.valueNothing);
-         ((Attr)attr[343]).setEndlessParent((Endless)node[335]);
-         ((Attr)attr[343]).setRestriction(
+         attr[343].setExpr(ValueNothing.valueNothing);
+         attr[343].setEndlessParent((Endless)node[335]);
+         attr[343].setRestriction(
             new Restriction(
                new ExprAndBool(
                   new ExprIsLocked(
@@ -117,7 +117,7 @@ public class Endless__BG0996__sid2__Endless1
                               Cache.c1.ta21)}),
                      new ActionList(
                         Cache.c1.ea22))}));
-         ((Attr)attr[343]).setObserver(
+         attr[343].setObserver(
             new AttrRef[]{
                attr[349],
                attr[345],

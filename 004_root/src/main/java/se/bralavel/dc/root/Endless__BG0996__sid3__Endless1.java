@@ -50,25 +50,25 @@ public class Endless__BG0996__sid3__Endless1
       ((Attr)subNode[3]).setEndlessCtrl(true);
 
       {
-         ((Attr)attr[370]).setExpr(1);
-         ((Attr)attr[370]).setEndlessParent((Endless)node[369]);
+         attr[370].setExpr(1);
+         attr[370].setEndlessParent((Endless)node[369]);
       }
       {
-         ((Attr)attr[371]).setExpr(1);
-         ((Attr)attr[371]).setEndlessParent((Endless)node[369]);
+         attr[371].setExpr(1);
+         attr[371].setEndlessParent((Endless)node[369]);
       }
       {
-         ((Attr)attr[372]).setExpr(3);
-         ((Attr)attr[372]).setEndlessParent((Endless)node[369]);
+         attr[372].setExpr(3);
+         attr[372].setEndlessParent((Endless)node[369]);
       }
       {
-         ((Attr)attr[373]).setExpr(ValueNothing.valueNothing);
-         ((Attr)attr[373]).setEndlessParent((Endless)node[369]);
+         attr[373].setExpr(ValueNothing.valueNothing);
+         attr[373].setEndlessParent((Endless)node[369]);
       }
       {
-         ((Attr)attr[375]).setExpr(ValueNothing.valueNothing);
-         ((Attr)attr[375]).setEndlessParent((Endless)node[369]);
-         ((Attr)attr[375]).setObserver(
+         attr[375].setExpr(ValueNothing.valueNothing);
+         attr[375].setEndlessParent((Endless)node[369]);
+         attr[375].setObserver(
             new AttrRef[]{
                attr[415],
                attr[391],
@@ -76,9 +76,9 @@ public class Endless__BG0996__sid3__Endless1
             });
       }
       {
-         ((Attr)attr[377]).setExpr(ValueNothing.valueNothing);
-         ((Attr)attr[377]).setEndlessParent((Endless)node[369]);
-         ((Attr)attr[377]).setObserver(
+         attr[377].setExpr(ValueNothing.valueNothing);
+         attr[377].setEndlessParent((Endless)node[369]);
+         attr[377].setObserver(
             new AttrRef[]{
                attr[387],
                attr[417],
@@ -86,9 +86,9 @@ public class Endless__BG0996__sid3__Endless1
             });
       }
       {
-         ((Attr)attr[379]).setExpr(ValueNothing.valueNothing);
-         ((Attr)attr[379]).setEndlessParent((Endless)node[369]);
-         ((Attr)attr[379]).setObserver(
+         attr[379].setExpr(ValueNothing.valueNothing);
+         attr[379].setEndlessParent((Endless)node[369]);
+         attr[379].setObserver(
             new AttrRef[]{
                attr[419],
                attr[389],
@@ -96,9 +96,9 @@ public class Endless__BG0996__sid3__Endless1
             });
       }
       {
-         ((Attr)attr[381]).setExpr(ValueNothing.valueNothing);
-         ((Attr)attr[381]).setEndlessParent((Endless)node[369]);
-         ((Attr)attr[381]).setObserver(
+         attr[381].setExpr(ValueNothing.valueNothing);
+         attr[381].setEndlessParent((Endless)node[369]);
+         attr[381].setObserver(
             new AttrRef[]{
                attr[403],
                attr[409],
@@ -106,9 +106,9 @@ public class Endless__BG0996__sid3__Endless1
             });
       }
       {
-         ((Attr)attr[383]).setExpr(ValueNothing.valueNothing);
-         ((Attr)attr[383]).setEndlessParent((Endless)node[369]);
-         ((Attr)attr[383]).setObserver(
+         attr[383].setExpr(ValueNothing.valueNothing);
+         attr[383].setEndlessParent((Endless)node[369]);
+         attr[383].setObserver(
             new AttrRef[]{
                attr[397],
                attr[405],
@@ -116,9 +116,9 @@ public class Endless__BG0996__sid3__Endless1
             });
       }
       {
-         ((Attr)attr[385]).setExpr(ValueNothing.valueNothing);
-         ((Attr)attr[385]).setEndlessParent((Endless)node[369]);
-         ((Attr)attr[385]).setObserver(
+         attr[385].setExpr(ValueNothing.valueNothing);
+         attr[385].setEndlessParent((Endless)node[369]);
+         attr[385].setObserver(
             new AttrRef[]{
                attr[399],
                attr[401],

@@ -50,25 +50,25 @@ public class Endless__BG0996__sid4__Endless1
       ((Attr)subNode[3]).setEndlessCtrl(true);
 
       {
-         ((Attr)attr[430]).setExpr(1);
-         ((Attr)attr[430]).setEndlessParent((Endless)node[429]);
+         attr[430].setExpr(1);
+         attr[430].setEndlessParent((Endless)node[429]);
       }
       {
-         ((Attr)attr[431]).setExpr(1);
-         ((Attr)attr[431]).setEndlessParent((Endless)node[429]);
+         attr[431].setExpr(1);
+         attr[431].setEndlessParent((Endless)node[429]);
       }
       {
-         ((Attr)attr[432]).setExpr(6);
-         ((Attr)attr[432]).setEndlessParent((Endless)node[429]);
+         attr[432].setExpr(6);
+         attr[432].setEndlessParent((Endless)node[429]);
       }
       {
-         ((Attr)attr[433]).setExpr(ValueNothing.valueNothing);
-         ((Attr)attr[433]).setEndlessParent((Endless)node[429]);
+         attr[433].setExpr(ValueNothing.valueNothing);
+         attr[433].setEndlessParent((Endless)node[429]);
       }
       {
-         ((Attr)attr[435]).setExpr(ValueNothing.valueNothing);
-         ((Attr)attr[435]).setEndlessParent((Endless)node[429]);
-         ((Attr)attr[435]).setObserver(
+         attr[435].setExpr(ValueNothing.valueNothing);
+         attr[435].setEndlessParent((Endless)node[429]);
+         attr[435].setObserver(
             new AttrRef[]{
                attr[464],
                attr[500],
@@ -79,14 +79,14 @@ public class Endless__BG0996__sid4__Endless1
             });
       }
       {
-         ((Attr)attr[436]).setExpr(
+         attr[436].setExpr(
             new VariableAttr(attr[467]));
-         ((Attr)attr[436]).setEndlessParent((Endless)node[429]);
+         attr[436].setEndlessParent((Endless)node[429]);
       }
       {
-         ((Attr)attr[438]).setExpr(ValueNothing.valueNothing);
-         ((Attr)attr[438]).setEndlessParent((Endless)node[429]);
-         ((Attr)attr[438]).setObserver(
+         attr[438].setExpr(ValueNothing.valueNothing);
+         attr[438].setEndlessParent((Endless)node[429]);
+         attr[438].setObserver(
             new AttrRef[]{
                attr[532],
                attr[546],
@@ -97,14 +97,14 @@ public class Endless__BG0996__sid4__Endless1
             });
       }
       {
-         ((Attr)attr[439]).setExpr(
+         attr[439].setExpr(
             new VariableAttr(attr[467]));
-         ((Attr)attr[439]).setEndlessParent((Endless)node[429]);
+         attr[439].setEndlessParent((Endless)node[429]);
       }
       {
-         ((Attr)attr[441]).setExpr(ValueNothing.valueNothing);
-         ((Attr)attr[441]).setEndlessParent((Endless)node[429]);
-         ((Attr)attr[441]).setObserver(
+         attr[441].setExpr(ValueNothing.valueNothing);
+         attr[441].setEndlessParent((Endless)node[429]);
+         attr[441].setObserver(
             new AttrRef[]{
                attr[574],
                attr[576],
@@ -115,14 +115,14 @@ public class Endless__BG0996__sid4__Endless1
             });
       }
       {
-         ((Attr)attr[442]).setExpr(
+         attr[442].setExpr(
             new VariableAttr(attr[467]));
-         ((Attr)attr[442]).setEndlessParent((Endless)node[429]);
+         attr[442].setEndlessParent((Endless)node[429]);
       }
       {
-         ((Attr)attr[444]).setExpr(ValueNothing.valueNothing);
-         ((Attr)attr[444]).setEndlessParent((Endless)node[429]);
-         ((Attr)attr[444]).setObserver(
+         attr[444].setExpr(ValueNothing.valueNothing);
+         attr[444].setEndlessParent((Endless)node[429]);
+         attr[444].setObserver(
             new AttrRef[]{
                attr[562],
                attr[564],
@@ -133,14 +133,14 @@ public class Endless__BG0996__sid4__Endless1
             });
       }
       {
-         ((Attr)attr[445]).setExpr(
+         attr[445].setExpr(
             new VariableAttr(attr[467]));
-         ((Attr)attr[445]).setEndlessParent((Endless)node[429]);
+         attr[445].setEndlessParent((Endless)node[429]);
       }
       {
-         ((Attr)attr[447]).setExpr(ValueNothing.valueNothing);
-         ((Attr)attr[447]).setEndlessParent((Endless)node[429]);
-         ((Attr)attr[447]).setObserver(
+         attr[447].setExpr(ValueNothing.valueNothing);
+         attr[447].setEndlessParent((Endless)node[429]);
+         attr[447].setObserver(
             new AttrRef[]{
                attr[526],
                attr[528],
@@ -151,14 +151,14 @@ public class Endless__BG0996__sid4__Endless1
             });
       }
       {
-         ((Attr)attr[448]).setExpr(
+         attr[448].setExpr(
             new VariableAttr(attr[467]));
-         ((Attr)attr[448]).setEndlessParent((Endless)node[429]);
+         attr[448].setEndlessParent((Endless)node[429]);
       }
       {
-         ((Attr)attr[450]).setExpr(ValueNothing.valueNothing);
-         ((Attr)attr[450]).setEndlessParent((Endless)node[429]);
-         ((Attr)attr[450]).setObserver(
+         attr[450].setExpr(ValueNothing.valueNothing);
+         attr[450].setEndlessParent((Endless)node[429]);
+         attr[450].setObserver(
             new AttrRef[]{
                attr[540],
                attr[542],
@@ -169,9 +169,9 @@ public class Endless__BG0996__sid4__Endless1
             });
       }
       {
-         ((Attr)attr[451]).setExpr(
+         attr[451].setExpr(
             new VariableAttr(attr[467]));
-         ((Attr)attr[451]).setEndlessParent((Endless)node[429]);
+         attr[451].setEndlessParent((Endless)node[429]);
       }
    }
 

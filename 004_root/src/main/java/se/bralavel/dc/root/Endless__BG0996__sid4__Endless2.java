@@ -60,25 +60,25 @@ public class Endless__BG0996__sid4__Endless2
       ((Attr)subNode[3]).setEndlessCtrl(true);
 
       {
-         ((Attr)attr[453]).setExpr(1);
-         ((Attr)attr[453]).setEndlessParent((Endless)node[452]);
+         attr[453].setExpr(1);
+         attr[453].setEndlessParent((Endless)node[452]);
       }
       {
-         ((Attr)attr[454]).setExpr(1);
-         ((Attr)attr[454]).setEndlessParent((Endless)node[452]);
+         attr[454].setExpr(1);
+         attr[454].setEndlessParent((Endless)node[452]);
       }
       {
-         ((Attr)attr[455]).setExpr(6);
-         ((Attr)attr[455]).setEndlessParent((Endless)node[452]);
+         attr[455].setExpr(6);
+         attr[455].setEndlessParent((Endless)node[452]);
       }
       {
-         ((Attr)attr[456]).setExpr(ValueNothing.valueNothing);
-         ((Attr)attr[456]).setEndlessParent((Endless)node[452]);
+         attr[456].setExpr(ValueNothing.valueNothing);
+         attr[456].setEndlessParent((Endless)node[452]);
       }
       {
-         ((Attr)attr[458]).setExpr(ValueNothing.valueNothing);
-         ((Attr)attr[458]).setEndlessParent((Endless)node[452]);
-         ((Attr)attr[458]).setObserver(
+         attr[458].setExpr(ValueNothing.valueNothing);
+         attr[458].setEndlessParent((Endless)node[452]);
+         attr[458].setObserver(
             new AttrRef[]{
                attr[506],
                attr[508],
@@ -89,14 +89,14 @@ public class Endless__BG0996__sid4__Endless2
             });
       }
       {
-         ((Attr)attr[459]).setExpr(
+         attr[459].setExpr(
             new VariableAttr(attr[476]));
-         ((Attr)attr[459]).setEndlessParent((Endless)node[452]);
+         attr[459].setEndlessParent((Endless)node[452]);
       }
       {
-         ((Attr)attr[461]).setExpr(ValueNothing.valueNothing);
-         ((Attr)attr[461]).setEndlessParent((Endless)node[452]);
-         ((Attr)attr[461]).setRestriction(
+         attr[461].setExpr(ValueNothing.valueNothing);
+         attr[461].setEndlessParent((Endless)node[452]);
+         attr[461].setRestriction(
             new Restriction(
                new ExprAndBool(
                   new ExprIsLocked(
@@ -123,7 +123,7 @@ public class Endless__BG0996__sid4__Endless2
                               Cache.c1.ta21)}),
                      new ActionList(
                         Cache.c1.ea22))}));
-         ((Attr)attr[461]).setObserver(
+         attr[461].setObserver(
             new AttrRef[]{
                attr[514],
                attr[516],
@@ -134,9 +134,9 @@ public class Endless__BG0996__sid4__Endless2
             });
       }
       {
-         ((Attr)attr[462]).setExpr(
+         attr[462].setExpr(
             new VariableAttr(attr[476]));
-         ((Attr)attr[462]).setEndlessParent((Endless)node[452]);
+         attr[462].setEndlessParent((Endless)node[452]);
       }
    }
 

@@ -46,25 +46,25 @@ public class Endless__BG1026__sid5__Endless1
       ((Attr)subNode[3]).setEndlessCtrl(true);
 
       {
-         ((Attr)attr[347]).setExpr(1);
-         ((Attr)attr[347]).setEndlessParent((Endless)node[346]);
+         attr[347].setExpr(1);
+         attr[347].setEndlessParent((Endless)node[346]);
       }
       {
-         ((Attr)attr[348]).setExpr(1);
-         ((Attr)attr[348]).setEndlessParent((Endless)node[346]);
+         attr[348].setExpr(1);
+         attr[348].setEndlessParent((Endless)node[346]);
       }
       {
-         ((Attr)attr[349]).setExpr(6);
-         ((Attr)attr[349]).setEndlessParent((Endless)node[346]);
+         attr[349].setExpr(6);
+         attr[349].setEndlessParent((Endless)node[346]);
       }
       {
-         ((Attr)attr[350]).setExpr(ValueNothing.valueNothing);
-         ((Attr)attr[350]).setEndlessParent((Endless)node[346]);
+         attr[350].setExpr(ValueNothing.valueNothing);
+         attr[350].setEndlessParent((Endless)node[346]);
       }
       {
-         ((Attr)attr[352]).setExpr(ValueNothing.valueNothing);
-         ((Attr)attr[352]).setEndlessParent((Endless)node[346]);
-         ((Attr)attr[352]).setObserver(
+         attr[352].setExpr(ValueNothing.valueNothing);
+         attr[352].setEndlessParent((Endless)node[346]);
+         attr[352].setObserver(
             new AttrRef[]{
                attr[366],
                attr[368],

@@ -118,7 +118,7 @@ public class Endless__BG1230__sid7__Endless1 extends Endless {
                         Cache.c1.ta21),
                 // 2nd
                 new ActionAssign(
-                    (Attr)attr[353],
+                    attr[353],
                     ValueNothing.valueNothing,
                     // override protection                     
                     false),

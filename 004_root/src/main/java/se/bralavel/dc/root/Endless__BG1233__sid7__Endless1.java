@@ -117,7 +117,7 @@ public class Endless__BG1233__sid7__Endless1 extends Endless {
                         Cache.c1.ta21),
                 // 2nd
                 new ActionAssign(
-                    (Attr)attr[356],
+                    attr[356],
                     ValueNothing.valueNothing,
                     // override protection                     
                     false),

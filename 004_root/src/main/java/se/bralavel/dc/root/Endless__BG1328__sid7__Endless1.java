@@ -116,7 +116,7 @@ public class Endless__BG1328__sid7__Endless1 extends Endless {
                         Cache.c1.ta21),
                 // 2nd
                 new ActionAssign(
-                    (Attr)attr[352],
+                    attr[352],
                     ValueNothing.valueNothing,
                     // override protection                     
                     false),

@@ -56,27 +56,27 @@ public class Endless__BG1716__sid26__Endless2 extends Endless {
     ((Attr)subNode[1]).setEndlessCtrl(true); //Attr1721
     ((Attr)subNode[2]).setEndlessCtrl(true); //Attr1722
     ((Attr)subNode[3]).setEndlessCtrl(true); //Attr1723
-    ((Attr)attr[1720]).setExpr
+    attr[1720].setExpr
     (1);
-    ((Attr)attr[1720]).setEndlessParent(
+    attr[1720].setEndlessParent(
       (Endless)formRoot.node[1719]);
-    ((Attr)attr[1721]).setExpr
+    attr[1721].setExpr
     (1);
-    ((Attr)attr[1721]).setEndlessParent(
+    attr[1721].setEndlessParent(
       (Endless)formRoot.node[1719]);
-    ((Attr)attr[1722]).setExpr
+    attr[1722].setExpr
     (6);
-    ((Attr)attr[1722]).setEndlessParent(
+    attr[1722].setEndlessParent(
       (Endless)formRoot.node[1719]);
-    ((Attr)attr[1723]).setExpr
+    attr[1723].setExpr
     (ValueNothing.valueNothing);
-    ((Attr)attr[1723]).setEndlessParent(
+    attr[1723].setEndlessParent(
       (Endless)formRoot.node[1719]);
-    ((Attr)attr[1725]).setExpr
+    attr[1725].setExpr
     (ValueNothing.valueNothing);
-    ((Attr)attr[1725]).setEndlessParent(
+    attr[1725].setEndlessParent(
       (Endless)formRoot.node[1719]);
-    ((Attr)attr[1725]
+    (attr[1725]
       ).setObserver(
         new AttrRef[] 
 		{attr[1737],
@@ -85,11 +85,11 @@ public class Endless__BG1716__sid26__Endless2 extends Endless {
 		attr[1793],
 		attr[1795],
 		attr[1797] });
-    ((Attr)attr[1727]).setExpr
+    attr[1727].setExpr
     (ValueNothing.valueNothing);
-    ((Attr)attr[1727]).setEndlessParent(
+    attr[1727].setEndlessParent(
       (Endless)formRoot.node[1719]);
-    ((Attr)attr[1727]).setRestriction(
+    attr[1727].setRestriction(
       new Restriction(
 	     new ExprAndBool(
 		    new ExprIsLocked(new VariableAttr(attr[1727],false)),
@@ -111,7 +111,7 @@ public class Endless__BG1716__sid26__Endless2 extends Endless {
 					      Cache.c1.ta21)}),
 			new ActionList(
 			  Cache.c1.ea22))}));
-    ((Attr)attr[1727]
+    (attr[1727]
       ).setObserver(
         new AttrRef[] 
 		{attr[1781],
@@ -120,11 +120,11 @@ public class Endless__BG1716__sid26__Endless2 extends Endless {
 		attr[1753],
 		attr[1755],
 		attr[1757] });
-    ((Attr)attr[1729]).setExpr
+    attr[1729].setExpr
     (ValueNothing.valueNothing);
-    ((Attr)attr[1729]).setEndlessParent(
+    attr[1729].setEndlessParent(
       (Endless)formRoot.node[1719]);
-    ((Attr)attr[1729]
+    (attr[1729]
       ).setObserver(
         new AttrRef[] 
 		{attr[1791],
@@ -133,11 +133,11 @@ public class Endless__BG1716__sid26__Endless2 extends Endless {
 		attr[1763],
 		attr[1765],
 		attr[1767] });
-    ((Attr)attr[1731]).setExpr
+    attr[1731].setExpr
     (ValueNothing.valueNothing);
-    ((Attr)attr[1731]).setEndlessParent(
+    attr[1731].setEndlessParent(
       (Endless)formRoot.node[1719]);
-    ((Attr)attr[1731]).setRestriction(
+    attr[1731].setRestriction(
       new Restriction(
 	     new ExprAndBool(
 		    new ExprNot(
@@ -156,7 +156,7 @@ public class Endless__BG1716__sid26__Endless2 extends Endless {
 			       Cache.c1.ta21),
 		   new ActionAssign(attr[1731],
 		     ValueNothing.valueNothing,false)}));
-    ((Attr)attr[1731]
+    (attr[1731]
       ).setObserver(
         new AttrRef[] 
 		{attr[1799],
@@ -165,11 +165,11 @@ public class Endless__BG1716__sid26__Endless2 extends Endless {
 		attr[1773],
 		attr[1775],
 		attr[1777] });
-    ((Attr)attr[1733]).setExpr
+    attr[1733].setExpr
     (ValueNothing.valueNothing);
-    ((Attr)attr[1733]).setEndlessParent(
+    attr[1733].setEndlessParent(
       (Endless)formRoot.node[1719]);
-    ((Attr)attr[1733]
+    (attr[1733]
       ).setObserver(
         new AttrRef[] 
 		{attr[1783],
@@ -178,12 +178,12 @@ public class Endless__BG1716__sid26__Endless2 extends Endless {
 		attr[1779],
 		attr[1807],
 		attr[1739] });
-    ((Attr)attr[1735]).setExpr
+    attr[1735].setExpr
     (ValueNothing.valueNothing);
-    ((Attr)attr[1735]).setEndlessParent(
+    attr[1735].setEndlessParent(
       (Endless)formRoot.node[1719]);
-    ((Attr)attr[1735]).setDecimals(0);
-    ((Attr)attr[1735]
+    attr[1735].setDecimals(0);
+    (attr[1735]
       ).setObserver(
         new AttrRef[] 
 		{attr[1803],

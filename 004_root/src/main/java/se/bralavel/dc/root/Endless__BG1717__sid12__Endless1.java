@@ -38,36 +38,36 @@ public class Endless__BG1717__sid12__Endless1 extends Endless {
     ((Attr)subNode[1]).setEndlessCtrl(true); //Attr1196
     ((Attr)subNode[2]).setEndlessCtrl(true); //Attr1197
     ((Attr)subNode[3]).setEndlessCtrl(true); //Attr1198
-    ((Attr)attr[1195]).setExpr
+    attr[1195].setExpr
     (1);
-    ((Attr)attr[1195]).setEndlessParent(
+    attr[1195].setEndlessParent(
       (Endless)formRoot.node[1194]);
-    ((Attr)attr[1196]).setExpr
+    attr[1196].setExpr
     (1);
-    ((Attr)attr[1196]).setEndlessParent(
+    attr[1196].setEndlessParent(
       (Endless)formRoot.node[1194]);
-    ((Attr)attr[1197]).setExpr
+    attr[1197].setExpr
     (2);
-    ((Attr)attr[1197]).setEndlessParent(
+    attr[1197].setEndlessParent(
       (Endless)formRoot.node[1194]);
-    ((Attr)attr[1198]).setExpr
+    attr[1198].setExpr
     (ValueNothing.valueNothing);
-    ((Attr)attr[1198]).setEndlessParent(
+    attr[1198].setEndlessParent(
       (Endless)formRoot.node[1194]);
-    ((Attr)attr[1200]).setExpr
+    attr[1200].setExpr
     (ValueNothing.valueNothing);
-    ((Attr)attr[1200]).setEndlessParent(
+    attr[1200].setEndlessParent(
       (Endless)formRoot.node[1194]);
-    ((Attr)attr[1200]
+    (attr[1200]
       ).setObserver(
         new AttrRef[] 
 		{attr[1222],
 		attr[1226] });
-    ((Attr)attr[1202]).setExpr
+    attr[1202].setExpr
     (ValueNothing.valueNothing);
-    ((Attr)attr[1202]).setEndlessParent(
+    attr[1202].setEndlessParent(
       (Endless)formRoot.node[1194]);
-    ((Attr)attr[1202]
+    (attr[1202]
       ).setObserver(
         new AttrRef[] 
 		{attr[1230],
@@ -76,12 +76,12 @@ public class Endless__BG1717__sid12__Endless1 extends Endless {
 		attr[1212],
 		attr[1216],
 		attr[1218] });
-    ((Attr)attr[1204]).setExpr
+    attr[1204].setExpr
     (ValueNothing.valueNothing);
-    ((Attr)attr[1204]).setEndlessParent(
+    attr[1204].setEndlessParent(
       (Endless)formRoot.node[1194]);
-    ((Attr)attr[1204]).setDecimals(0);
-    ((Attr)attr[1204]
+    attr[1204].setDecimals(0);
+    (attr[1204]
       ).setObserver(
         new AttrRef[] 
 		{attr[1228],

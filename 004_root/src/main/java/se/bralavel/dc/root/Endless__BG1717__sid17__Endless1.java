@@ -39,70 +39,70 @@ public class Endless__BG1717__sid17__Endless1 extends Endless {
     ((Attr)subNode[1]).setEndlessCtrl(true); //Attr1314
     ((Attr)subNode[2]).setEndlessCtrl(true); //Attr1315
     ((Attr)subNode[3]).setEndlessCtrl(true); //Attr1316
-    ((Attr)attr[1313]).setExpr
+    attr[1313].setExpr
     (1);
-    ((Attr)attr[1313]).setEndlessParent(
+    attr[1313].setEndlessParent(
       (Endless)formRoot.node[1312]);
-    ((Attr)attr[1314]).setExpr
+    attr[1314].setExpr
     (1);
-    ((Attr)attr[1314]).setEndlessParent(
+    attr[1314].setEndlessParent(
       (Endless)formRoot.node[1312]);
-    ((Attr)attr[1315]).setExpr
+    attr[1315].setExpr
     (2);
-    ((Attr)attr[1315]).setEndlessParent(
+    attr[1315].setEndlessParent(
       (Endless)formRoot.node[1312]);
-    ((Attr)attr[1316]).setExpr
+    attr[1316].setExpr
     (ValueNothing.valueNothing);
-    ((Attr)attr[1316]).setEndlessParent(
+    attr[1316].setEndlessParent(
       (Endless)formRoot.node[1312]);
-    ((Attr)attr[1318]).setExpr
+    attr[1318].setExpr
     (ValueNothing.valueNothing);
-    ((Attr)attr[1318]).setEndlessParent(
+    attr[1318].setEndlessParent(
       (Endless)formRoot.node[1312]);
-    ((Attr)attr[1318]
+    (attr[1318]
       ).setObserver(
         new AttrRef[] 
 		{attr[1328],
 		attr[1336],
 		attr[1358] });
-    ((Attr)attr[1320]).setExpr
+    attr[1320].setExpr
     (ValueNothing.valueNothing);
-    ((Attr)attr[1320]).setEndlessParent(
+    attr[1320].setEndlessParent(
       (Endless)formRoot.node[1312]);
-    ((Attr)attr[1320]
+    (attr[1320]
       ).setObserver(
         new AttrRef[] 
 		{attr[1350],
 		attr[1330],
 		attr[1332] });
-    ((Attr)attr[1322]).setExpr
+    attr[1322].setExpr
     (ValueNothing.valueNothing);
-    ((Attr)attr[1322]).setEndlessParent(
+    attr[1322].setEndlessParent(
       (Endless)formRoot.node[1312]);
-    ((Attr)attr[1322]).setDecimals(2);
-    ((Attr)attr[1322]
+    attr[1322].setDecimals(2);
+    (attr[1322]
       ).setObserver(
         new AttrRef[] 
 		{attr[1352],
 		attr[1334],
 		attr[1338] });
-    ((Attr)attr[1324]).setExpr
+    attr[1324].setExpr
     (ValueNothing.valueNothing);
-    ((Attr)attr[1324]).setEndlessParent(
+    attr[1324].setEndlessParent(
       (Endless)formRoot.node[1312]);
-    ((Attr)attr[1324]).setDecimals(0);
-    ((Attr)attr[1324]
+    attr[1324].setDecimals(0);
+    (attr[1324]
       ).setObserver(
         new AttrRef[] 
 		{attr[1354],
 		attr[1340],
 		attr[1342] });
-    ((Attr)attr[1326]).setExpr
+    attr[1326].setExpr
     (ValueNothing.valueNothing);
-    ((Attr)attr[1326]).setEndlessParent(
+    attr[1326].setEndlessParent(
       (Endless)formRoot.node[1312]);
-    ((Attr)attr[1326]).setDecimals(0);
-    ((Attr)attr[1326]
+    attr[1326].setDecimals(0);
+    (attr[1326]
       ).setObserver(
         new AttrRef[] 
 		{attr[1356],

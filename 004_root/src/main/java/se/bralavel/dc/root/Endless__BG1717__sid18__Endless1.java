@@ -37,60 +37,60 @@ public class Endless__BG1717__sid18__Endless1 extends Endless {
     ((Attr)subNode[1]).setEndlessCtrl(true); //Attr1368
     ((Attr)subNode[2]).setEndlessCtrl(true); //Attr1369
     ((Attr)subNode[3]).setEndlessCtrl(true); //Attr1370
-    ((Attr)attr[1367]).setExpr
+    attr[1367].setExpr
     (1);
-    ((Attr)attr[1367]).setEndlessParent(
+    attr[1367].setEndlessParent(
       (Endless)formRoot.node[1366]);
-    ((Attr)attr[1368]).setExpr
+    attr[1368].setExpr
     (1);
-    ((Attr)attr[1368]).setEndlessParent(
+    attr[1368].setEndlessParent(
       (Endless)formRoot.node[1366]);
-    ((Attr)attr[1369]).setExpr
+    attr[1369].setExpr
     (3);
-    ((Attr)attr[1369]).setEndlessParent(
+    attr[1369].setEndlessParent(
       (Endless)formRoot.node[1366]);
-    ((Attr)attr[1370]).setExpr
+    attr[1370].setExpr
     (ValueNothing.valueNothing);
-    ((Attr)attr[1370]).setEndlessParent(
+    attr[1370].setEndlessParent(
       (Endless)formRoot.node[1366]);
-    ((Attr)attr[1372]).setExpr
+    attr[1372].setExpr
     (ValueNothing.valueNothing);
-    ((Attr)attr[1372]).setEndlessParent(
+    attr[1372].setEndlessParent(
       (Endless)formRoot.node[1366]);
-    ((Attr)attr[1372]
+    (attr[1372]
       ).setObserver(
         new AttrRef[] 
 		{attr[1414],
 		attr[1382],
 		attr[1390] });
-    ((Attr)attr[1374]).setExpr
+    attr[1374].setExpr
     (ValueNothing.valueNothing);
-    ((Attr)attr[1374]).setEndlessParent(
+    attr[1374].setEndlessParent(
       (Endless)formRoot.node[1366]);
-    ((Attr)attr[1374]
+    (attr[1374]
       ).setObserver(
         new AttrRef[] 
 		{attr[1394],
 		attr[1406],
 		attr[1408] });
-    ((Attr)attr[1376]).setExpr
+    attr[1376].setExpr
     (ValueNothing.valueNothing);
-    ((Attr)attr[1376]).setEndlessParent(
+    attr[1376].setEndlessParent(
       (Endless)formRoot.node[1366]);
-    ((Attr)attr[1376]).setDecimals(0);
-    ((Attr)attr[1376]
+    attr[1376].setDecimals(0);
+    (attr[1376]
       ).setObserver(
         new AttrRef[] 
 		{attr[1386],
 		attr[1398],
 		attr[1400],
 		attr[1410] });
-    ((Attr)attr[1378]).setExpr
+    attr[1378].setExpr
     (ValueNothing.valueNothing);
-    ((Attr)attr[1378]).setEndlessParent(
+    attr[1378].setEndlessParent(
       (Endless)formRoot.node[1366]);
-    ((Attr)attr[1378]).setDecimals(0);
-    ((Attr)attr[1378]
+    attr[1378].setDecimals(0);
+    (attr[1378]
       ).setObserver(
         new AttrRef[] 
 		{attr[1388],

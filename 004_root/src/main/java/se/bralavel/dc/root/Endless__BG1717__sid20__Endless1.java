@@ -40,27 +40,27 @@ public class Endless__BG1717__sid20__Endless1 extends Endless {
     ((Attr)subNode[1]).setEndlessCtrl(true); //Attr1435
     ((Attr)subNode[2]).setEndlessCtrl(true); //Attr1436
     ((Attr)subNode[3]).setEndlessCtrl(true); //Attr1437
-    ((Attr)attr[1434]).setExpr
+    attr[1434].setExpr
     (1);
-    ((Attr)attr[1434]).setEndlessParent(
+    attr[1434].setEndlessParent(
       (Endless)formRoot.node[1433]);
-    ((Attr)attr[1435]).setExpr
+    attr[1435].setExpr
     (1);
-    ((Attr)attr[1435]).setEndlessParent(
+    attr[1435].setEndlessParent(
       (Endless)formRoot.node[1433]);
-    ((Attr)attr[1436]).setExpr
+    attr[1436].setExpr
     (3);
-    ((Attr)attr[1436]).setEndlessParent(
+    attr[1436].setEndlessParent(
       (Endless)formRoot.node[1433]);
-    ((Attr)attr[1437]).setExpr
+    attr[1437].setExpr
     (ValueNothing.valueNothing);
-    ((Attr)attr[1437]).setEndlessParent(
+    attr[1437].setEndlessParent(
       (Endless)formRoot.node[1433]);
-    ((Attr)attr[1439]).setExpr
+    attr[1439].setExpr
     (ValueNothing.valueNothing);
-    ((Attr)attr[1439]).setEndlessParent(
+    attr[1439].setEndlessParent(
       (Endless)formRoot.node[1433]);
-    ((Attr)attr[1439]
+    (attr[1439]
       ).setObserver(
         new AttrRef[] 
 		{attr[1573],
@@ -76,12 +76,12 @@ public class Endless__BG1717__sid20__Endless1 extends Endless {
 		attr[1451],
 		attr[1473],
 		attr[1485] });
-    ((Attr)attr[1441]).setExpr
+    attr[1441].setExpr
     (ValueNothing.valueNothing);
-    ((Attr)attr[1441]).setEndlessParent(
+    attr[1441].setEndlessParent(
       (Endless)formRoot.node[1433]);
-    ((Attr)attr[1441]).setDecimals(0);
-    ((Attr)attr[1441]
+    attr[1441].setDecimals(0);
+    (attr[1441]
       ).setObserver(
         new AttrRef[] 
 		{attr[1453],
@@ -97,12 +97,12 @@ public class Endless__BG1717__sid20__Endless1 extends Endless {
 		attr[1575],
 		attr[1579],
 		attr[1581] });
-    ((Attr)attr[1443]).setExpr
+    attr[1443].setExpr
     (ValueNothing.valueNothing);
-    ((Attr)attr[1443]).setEndlessParent(
+    attr[1443].setEndlessParent(
       (Endless)formRoot.node[1433]);
-    ((Attr)attr[1443]).setDecimals(0);
-    ((Attr)attr[1443]
+    attr[1443].setDecimals(0);
+    (attr[1443]
       ).setObserver(
         new AttrRef[] 
 		{attr[1455],
@@ -118,12 +118,12 @@ public class Endless__BG1717__sid20__Endless1 extends Endless {
 		attr[1577],
 		attr[1583],
 		attr[1585] });
-    ((Attr)attr[1445]).setExpr
+    attr[1445].setExpr
     (ValueNothing.valueNothing);
-    ((Attr)attr[1445]).setEndlessParent(
+    attr[1445].setEndlessParent(
       (Endless)formRoot.node[1433]);
-    ((Attr)attr[1445]).setDecimals(2);
-    ((Attr)attr[1445]
+    attr[1445].setDecimals(2);
+    (attr[1445]
       ).setObserver(
         new AttrRef[] 
 		{attr[1457],
@@ -139,12 +139,12 @@ public class Endless__BG1717__sid20__Endless1 extends Endless {
 		attr[1587],
 		attr[1593],
 		attr[1595] });
-    ((Attr)attr[1447]).setExpr
+    attr[1447].setExpr
     (ValueNothing.valueNothing);
-    ((Attr)attr[1447]).setEndlessParent(
+    attr[1447].setEndlessParent(
       (Endless)formRoot.node[1433]);
-    ((Attr)attr[1447]).setDecimals(0);
-    ((Attr)attr[1447]
+    attr[1447].setDecimals(0);
+    (attr[1447]
       ).setObserver(
         new AttrRef[] 
 		{attr[1459],
@@ -160,12 +160,12 @@ public class Endless__BG1717__sid20__Endless1 extends Endless {
 		attr[1591],
 		attr[1597],
 		attr[1599] });
-    ((Attr)attr[1449]).setExpr
+    attr[1449].setExpr
     (ValueNothing.valueNothing);
-    ((Attr)attr[1449]).setEndlessParent(
+    attr[1449].setEndlessParent(
       (Endless)formRoot.node[1433]);
-    ((Attr)attr[1449]).setDecimals(0);
-    ((Attr)attr[1449]
+    attr[1449].setDecimals(0);
+    (attr[1449]
       ).setObserver(
         new AttrRef[] 
 		{attr[1607],

@@ -126,15 +126,15 @@ public class Endless__BMS1090__sid5__Endless1
       attr[366].setObserver(new AttrRef[]{
                new AttrRefWithSelection(346,516,2,7),
                new AttrRefWithSelection(345,450,2,7),
-               (Attr)attr[370],
-               (Attr)attr[368],
-               (Attr)attr[438],
-               (Attr)attr[436],
-               (Attr)attr[434],
-               (Attr)attr[432],
-               (Attr)attr[430],
-               (Attr)attr[428],
-               (Attr)attr[410],
+               attr[370],
+               attr[368],
+               attr[438],
+               attr[436],
+               attr[434],
+               attr[432],
+               attr[430],
+               attr[428],
+               attr[410],
                });
    }
 }

@@ -118,14 +118,14 @@ public class Endless__BMS1100__sid2__Endless1
       // Each time attr[450] changes, these attrs are woken. Every index must already hold an Attr,
       // or the cast throws when buildRef runs.
       attr[450].setObserver(new AttrRef[]{
-               (Attr)attr[486],
-               (Attr)attr[480],
-               (Attr)attr[472],
-               (Attr)attr[466],
-               (Attr)attr[460],
-               (Attr)attr[454],
-               (Attr)attr[452],
-               (Attr)attr[500],
+               attr[486],
+               attr[480],
+               attr[472],
+               attr[466],
+               attr[460],
+               attr[454],
+               attr[452],
+               attr[500],
                });
    }
 }

@@ -118,14 +118,14 @@ public class Endless__BMS1100__sid4__Endless1
       // Each time attr[580] changes, these attrs are woken. Every index must already hold an Attr,
       // or the cast throws when buildRef runs.
       attr[580].setObserver(new AttrRef[]{
-               (Attr)attr[616],
-               (Attr)attr[610],
-               (Attr)attr[602],
-               (Attr)attr[596],
-               (Attr)attr[590],
-               (Attr)attr[584],
-               (Attr)attr[624],
-               (Attr)attr[630],
+               attr[616],
+               attr[610],
+               attr[602],
+               attr[596],
+               attr[590],
+               attr[584],
+               attr[624],
+               attr[630],
                });
    }
 }

@@ -118,15 +118,15 @@ public class Endless__BMS1110__sid2__Endless1
       // Each time attr[338] changes, these attrs are woken, including attr[331], which lies below
       // this section's node index. Every index must already hold an Attr.
       attr[338].setObserver(new AttrRef[]{
-               (Attr)attr[374],
-               (Attr)attr[368],
-               (Attr)attr[360],
-               (Attr)attr[354],
-               (Attr)attr[348],
-               (Attr)attr[342],
-               (Attr)attr[340],
-               (Attr)attr[390],
-               (Attr)attr[331],
+               attr[374],
+               attr[368],
+               attr[360],
+               attr[354],
+               attr[348],
+               attr[342],
+               attr[340],
+               attr[390],
+               attr[331],
                });
    }
 }

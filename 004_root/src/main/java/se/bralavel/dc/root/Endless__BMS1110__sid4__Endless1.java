@@ -118,15 +118,15 @@ public class Endless__BMS1110__sid4__Endless1
       // Each time attr[473] changes, these attrs are woken, including attr[466], which lies below
       // this section's node index. Every index must already hold an Attr.
       attr[473].setObserver(new AttrRef[]{
-               (Attr)attr[509],
-               (Attr)attr[503],
-               (Attr)attr[495],
-               (Attr)attr[489],
-               (Attr)attr[483],
-               (Attr)attr[477],
-               (Attr)attr[517],
-               (Attr)attr[525],
-               (Attr)attr[466],
+               attr[509],
+               attr[503],
+               attr[495],
+               attr[489],
+               attr[483],
+               attr[477],
+               attr[517],
+               attr[525],
+               attr[466],
                });
    }
 }

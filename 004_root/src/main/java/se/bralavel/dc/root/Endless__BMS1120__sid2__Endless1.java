@@ -129,14 +129,14 @@ public class Endless__BMS1120__sid2__Endless1
       // attr[502] or attr[504] wakes it. Every plain entry must hold an Attr, or its cast throws.
       attr[500].setObserver(new AttrRef[]{
                new AttrRefWithSelection(365,106,2,7),
-               (Attr)attr[552],
-               (Attr)attr[546],
-               (Attr)attr[538],
-               (Attr)attr[532],
-               (Attr)attr[526],
-               (Attr)attr[508],
-               (Attr)attr[506],
-               (Attr)attr[570],
+               attr[552],
+               attr[546],
+               attr[538],
+               attr[532],
+               attr[526],
+               attr[508],
+               attr[506],
+               attr[570],
                });
 
       attr[502].setExpr(ValueNothing.valueNothing);
@@ -158,13 +158,13 @@ public class Endless__BMS1120__sid2__Endless1
 
       attr[502].setObserver(new AttrRef[]{
                new AttrRefWithSelection(365,106,2,7),
-               (Attr)attr[578],
-               (Attr)attr[580],
-               (Attr)attr[582],
-               (Attr)attr[586],
-               (Attr)attr[588],
-               (Attr)attr[590],
-               (Attr)attr[592],
+               attr[578],
+               attr[580],
+               attr[582],
+               attr[586],
+               attr[588],
+               attr[590],
+               attr[592],
                });
 
       attr[504].setExpr(ValueNothing.valueNothing);
@@ -182,13 +182,13 @@ public class Endless__BMS1120__sid2__Endless1
 
       attr[504].setObserver(new AttrRef[]{
                new AttrRefWithSelection(365,106,2,7),
-               (Attr)attr[596],
-               (Attr)attr[510],
-               (Attr)attr[512],
-               (Attr)attr[514],
-               (Attr)attr[516],
-               (Attr)attr[518],
-               (Attr)attr[520],
+               attr[596],
+               attr[510],
+               attr[512],
+               attr[514],
+               attr[516],
+               attr[518],
+               attr[520],
                });
    }
 }

@@ -50,22 +50,22 @@ public class Endless__BS1066__sid7__Endless1 extends Endless {
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
 
-    ((Attr)attr[818]).setExpr(1);
-    ((Attr)attr[818]).setEndlessParent((Endless)formRoot.node[817]);
-    ((Attr)attr[819]).setExpr(1);
-    ((Attr)attr[819]).setEndlessParent((Endless)formRoot.node[817]);
-    ((Attr)attr[820]).setExpr(10);
-    ((Attr)attr[820]).setEndlessParent((Endless)formRoot.node[817]);
-    ((Attr)attr[821]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[821]).setEndlessParent((Endless)formRoot.node[817]);
-    ((Attr)attr[823]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[823]).setEndlessParent((Endless)formRoot.node[817]);
-    ((Attr)attr[823]).setObserver(new AttrRef [] {
+    attr[818].setExpr(1);
+    attr[818].setEndlessParent((Endless)formRoot.node[817]);
+    attr[819].setExpr(1);
+    attr[819].setEndlessParent((Endless)formRoot.node[817]);
+    attr[820].setExpr(10);
+    attr[820].setEndlessParent((Endless)formRoot.node[817]);
+    attr[821].setExpr(ValueNothing.valueNothing);
+    attr[821].setEndlessParent((Endless)formRoot.node[817]);
+    attr[823].setExpr(ValueNothing.valueNothing);
+    attr[823].setEndlessParent((Endless)formRoot.node[817]);
+    attr[823].setObserver(new AttrRef [] {
       attr[904], attr[898], attr[892], attr[886], attr[878], attr[872], attr[866], attr[840], attr[962], attr[920]
     });
-    ((Attr)attr[825]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[825]).setEndlessParent((Endless)formRoot.node[817]);
-    ((Attr)attr[825]).setRestriction(new Restriction (new ExprAndBool(
+    attr[825].setExpr(ValueNothing.valueNothing);
+    attr[825].setEndlessParent((Endless)formRoot.node[817]);
+    attr[825].setRestriction(new Restriction (new ExprAndBool(
       new ExprNot(new ExprExtFun("IsValidEMail",Type.typeBool,new Expr [] {
         new VariableAttr(attr[825],false)
       },Cache.c1.ta78)),
@@ -78,14 +78,14 @@ public class Endless__BS1066__sid7__Endless1 extends Endless {
           },Cache.c1.ta21)
         })
     );
-    ((Attr)attr[825]).setObserver(new AttrRef [] {
+    attr[825].setObserver(new AttrRef [] {
       attr[976], attr[974], attr[972], attr[970], attr[968], attr[966], attr[964], attr[960], attr[958], attr[956]
     });
-    ((Attr)attr[826]).setExpr(new VariableAttr (attr[952]));
-    ((Attr)attr[826]).setEndlessParent((Endless)formRoot.node[817]);
-    ((Attr)attr[828]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[828]).setEndlessParent((Endless)formRoot.node[817]);
-    ((Attr)attr[828]).setRestriction(new Restriction (new ExprAndBool(
+    attr[826].setExpr(new VariableAttr (attr[952]));
+    attr[826].setEndlessParent((Endless)formRoot.node[817]);
+    attr[828].setExpr(ValueNothing.valueNothing);
+    attr[828].setEndlessParent((Endless)formRoot.node[817]);
+    attr[828].setRestriction(new Restriction (new ExprAndBool(
       new ExprIsLocked(new VariableAttr(attr[828],false)),
       new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr [] {
         new VariableAttr(attr[828],false)
@@ -103,11 +103,11 @@ public class Endless__BS1066__sid7__Endless1 extends Endless {
         )
       })
     );
-    ((Attr)attr[828]).setObserver(new AttrRef [] {
+    attr[828].setObserver(new AttrRef [] {
       attr[862], attr[858], attr[856], attr[854], attr[852], attr[850], attr[848], attr[846], attr[844], attr[842]
     });
-    ((Attr)attr[829]).setExpr(new VariableAttr (attr[952]));
-    ((Attr)attr[829]).setEndlessParent((Endless)formRoot.node[817]);
+    attr[829].setExpr(new VariableAttr (attr[952]));
+    attr[829].setEndlessParent((Endless)formRoot.node[817]);
   }
 
   /**

@@ -35,17 +35,17 @@ public class Endless__BS1066__sid7__Endless2 extends Endless {
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
 
-    ((Attr)attr[831]).setExpr(1);
-    ((Attr)attr[831]).setEndlessParent((Endless)formRoot.node[830]);
-    ((Attr)attr[832]).setExpr(1);
-    ((Attr)attr[832]).setEndlessParent((Endless)formRoot.node[830]);
-    ((Attr)attr[833]).setExpr(5);
-    ((Attr)attr[833]).setEndlessParent((Endless)formRoot.node[830]);
-    ((Attr)attr[834]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[834]).setEndlessParent((Endless)formRoot.node[830]);
-    ((Attr)attr[836]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[836]).setEndlessParent((Endless)formRoot.node[830]);
-    ((Attr)attr[836]).setObserver(new AttrRef [] {
+    attr[831].setExpr(1);
+    attr[831].setEndlessParent((Endless)formRoot.node[830]);
+    attr[832].setExpr(1);
+    attr[832].setEndlessParent((Endless)formRoot.node[830]);
+    attr[833].setExpr(5);
+    attr[833].setEndlessParent((Endless)formRoot.node[830]);
+    attr[834].setExpr(ValueNothing.valueNothing);
+    attr[834].setEndlessParent((Endless)formRoot.node[830]);
+    attr[836].setExpr(ValueNothing.valueNothing);
+    attr[836].setEndlessParent((Endless)formRoot.node[830]);
+    attr[836].setObserver(new AttrRef [] {
       attr[924], attr[922], attr[918], attr[916], attr[914]
     });
   }

@@ -36,17 +36,17 @@ public class Endless__BS1067__sid2__Endless1 extends Endless {
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
 
-    ((Attr)attr[140]).setExpr(8);
-    ((Attr)attr[140]).setEndlessParent((Endless)formRoot.node[139]);
-    ((Attr)attr[141]).setExpr(8);
-    ((Attr)attr[141]).setEndlessParent((Endless)formRoot.node[139]);
-    ((Attr)attr[142]).setExpr(10);
-    ((Attr)attr[142]).setEndlessParent((Endless)formRoot.node[139]);
-    ((Attr)attr[143]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[143]).setEndlessParent((Endless)formRoot.node[139]);
-    ((Attr)attr[145]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[145]).setEndlessParent((Endless)formRoot.node[139]);
-    ((Attr)attr[145]).setObserver(new AttrRef [] {
+    attr[140].setExpr(8);
+    attr[140].setEndlessParent((Endless)formRoot.node[139]);
+    attr[141].setExpr(8);
+    attr[141].setEndlessParent((Endless)formRoot.node[139]);
+    attr[142].setExpr(10);
+    attr[142].setEndlessParent((Endless)formRoot.node[139]);
+    attr[143].setExpr(ValueNothing.valueNothing);
+    attr[143].setEndlessParent((Endless)formRoot.node[139]);
+    attr[145].setExpr(ValueNothing.valueNothing);
+    attr[145].setEndlessParent((Endless)formRoot.node[139]);
+    attr[145].setObserver(new AttrRef [] {
       attr[168], attr[195], attr[203], attr[199], attr[147], attr[151], attr[155], attr[159], attr[180], attr[182]
     });
   }

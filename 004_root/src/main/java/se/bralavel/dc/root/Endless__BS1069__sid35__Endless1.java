@@ -35,17 +35,17 @@ public class Endless__BS1069__sid35__Endless1 extends Endless {
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
 
-    ((Attr)attr[2772]).setExpr(1);
-    ((Attr)attr[2772]).setEndlessParent((Endless)formRoot.node[2771]);
-    ((Attr)attr[2773]).setExpr(1);
-    ((Attr)attr[2773]).setEndlessParent((Endless)formRoot.node[2771]);
-    ((Attr)attr[2774]).setExpr(11);
-    ((Attr)attr[2774]).setEndlessParent((Endless)formRoot.node[2771]);
-    ((Attr)attr[2775]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[2775]).setEndlessParent((Endless)formRoot.node[2771]);
-    ((Attr)attr[2777]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[2777]).setEndlessParent((Endless)formRoot.node[2771]);
-    ((Attr)attr[2777]).setObserver(new AttrRef [] {
+    attr[2772].setExpr(1);
+    attr[2772].setEndlessParent((Endless)formRoot.node[2771]);
+    attr[2773].setExpr(1);
+    attr[2773].setEndlessParent((Endless)formRoot.node[2771]);
+    attr[2774].setExpr(11);
+    attr[2774].setEndlessParent((Endless)formRoot.node[2771]);
+    attr[2775].setExpr(ValueNothing.valueNothing);
+    attr[2775].setEndlessParent((Endless)formRoot.node[2771]);
+    attr[2777].setExpr(ValueNothing.valueNothing);
+    attr[2777].setEndlessParent((Endless)formRoot.node[2771]);
+    attr[2777].setObserver(new AttrRef [] {
       attr[2789], attr[2791], attr[2793], attr[2795], attr[2797], attr[2799], attr[2801], attr[2781], attr[2783], attr[2785], attr[2787]
     });
   }

@@ -37,17 +37,17 @@ public class Endless__BS1080__sid2__Endless1 extends Endless {
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
 
-    ((Attr)attr[229]).setExpr(1);
-    ((Attr)attr[229]).setEndlessParent((Endless)formRoot.node[228]);
-    ((Attr)attr[230]).setExpr(1);
-    ((Attr)attr[230]).setEndlessParent((Endless)formRoot.node[228]);
-    ((Attr)attr[231]).setExpr(10);
-    ((Attr)attr[231]).setEndlessParent((Endless)formRoot.node[228]);
-    ((Attr)attr[232]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[232]).setEndlessParent((Endless)formRoot.node[228]);
-    ((Attr)attr[234]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[234]).setEndlessParent((Endless)formRoot.node[228]);
-    ((Attr)attr[234]).setObserver(new AttrRef [] {
+    attr[229].setExpr(1);
+    attr[229].setEndlessParent((Endless)formRoot.node[228]);
+    attr[230].setExpr(1);
+    attr[230].setEndlessParent((Endless)formRoot.node[228]);
+    attr[231].setExpr(10);
+    attr[231].setEndlessParent((Endless)formRoot.node[228]);
+    attr[232].setExpr(ValueNothing.valueNothing);
+    attr[232].setEndlessParent((Endless)formRoot.node[228]);
+    attr[234].setExpr(ValueNothing.valueNothing);
+    attr[234].setEndlessParent((Endless)formRoot.node[228]);
+    attr[234].setObserver(new AttrRef [] {
       new AttrRefWithSelection(339, 881, 2, 7),
       attr[238],
       attr[236],

@@ -37,17 +37,17 @@ public class Endless__BS1081__sid5__Endless1 extends Endless {
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
 
-    ((Attr)attr[692]).setExpr(10);
-    ((Attr)attr[692]).setEndlessParent((Endless)formRoot.node[691]);
-    ((Attr)attr[693]).setExpr(10);
-    ((Attr)attr[693]).setEndlessParent((Endless)formRoot.node[691]);
-    ((Attr)attr[694]).setExpr(10);
-    ((Attr)attr[694]).setEndlessParent((Endless)formRoot.node[691]);
-    ((Attr)attr[695]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[695]).setEndlessParent((Endless)formRoot.node[691]);
-    ((Attr)attr[697]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[697]).setEndlessParent((Endless)formRoot.node[691]);
-    ((Attr)attr[697]).setObserver(new AttrRef [] {
+    attr[692].setExpr(10);
+    attr[692].setEndlessParent((Endless)formRoot.node[691]);
+    attr[693].setExpr(10);
+    attr[693].setEndlessParent((Endless)formRoot.node[691]);
+    attr[694].setExpr(10);
+    attr[694].setEndlessParent((Endless)formRoot.node[691]);
+    attr[695].setExpr(ValueNothing.valueNothing);
+    attr[695].setEndlessParent((Endless)formRoot.node[691]);
+    attr[697].setExpr(ValueNothing.valueNothing);
+    attr[697].setEndlessParent((Endless)formRoot.node[691]);
+    attr[697].setObserver(new AttrRef [] {
       new AttrRefWithSelection(340, 140, 2, 7),
       attr[787],
       attr[701],

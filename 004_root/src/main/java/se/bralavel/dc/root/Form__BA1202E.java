@@ -2161,7 +2161,7 @@ extends Form
 		attr = new Attr[865];
 		// Registers this form at its own section number, which is node[1] with the default
 		// constructor.
-		node[index] = (Section)this;
+		node[index] = this;
 		initHeaderAttr();
 		name = new String[] {"BA1202E", "", ""};
 		// Zero instances are allowed.

@@ -75,16 +75,16 @@ public class Form__BD2008 extends Form
 	      },
 	      new ExprSelect
 	      (
-		new VariableAttr ((Attr) attr[144]),
-		new VariableAttr ((Attr) attr[11])
+		new VariableAttr (attr[144]),
+		new VariableAttr (attr[11])
 	      )
 	    )
 	  }),
 	new EventHandler ((String) "QFirst", null, 0, new Expr[]
 	  {
-	    new ActionAssign ((Attr) attr[144], (Expr) ValueInt.valueInt1,
+	    new ActionAssign (attr[144], (Expr) ValueInt.valueInt1,
 			      ( boolean) false),
-	    new ActionSend ((Attr) attr[144], (String) "Qgo",
+	    new ActionSend (attr[144], (String) "Qgo",
 			    new Expr[]
 	      {
 	      })
@@ -93,22 +93,22 @@ public class Form__BD2008 extends Form
 	  {
 	    new ActionAssign
 	    (
-	      (Attr) attr[144],
+	      attr[144],
 	      new ExprMinInt
 	      (
 		new ExprLength
 		(
-		  new VariableAttr ((Attr) attr[11])
+		  new VariableAttr (attr[11])
 		),
 		new ExprAddInt
 		(
-		  new VariableAttr ((Attr) attr[144]),
+		  new VariableAttr (attr[144]),
 		  (Expr) ValueInt.valueInt1
 		)
 	      ),
 	      ( boolean) false
 	    ),
-	    new ActionSend ((Attr) attr[144], (String) "Qgo",
+	    new ActionSend (attr[144], (String) "Qgo",
 			    new Expr[]
 	      {
 	      })
@@ -117,19 +117,19 @@ public class Form__BD2008 extends Form
 	  {
 	    new ActionAssign
 	    (
-	      (Attr) attr[144],
+	      attr[144],
 	      new ExprMaxInt
 	      (
 		(Expr) ValueInt.valueInt1,
 		new ExprSubInt
 		(
-		  new VariableAttr ((Attr) attr[144]),
+		  new VariableAttr (attr[144]),
 		  (Expr) ValueInt.valueInt1
 		)
 	      ),
 	      ( boolean) false
 	    ),
-	    new ActionSend ((Attr) attr[144], (String) "Qgo",
+	    new ActionSend (attr[144], (String) "Qgo",
 			    new Expr[]
 	      {
 	      })
@@ -138,14 +138,14 @@ public class Form__BD2008 extends Form
 	  {
 	    new ActionAssign
 	    (
-	      (Attr) attr[144],
+	      attr[144],
 	      new ExprLength
 	      (
-		new VariableAttr ((Attr) attr[11])
+		new VariableAttr (attr[11])
 	      ),
 	      (boolean) false
 	    ),
-	    new ActionSend ((Attr) attr[144], (String) "Qgo",
+	    new ActionSend (attr[144], (String) "Qgo",
 			    new Expr[]
 	      {
 	      })
@@ -176,10 +176,10 @@ public class Form__BD2008 extends Form
 		      (Expr) ValueInt.valueInt1,
 		      new ExprLength
 		      (
-			new VariableAttr ((Attr) attr[11])
+			new VariableAttr (attr[11])
 		      )
 		    ),
-		    new VariableAttr ((Attr) attr[11]),
+		    new VariableAttr (attr[11]),
 		    false
 		  )
 		)
@@ -200,11 +200,11 @@ public class Form__BD2008 extends Form
 		      {
 			new ActionAssign
 			(
-			  (Attr) attr[144],
+			  attr[144],
 			  new VariableLocal (1),
 			  (boolean) false
 			),
-			new ActionSend ((Attr) attr[144], (String) "Qgo",
+			new ActionSend (attr[144], (String) "Qgo",
 					new Expr[]
 			  {
 			  })
@@ -1948,7 +1948,7 @@ public Form__BD2008 (Form form, Section section, String[] names,
     attr = new Attr[427];
     // The form registers itself at its own index before initHeaderAttr and the sub-node
     // constructors run.
-    node[index] = (Section) this;
+    node[index] = this;
     initHeaderAttr ();
     name = new String[]{ "BD2008", "", "" };
     minInstances.setExpr (ValueInt.New ((int) 0));

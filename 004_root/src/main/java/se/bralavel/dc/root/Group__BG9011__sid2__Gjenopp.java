@@ -50,7 +50,7 @@ public class Group__BG9011__sid2__Gjenopp
 			new EventHandler("Set", new Type[]{Type.typeInt},
 				1,new Expr[]{new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.c1.i69), 
 				new ActionList(new Expr[]{
-				new ActionAssign((Attr)attr[606], ValueInt.New(0), true)}),
+				new ActionAssign(attr[606], ValueInt.New(0), true)}),
 				new ActionList(Cache.c1.ea22))})
 		};
 		attr[597].setExpr(ValueNothing.valueNothing);
@@ -65,10 +65,10 @@ public class Group__BG9011__sid2__Gjenopp
 		attr[598].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(
 		attr[598])),
 		new Expr[]{
-		new ActionAssign((Attr)attr[597], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(
+		new ActionAssign(attr[597], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(
 		attr[597]))), new ExprOrBool(new VariableAttr(attr[598]), new ExprOrBool(new VariableAttr(
 		attr[599]), ValueInt.New(0)))), false),
-		new ActionAssign((Attr)attr[598], ValueInt.New(0), true)}));
+		new ActionAssign(attr[598], ValueInt.New(0), true)}));
 		attr[598].setObserver(new AttrRef[]{attr[651], attr[608], attr[607], 
 		attr[603], attr[76], attr[75]});
 		// 599 and 600 scan the same five attributes in the same order. 599 looks at the first
@@ -88,7 +88,7 @@ public class Group__BG9011__sid2__Gjenopp
 		attr[600].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(
 			attr[600]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[597])))),
 			new Expr[]{
-			new ActionAssign((Attr)attr[597], ValueInt.New(0), false)}));
+			new ActionAssign(attr[597], ValueInt.New(0), false)}));
 		attr[601].setExpr(new VariableAttr(attr[599]));
 		attr[601].setObserver(attr[602]);
 		attr[602].setExpr(new VariableAttr(attr[601]));
@@ -97,7 +97,7 @@ public class Group__BG9011__sid2__Gjenopp
 		new Expr[]{
 		new ExprIf(new ExprIsLocked(new VariableAttr(attr[597])), 
 		new ActionList(new Expr[]{
-		new ActionAssign((Attr)attr[597], ValueInt.New(0), false)}), 
+		new ActionAssign(attr[597], ValueInt.New(0), false)}), 
 		new ActionList(Cache.c1.ea22))}));
 		// Pairs 598's value with whether 597 is locked. The ten observers below read this pair.
 		attr[603].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[598]), 

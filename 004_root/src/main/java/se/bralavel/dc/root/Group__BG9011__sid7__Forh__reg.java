@@ -39,16 +39,16 @@ public class Group__BG9011__sid7__Forh__reg
 				new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt1), 
 				new ExprNot(new VariableAttr(attr[829]))), 
 				new ActionList(new Expr[]{
-				new ActionAssign((Attr)attr[837], ValueInt.New(0), true), 
-				new ActionAssign((Attr)attr[841], ValueInt.New(0), true), 
-				new ActionAssign((Attr)attr[845], ValueInt.New(0), true), 
-				new ActionAssign((Attr)attr[849], ValueInt.New(0), true), 
-				new ActionAssign((Attr)attr[853], ValueInt.New(0), true), 
-				new ActionAssign((Attr)attr[857], ValueInt.New(0), true), 
-				new ActionAssign((Attr)attr[861], ValueInt.New(0), true), 
-				new ActionAssign((Attr)attr[864], ValueInt.New(0), true), 
-				new ActionAssign((Attr)attr[831], ValueInt.New(0), true), 
-				new ActionAssign((Attr)attr[834], ValueInt.New(0), true)}), 
+				new ActionAssign(attr[837], ValueInt.New(0), true), 
+				new ActionAssign(attr[841], ValueInt.New(0), true), 
+				new ActionAssign(attr[845], ValueInt.New(0), true), 
+				new ActionAssign(attr[849], ValueInt.New(0), true), 
+				new ActionAssign(attr[853], ValueInt.New(0), true), 
+				new ActionAssign(attr[857], ValueInt.New(0), true), 
+				new ActionAssign(attr[861], ValueInt.New(0), true), 
+				new ActionAssign(attr[864], ValueInt.New(0), true), 
+				new ActionAssign(attr[831], ValueInt.New(0), true), 
+				new ActionAssign(attr[834], ValueInt.New(0), true)}), 
 				new ActionList(Cache.c1.ea22))})
 		};
 		// Starts at 0. Both restrictions send "Set" 1 to node 828, so a true value and a 0 both

@@ -36,13 +36,13 @@ public class Group__BK1132__sid5__AkRegGetCompanyDetails2 extends Group {
     // ending in 8.
     eventHandler = new EventHandler[] {
 new EventHandler(             "Button", null, 0			, new Expr[] { 
-new ActionAssign( (Attr)attr[545], (new ExprExtFun( "AkRegChangeField", Type.typeBool, new Expr[] { (Expr)ValueInt.valueInt8 }, Cache.c1.ta65)), false),
+new ActionAssign( attr[545], (new ExprExtFun( "AkRegChangeField", Type.typeBool, new Expr[] { (Expr)ValueInt.valueInt8 }, Cache.c1.ta65)), false),
 new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[631])), new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[631]) }, Cache.c1.ta18)),
 new ActionList(new Expr[] {
-new ActionAssign( (Attr)attr[545], (new ExprExtFun( "AkRegCompanySearch", Type.typeBool, new Expr[] { (Expr)ValueInt.valueInt5, (Expr)Cache.c7.s3049, new VariableAttr(attr[631]),  (Expr)ValueInt.valueInt2, (Expr)Cache.c1.i68, (Expr)Cache.c2.i579, (Expr)Cache.c1.i290,  (Expr)ValueInt.valueInt0 }, Cache.c1.ta70)), false)
+new ActionAssign( attr[545], (new ExprExtFun( "AkRegCompanySearch", Type.typeBool, new Expr[] { (Expr)ValueInt.valueInt5, (Expr)Cache.c7.s3049, new VariableAttr(attr[631]),  (Expr)ValueInt.valueInt2, (Expr)Cache.c1.i68, (Expr)Cache.c2.i579, (Expr)Cache.c1.i290,  (Expr)ValueInt.valueInt0 }, Cache.c1.ta70)), false)
 }),
 new ActionList(new Expr[] {
-new ActionAssign( (Attr)attr[545], (new ExprExtFun( "AkRegCompanySearch", Type.typeBool, new Expr[] { (Expr)ValueInt.valueInt5, (Expr)Cache.c7.s3049, new VariableAttr(attr[590]), new VariableAttr(attr[576]), new VariableAttr(attr[563]), new VariableAttr(attr[566]),  (Expr)ValueInt.valueInt2, (Expr)Cache.c1.i68, (Expr)Cache.c2.i579, (Expr)Cache.c1.i290,  (Expr)ValueInt.valueInt8 }, Cache.c1.ta71)), false)
+new ActionAssign( attr[545], (new ExprExtFun( "AkRegCompanySearch", Type.typeBool, new Expr[] { (Expr)ValueInt.valueInt5, (Expr)Cache.c7.s3049, new VariableAttr(attr[590]), new VariableAttr(attr[576]), new VariableAttr(attr[563]), new VariableAttr(attr[566]),  (Expr)ValueInt.valueInt2, (Expr)Cache.c1.i68, (Expr)Cache.c2.i579, (Expr)Cache.c1.i290,  (Expr)ValueInt.valueInt8 }, Cache.c1.ta71)), false)
 })
 )}),
 };

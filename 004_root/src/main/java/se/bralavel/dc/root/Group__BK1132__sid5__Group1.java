@@ -48,9 +48,9 @@ new EventHandler(             "evCtrlI", null, 0			, new Expr[] {
 new ExprLocBind(new LocBind(2, 
 new ExprExtFun( "GetPostCtrlI", Cache.c1.t314, new Expr[] { new VariableAttr(attr[554]), new VariableAttr(attr[556]),  (Expr)ValueInt.New(1) }, Cache.c1.ta315)),
 new ActionList( new Expr[] {
-new ActionAssign((Attr)attr[550],new ExprTuple(new Expr[]{new VariableLocal(0),new VariableLocal(1)}),false),
-new ActionAssign((Attr)attr[554],ValueInt.New(0),true),
-new ActionAssign((Attr)attr[556],ValueInt.New(0),true),
+new ActionAssign(attr[550],new ExprTuple(new Expr[]{new VariableLocal(0),new VariableLocal(1)}),false),
+new ActionAssign(attr[554],ValueInt.New(0),true),
+new ActionAssign(attr[556],ValueInt.New(0),true),
 })
 )}),
 new EventHandler(             "Set", new Type[] { Type.typeInt}, 1			, new Expr[] { 
@@ -58,9 +58,9 @@ new ExprIf(new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {  (Expr)ValueI
 new ActionList(new Expr[] {
 new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt4),
 new ActionList(new Expr[] {
-new ActionAssign( (Attr)attr[550], (new ExprExtFun( "GetPostCtrlI", Cache.c1.t314, new Expr[] { new VariableAttr(attr[554]),  (Expr)ValueString.valueString0,  (Expr)ValueInt.New(0) }, Cache.c1.ta315)), false),
-new ActionAssign( (Attr)attr[554], (ValueInt.New(0)), true),
-new ActionAssign( (Attr)attr[556], (ValueInt.New(0)), true),
+new ActionAssign( attr[550], (new ExprExtFun( "GetPostCtrlI", Cache.c1.t314, new Expr[] { new VariableAttr(attr[554]),  (Expr)ValueString.valueString0,  (Expr)ValueInt.New(0) }, Cache.c1.ta315)), false),
+new ActionAssign( attr[554], (ValueInt.New(0)), true),
+new ActionAssign( attr[556], (ValueInt.New(0)), true),
 }),
 new ActionList(Cache.c1.ea22)),
 }),

@@ -47,9 +47,9 @@ new EventHandler(             "evCtrlI", null, 0			, new Expr[] {
 new ExprLocBind(new LocBind(2, 
 new ExprExtFun( "GetPostCtrlI", Cache.c1.t314, new Expr[] { new VariableAttr(attr[563]), new VariableAttr(attr[566]),  (Expr)ValueInt.New(1) }, Cache.c1.ta315)),
 new ActionList( new Expr[] {
-new ActionAssign((Attr)attr[558],new ExprTuple(new Expr[]{new VariableLocal(0),new VariableLocal(1)}),false),
-new ActionAssign((Attr)attr[563],ValueInt.New(0),true),
-new ActionAssign((Attr)attr[566],ValueInt.New(0),true),
+new ActionAssign(attr[558],new ExprTuple(new Expr[]{new VariableLocal(0),new VariableLocal(1)}),false),
+new ActionAssign(attr[563],ValueInt.New(0),true),
+new ActionAssign(attr[566],ValueInt.New(0),true),
 })
 )}),
 new EventHandler(             "Set", new Type[] { Type.typeInt}, 1			, new Expr[] { 
@@ -57,9 +57,9 @@ new ExprIf(new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] {  (Expr)ValueI
 new ActionList(new Expr[] {
 new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt4),
 new ActionList(new Expr[] {
-new ActionAssign( (Attr)attr[558], (new ExprExtFun( "GetPostCtrlI", Cache.c1.t314, new Expr[] { new VariableAttr(attr[563]),  (Expr)ValueString.valueString0,  (Expr)ValueInt.New(0) }, Cache.c1.ta315)), false),
-new ActionAssign( (Attr)attr[563], (ValueInt.New(0)), true),
-new ActionAssign( (Attr)attr[566], (ValueInt.New(0)), true),
+new ActionAssign( attr[558], (new ExprExtFun( "GetPostCtrlI", Cache.c1.t314, new Expr[] { new VariableAttr(attr[563]),  (Expr)ValueString.valueString0,  (Expr)ValueInt.New(0) }, Cache.c1.ta315)), false),
+new ActionAssign( attr[563], (ValueInt.New(0)), true),
+new ActionAssign( attr[566], (ValueInt.New(0)), true),
 }),
 new ActionList(Cache.c1.ea22)),
 }),

@@ -35,13 +35,13 @@ public class Group__BK1133__sid3__AkRegGetCompanyDetails1 extends Group {
     // search on 510, ending in 0. Otherwise the search uses 498, 429, 397 and 399, ending in 7.
     eventHandler = new EventHandler[] {
 new EventHandler(             "Button", null, 0			, new Expr[] { 
-new ActionAssign( (Attr)attr[383], (new ExprExtFun( "AkRegChangeField", Type.typeBool, new Expr[] { (Expr)ValueInt.valueInt7 }, Cache.c1.ta65)), false),
+new ActionAssign( attr[383], (new ExprExtFun( "AkRegChangeField", Type.typeBool, new Expr[] { (Expr)ValueInt.valueInt7 }, Cache.c1.ta65)), false),
 new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[510])), new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[510]) }, Cache.c1.ta18)),
 new ActionList(new Expr[] {
-new ActionAssign( (Attr)attr[383], (new ExprExtFun( "AkRegCompanySearch", Type.typeBool, new Expr[] { (Expr)ValueInt.valueInt3, (Expr)Cache.c7.s3080, new VariableAttr(attr[510]),  (Expr)Cache.c3.i1242,  (Expr)Cache.c1.i76,  (Expr)Cache.c1.i77,  (Expr)Cache.c1.i317,  (Expr)ValueInt.valueInt0 }, Cache.c1.ta70)), false)
+new ActionAssign( attr[383], (new ExprExtFun( "AkRegCompanySearch", Type.typeBool, new Expr[] { (Expr)ValueInt.valueInt3, (Expr)Cache.c7.s3080, new VariableAttr(attr[510]),  (Expr)Cache.c3.i1242,  (Expr)Cache.c1.i76,  (Expr)Cache.c1.i77,  (Expr)Cache.c1.i317,  (Expr)ValueInt.valueInt0 }, Cache.c1.ta70)), false)
 }),
 new ActionList(new Expr[] {
-new ActionAssign( (Attr)attr[383], (new ExprExtFun( "AkRegCompanySearch", Type.typeBool, new Expr[] { (Expr)ValueInt.valueInt3, (Expr)Cache.c7.s3080, new VariableAttr(attr[498]), new VariableAttr(attr[429]), new VariableAttr(attr[397]), new VariableAttr(attr[399]),  (Expr)Cache.c3.i1242,  (Expr)Cache.c1.i76,  (Expr)Cache.c1.i77,  (Expr)Cache.c1.i317,  (Expr)ValueInt.valueInt7 }, Cache.c1.ta71)), false)
+new ActionAssign( attr[383], (new ExprExtFun( "AkRegCompanySearch", Type.typeBool, new Expr[] { (Expr)ValueInt.valueInt3, (Expr)Cache.c7.s3080, new VariableAttr(attr[498]), new VariableAttr(attr[429]), new VariableAttr(attr[397]), new VariableAttr(attr[399]),  (Expr)Cache.c3.i1242,  (Expr)Cache.c1.i76,  (Expr)Cache.c1.i77,  (Expr)Cache.c1.i317,  (Expr)ValueInt.valueInt7 }, Cache.c1.ta71)), false)
 })
 )}),
 };

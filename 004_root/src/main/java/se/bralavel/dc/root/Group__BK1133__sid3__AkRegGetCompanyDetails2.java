@@ -35,13 +35,13 @@ public class Group__BK1133__sid3__AkRegGetCompanyDetails2 extends Group {
     // search on 513, ending in 0. Otherwise the search uses 501, 419, 406 and 409, ending in 8.
     eventHandler = new EventHandler[] {
 new EventHandler(             "Button", null, 0			, new Expr[] { 
-new ActionAssign( (Attr)attr[388], (new ExprExtFun( "AkRegChangeField", Type.typeBool, new Expr[] { (Expr)ValueInt.valueInt8 }, Cache.c1.ta65)), false),
+new ActionAssign( attr[388], (new ExprExtFun( "AkRegChangeField", Type.typeBool, new Expr[] { (Expr)ValueInt.valueInt8 }, Cache.c1.ta65)), false),
 new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[513])), new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[513]) }, Cache.c1.ta18)),
 new ActionList(new Expr[] {
-new ActionAssign( (Attr)attr[388], (new ExprExtFun( "AkRegCompanySearch", Type.typeBool, new Expr[] { (Expr)ValueInt.valueInt3, (Expr)Cache.c7.s3080, new VariableAttr(attr[513]),  (Expr)Cache.c3.i1243,  (Expr)Cache.c1.i68,  (Expr)Cache.c2.i579,  (Expr)Cache.c1.i290,  (Expr)ValueInt.valueInt0 }, Cache.c1.ta70)), false)
+new ActionAssign( attr[388], (new ExprExtFun( "AkRegCompanySearch", Type.typeBool, new Expr[] { (Expr)ValueInt.valueInt3, (Expr)Cache.c7.s3080, new VariableAttr(attr[513]),  (Expr)Cache.c3.i1243,  (Expr)Cache.c1.i68,  (Expr)Cache.c2.i579,  (Expr)Cache.c1.i290,  (Expr)ValueInt.valueInt0 }, Cache.c1.ta70)), false)
 }),
 new ActionList(new Expr[] {
-new ActionAssign( (Attr)attr[388], (new ExprExtFun( "AkRegCompanySearch", Type.typeBool, new Expr[] { (Expr)ValueInt.valueInt3, (Expr)Cache.c7.s3080, new VariableAttr(attr[501]), new VariableAttr(attr[419]), new VariableAttr(attr[406]), new VariableAttr(attr[409]),  (Expr)Cache.c3.i1243,  (Expr)Cache.c1.i68,  (Expr)Cache.c2.i579,  (Expr)Cache.c1.i290,  (Expr)ValueInt.valueInt8 }, Cache.c1.ta71)), false)
+new ActionAssign( attr[388], (new ExprExtFun( "AkRegCompanySearch", Type.typeBool, new Expr[] { (Expr)ValueInt.valueInt3, (Expr)Cache.c7.s3080, new VariableAttr(attr[501]), new VariableAttr(attr[419]), new VariableAttr(attr[406]), new VariableAttr(attr[409]),  (Expr)Cache.c3.i1243,  (Expr)Cache.c1.i68,  (Expr)Cache.c2.i579,  (Expr)Cache.c1.i290,  (Expr)ValueInt.valueInt8 }, Cache.c1.ta71)), false)
 })
 )}),
 };

@@ -71,7 +71,7 @@ public class Group__BS2002__sid16__Group2 extends Group {
 					new ExprIsLocked(new VariableAttr(attr[1440])),
 					
 					new Expr[] {
-					new ActionAssign( (Attr) attr[1439],
+					new ActionAssign( attr[1439],
 						
 							new ExprOrBool(
 							new ExprNot(
@@ -88,7 +88,7 @@ public class Group__BS2002__sid16__Group2 extends Group {
 						false
 					),
 
-					new ActionAssign( (Attr) attr[1440],
+					new ActionAssign( attr[1440],
 						
 						ValueInt.New(0),
 							
@@ -181,7 +181,7 @@ public class Group__BS2002__sid16__Group2 extends Group {
 					),
 					
 					new Expr[] {
-					new ActionAssign( (Attr) attr[1439],
+					new ActionAssign( attr[1439],
 						
 							ValueInt.New(0),
 							
@@ -216,7 +216,7 @@ public class Group__BS2002__sid16__Group2 extends Group {
 						
 							new ActionList(new Expr[]
 								{
-								new ActionAssign( (Attr) attr[1439],
+								new ActionAssign( attr[1439],
 								
 									ValueInt.New(0),
 									
@@ -278,7 +278,7 @@ public class Group__BS2002__sid16__Group2 extends Group {
 					new ExprIsLocked(new VariableAttr(attr[1449])),
 					
 					new Expr[] {
-					new ActionAssign( (Attr) attr[1448],
+					new ActionAssign( attr[1448],
 						
 							new ExprOrBool(
 							new ExprNot(
@@ -295,7 +295,7 @@ public class Group__BS2002__sid16__Group2 extends Group {
 						false
 					),
 
-					new ActionAssign( (Attr) attr[1449],
+					new ActionAssign( attr[1449],
 						
 						ValueInt.New(0),
 							
@@ -387,7 +387,7 @@ public class Group__BS2002__sid16__Group2 extends Group {
 					),
 					
 					new Expr[] {
-					new ActionAssign( (Attr) attr[1448],
+					new ActionAssign( attr[1448],
 						
 							ValueInt.New(0),
 							
@@ -419,7 +419,7 @@ public class Group__BS2002__sid16__Group2 extends Group {
 						
 							new ActionList(new Expr[]
 								{
-								new ActionAssign( (Attr) attr[1448],
+								new ActionAssign( attr[1448],
 								
 									ValueInt.New(0),
 									

@@ -68,7 +68,7 @@ public class Group__BS2002__sid16__Group4 extends Group {
 					new ExprIsLocked(new VariableAttr(attr[1460])),
 					
 					new Expr[] {
-					new ActionAssign( (Attr) attr[1459],
+					new ActionAssign( attr[1459],
 						
 							new ExprOrBool(
 							new ExprNot(
@@ -85,7 +85,7 @@ public class Group__BS2002__sid16__Group4 extends Group {
 						false
 					),
 
-					new ActionAssign( (Attr) attr[1460],
+					new ActionAssign( attr[1460],
 						
 						ValueInt.New(0),
 							
@@ -178,7 +178,7 @@ public class Group__BS2002__sid16__Group4 extends Group {
 					),
 					
 					new Expr[] {
-					new ActionAssign( (Attr) attr[1459],
+					new ActionAssign( attr[1459],
 						
 							ValueInt.New(0),
 							
@@ -212,7 +212,7 @@ public class Group__BS2002__sid16__Group4 extends Group {
 						
 							new ActionList(new Expr[]
 								{
-								new ActionAssign( (Attr) attr[1459],
+								new ActionAssign( attr[1459],
 								
 									ValueInt.New(0),
 									
@@ -272,7 +272,7 @@ public class Group__BS2002__sid16__Group4 extends Group {
 					new ExprIsLocked(new VariableAttr(attr[1469])),
 					
 					new Expr[] {
-					new ActionAssign( (Attr) attr[1468],
+					new ActionAssign( attr[1468],
 						
 							new ExprOrBool(
 							new ExprNot(
@@ -289,7 +289,7 @@ public class Group__BS2002__sid16__Group4 extends Group {
 						false
 					),
 
-					new ActionAssign( (Attr) attr[1469],
+					new ActionAssign( attr[1469],
 						
 						ValueInt.New(0),
 							
@@ -379,7 +379,7 @@ public class Group__BS2002__sid16__Group4 extends Group {
 					),
 					
 					new Expr[] {
-					new ActionAssign( (Attr) attr[1468],
+					new ActionAssign( attr[1468],
 						
 							ValueInt.New(0),
 							
@@ -411,7 +411,7 @@ public class Group__BS2002__sid16__Group4 extends Group {
 						
 							new ActionList(new Expr[]
 								{
-								new ActionAssign( (Attr) attr[1468],
+								new ActionAssign( attr[1468],
 								
 									ValueInt.New(0),
 									

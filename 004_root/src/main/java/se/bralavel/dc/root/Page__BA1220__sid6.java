@@ -53,27 +53,27 @@ public class Page__BA1220__sid6 extends Page
     // call below is applied after the fields' own buildRef.
     for (int i=0;i<subNode.length;i++)
       subNode[i].buildRef();
-    ((Attr) attr[477]).setExpr(1);
-    ((Attr) attr[478]).setExpr(2);
-    ((Attr) attr[479]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[480]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[481]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[482]).setExpr(6);
-    ((Attr) attr[482]).setObserver(attr[11]);
-    ((Attr) attr[484]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[484]).setDecimals(2);
-    ((Attr) attr[484]).setObserver(attr[120]);
-    ((Attr) attr[485]).setExpr(new VariableAttr(attr[525]));
-    ((Attr) attr[487]).setExpr(new VariableAttr(attr[529]));
-    ((Attr) attr[488]).setExpr(new VariableAttr(attr[525]));
-    ((Attr) attr[489]).setExpr(0);
-    ((Attr) attr[489]).setObserver(new AttrRef[] {
+    attr[477].setExpr(1);
+    attr[478].setExpr(2);
+    attr[479].setExpr(ValueNothing.valueNothing);
+    attr[480].setExpr(ValueNothing.valueNothing);
+    attr[481].setExpr(ValueNothing.valueNothing);
+    attr[482].setExpr(6);
+    attr[482].setObserver(attr[11]);
+    attr[484].setExpr(ValueNothing.valueNothing);
+    attr[484].setDecimals(2);
+    attr[484].setObserver(attr[120]);
+    attr[485].setExpr(new VariableAttr(attr[525]));
+    attr[487].setExpr(new VariableAttr(attr[529]));
+    attr[488].setExpr(new VariableAttr(attr[525]));
+    attr[489].setExpr(0);
+    attr[489].setObserver(new AttrRef[] {
                                        attr[496], attr[495], 
                                        attr[492], attr[490]
                                    }
                                   );
-    ((Attr) attr[490]).setExpr(new VariableAttr(attr[489]));
-    ((Attr) attr[490]).setRestriction(
+    attr[490].setExpr(new VariableAttr(attr[489]));
+    attr[490].setRestriction(
       new Restriction(
         new ExprIsLocked(new VariableAttr(attr[490])), 
         new Expr[] {
@@ -100,11 +100,11 @@ public class Page__BA1220__sid6 extends Page
         }
       )
     );
-    ((Attr) attr[490]).setObserver(new AttrRef[] {
+    attr[490].setObserver(new AttrRef[] {
                                        attr[495], attr[114]
                                    }
                                   );
-    ((Attr) attr[491]).setExpr(
+    attr[491].setExpr(
       new ExprNot(
         new ExprEmpty(
           new ExprForall(
@@ -120,11 +120,11 @@ public class Page__BA1220__sid6 extends Page
         )
       )
     );
-    ((Attr) attr[491]).setObserver(new AttrRef[] {
+    attr[491].setObserver(new AttrRef[] {
                                        attr[496], attr[493]
                                    }
                                   );
-    ((Attr) attr[492]).setExpr(
+    attr[492].setExpr(
       new ExprNot(
         new ExprEmpty(
           new ExprForall(
@@ -140,7 +140,7 @@ public class Page__BA1220__sid6 extends Page
         )
       )
     );
-    ((Attr) attr[492]).setRestriction(
+    attr[492].setRestriction(
       new Restriction(
         new ExprAndBool(
           new VariableAttr(attr[492]), 
@@ -157,10 +157,10 @@ public class Page__BA1220__sid6 extends Page
         }
       )
     );
-    ((Attr) attr[493]).setExpr(new VariableAttr(attr[491]));
-    ((Attr) attr[493]).setObserver(attr[494]);
-    ((Attr) attr[494]).setExpr(new VariableAttr(attr[493]));
-    ((Attr) attr[494]).setRestriction(
+    attr[493].setExpr(new VariableAttr(attr[491]));
+    attr[493].setObserver(attr[494]);
+    attr[494].setExpr(new VariableAttr(attr[493]));
+    attr[494].setRestriction(
       new Restriction(
         new VariableAttr(attr[494]), 
         new Expr[] {
@@ -182,7 +182,7 @@ public class Page__BA1220__sid6 extends Page
         }
       )
     );
-    ((Attr) attr[495]).setExpr(
+    attr[495].setExpr(
       new ExprTuple(
         new Expr[] {
           new VariableAttr(attr[490]), 
@@ -190,32 +190,32 @@ public class Page__BA1220__sid6 extends Page
         }
       )
     );
-    ((Attr) attr[495]).setObserver(new AttrRef[] {
+    attr[495].setObserver(new AttrRef[] {
                                        attr[537], attr[536]
                                    }
                                   );
-    ((Attr) attr[496]).setExpr(
+    attr[496].setExpr(
       new ExprOrBool(
         new ExprIsLocked(new VariableAttr(attr[489])), 
         new ExprIsLocked(new VariableAttr(attr[491]))
       )
     );
-    ((Attr) attr[498]).setExpr(new ExprNot(new VariableAttr(attr[527])));
-    ((Attr) attr[500]).setExpr(Cache.c1.s88);
-    ((Attr) attr[500]).setObserver(attr[109]);
-    ((Attr) attr[501]).setExpr(new VariableAttr(attr[525]));
-    ((Attr) attr[503]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[504]).setExpr(new VariableAttr(attr[525]));
-    ((Attr) attr[506]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[506]).setObserver(attr[107]);
-    ((Attr) attr[507]).setExpr(new VariableAttr(attr[525]));
-    ((Attr) attr[509]).setExpr(0);
-    ((Attr) attr[509]).setObserver(new AttrRef[] {
+    attr[498].setExpr(new ExprNot(new VariableAttr(attr[527])));
+    attr[500].setExpr(Cache.c1.s88);
+    attr[500].setObserver(attr[109]);
+    attr[501].setExpr(new VariableAttr(attr[525]));
+    attr[503].setExpr(ValueNothing.valueNothing);
+    attr[504].setExpr(new VariableAttr(attr[525]));
+    attr[506].setExpr(ValueNothing.valueNothing);
+    attr[506].setObserver(attr[107]);
+    attr[507].setExpr(new VariableAttr(attr[525]));
+    attr[509].setExpr(0);
+    attr[509].setObserver(new AttrRef[] {
                                        attr[512], attr[105]
                                    }
                                   );
-    ((Attr) attr[511]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[511]).setRestriction(
+    attr[511].setExpr(ValueNothing.valueNothing);
+    attr[511].setRestriction(
       new Restriction(
         new ExprAndBool(
           new ExprNot(
@@ -249,26 +249,26 @@ public class Page__BA1220__sid6 extends Page
         }
       )
     );
-    ((Attr) attr[511]).setObserver(attr[103]);
-    ((Attr) attr[512]).setExpr(new VariableAttr(attr[509]));
-    ((Attr) attr[514]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[514]).setObserver(new AttrRef[] {
+    attr[511].setObserver(attr[103]);
+    attr[512].setExpr(new VariableAttr(attr[509]));
+    attr[514].setExpr(ValueNothing.valueNothing);
+    attr[514].setObserver(new AttrRef[] {
                                        attr[112], attr[111]
                                    }
                                   );
-    ((Attr) attr[516]).setExpr(0);
-    ((Attr) attr[516]).setObserver(new AttrRef[] {
+    attr[516].setExpr(0);
+    attr[516].setObserver(new AttrRef[] {
                                        attr[523], attr[519], 
                                        attr[124], attr[525]
                                    }
                                   );
-    ((Attr) attr[518]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[518]).setObserver(new AttrRef[] {
+    attr[518].setExpr(ValueNothing.valueNothing);
+    attr[518].setObserver(new AttrRef[] {
                                        attr[520], attr[101]
                                    }
                                   );
-    ((Attr) attr[519]).setExpr(new VariableAttr(attr[516]));
-    ((Attr) attr[520]).setExpr(
+    attr[519].setExpr(new VariableAttr(attr[516]));
+    attr[520].setExpr(
       new ExprAddInt(
         new ExprStringLength(
           new VariableAttr(attr[518])
@@ -276,35 +276,35 @@ public class Page__BA1220__sid6 extends Page
         ValueInt.valueInt1
       )
     );
-    ((Attr) attr[522]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[523]).setExpr(new VariableAttr(attr[516]));
-    ((Attr) attr[525]).setExpr(new ExprNot(new VariableAttr(attr[516])));
-    ((Attr) attr[525]).setObserver(new AttrRef[] {
+    attr[522].setExpr(ValueNothing.valueNothing);
+    attr[523].setExpr(new VariableAttr(attr[516]));
+    attr[525].setExpr(new ExprNot(new VariableAttr(attr[516])));
+    attr[525].setObserver(new AttrRef[] {
                                        attr[533], attr[530], 
                                        attr[507], attr[504], 
                                        attr[501], attr[488], 
                                        attr[485], attr[122]
                                    }
                                   );
-    ((Attr) attr[527]).setExpr(0);
-    ((Attr) attr[527]).setObserver(attr[498]);
-    ((Attr) attr[529]).setExpr(0);
-    ((Attr) attr[529]).setObserver(new AttrRef[] {
+    attr[527].setExpr(0);
+    attr[527].setObserver(attr[498]);
+    attr[529].setExpr(0);
+    attr[529].setObserver(new AttrRef[] {
                                        attr[532], attr[487], 
                                        attr[118]
                                    }
                                   );
-    ((Attr) attr[530]).setExpr(new VariableAttr(attr[525]));
-    ((Attr) attr[532]).setExpr(new VariableAttr(attr[529]));
-    ((Attr) attr[533]).setExpr(new VariableAttr(attr[525]));
-    ((Attr) attr[534]).setExpr(0);
-    ((Attr) attr[534]).setObserver(new AttrRef[] {
+    attr[530].setExpr(new VariableAttr(attr[525]));
+    attr[532].setExpr(new VariableAttr(attr[529]));
+    attr[533].setExpr(new VariableAttr(attr[525]));
+    attr[534].setExpr(0);
+    attr[534].setObserver(new AttrRef[] {
                                        attr[541], attr[537], 
                                        attr[540], attr[535]
                                    }
                                   );
-    ((Attr) attr[535]).setExpr(new VariableAttr(attr[534]));
-    ((Attr) attr[535]).setRestriction(
+    attr[535].setExpr(new VariableAttr(attr[534]));
+    attr[535].setRestriction(
       new Restriction(
         new ExprIsLocked(new VariableAttr(attr[535])), 
         new Expr[] {
@@ -331,11 +331,11 @@ public class Page__BA1220__sid6 extends Page
         }
       )
     );
-    ((Attr) attr[535]).setObserver(new AttrRef[] {
+    attr[535].setObserver(new AttrRef[] {
                                        attr[540], attr[116]
                                    }
                                   );
-    ((Attr) attr[536]).setExpr(
+    attr[536].setExpr(
       new ExprNot(
         new ExprEmpty(
           new ExprForall(
@@ -351,11 +351,11 @@ public class Page__BA1220__sid6 extends Page
         )
       )
     );
-    ((Attr) attr[536]).setObserver(new AttrRef[] {
+    attr[536].setObserver(new AttrRef[] {
                                        attr[541], attr[538]
                                    }
                                   );
-    ((Attr) attr[537]).setExpr(
+    attr[537].setExpr(
       new ExprNot(
         new ExprEmpty(
           new ExprForall(
@@ -371,7 +371,7 @@ public class Page__BA1220__sid6 extends Page
         )
       )
     );
-    ((Attr) attr[537]).setRestriction(
+    attr[537].setRestriction(
       new Restriction(
         new ExprAndBool(
           new VariableAttr(attr[537]), 
@@ -388,10 +388,10 @@ public class Page__BA1220__sid6 extends Page
         }
       )
     );
-    ((Attr) attr[538]).setExpr(new VariableAttr(attr[536]));
-    ((Attr) attr[538]).setObserver(attr[539]);
-    ((Attr) attr[539]).setExpr(new VariableAttr(attr[538]));
-    ((Attr) attr[539]).setRestriction(
+    attr[538].setExpr(new VariableAttr(attr[536]));
+    attr[538].setObserver(attr[539]);
+    attr[539].setExpr(new VariableAttr(attr[538]));
+    attr[539].setRestriction(
       new Restriction(
         new VariableAttr(attr[539]), 
         new Expr[] {
@@ -413,7 +413,7 @@ public class Page__BA1220__sid6 extends Page
         }
       )
     );
-    ((Attr) attr[540]).setExpr(
+    attr[540].setExpr(
       new ExprTuple(
         new Expr[] {
           new VariableAttr(attr[535]), 
@@ -421,11 +421,11 @@ public class Page__BA1220__sid6 extends Page
         }
       )
     );
-    ((Attr) attr[540]).setObserver(new AttrRef[] {
+    attr[540].setObserver(new AttrRef[] {
                                        attr[492], attr[491]
                                    }
                                   );
-    ((Attr) attr[541]).setExpr(
+    attr[541].setExpr(
       new ExprOrBool(
         new ExprIsLocked(new VariableAttr(attr[534])), 
         new ExprIsLocked(new VariableAttr(attr[536]))

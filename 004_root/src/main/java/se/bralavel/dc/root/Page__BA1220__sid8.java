@@ -35,17 +35,17 @@ public class Page__BA1220__sid8 extends Page
       super.buildRef();
     for (int i=0;i<subNode.length;i++)
       subNode[i].buildRef();
-    ((Attr) attr[684]).setExpr(1);
-    ((Attr) attr[685]).setExpr(2);
-    ((Attr) attr[686]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[687]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[688]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[689]).setExpr(8);
-    ((Attr) attr[689]).setObserver(attr[11]);
-    ((Attr) attr[691]).setExpr(0);
-    ((Attr) attr[691]).setObserver(attr[164]);
-    ((Attr) attr[693]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[695]).setExpr(
+    attr[684].setExpr(1);
+    attr[685].setExpr(2);
+    attr[686].setExpr(ValueNothing.valueNothing);
+    attr[687].setExpr(ValueNothing.valueNothing);
+    attr[688].setExpr(ValueNothing.valueNothing);
+    attr[689].setExpr(8);
+    attr[689].setObserver(attr[11]);
+    attr[691].setExpr(0);
+    attr[691].setObserver(attr[164]);
+    attr[693].setExpr(ValueNothing.valueNothing);
+    attr[695].setExpr(
       new ExprAddString(
         new ExprAddString(
           new ExprAddString(
@@ -78,11 +78,11 @@ public class Page__BA1220__sid8 extends Page
         Cache.c1.s96
       )
     );
-    ((Attr) attr[695]).setObserver(new AttrRef[] {
+    attr[695].setObserver(new AttrRef[] {
                                        attr[696], attr[148]
                                    }
                                   );
-    ((Attr) attr[696]).setExpr(
+    attr[696].setExpr(
       new ExprAddInt(
         new ExprStringLength(
           new VariableAttr(attr[695])
@@ -90,22 +90,22 @@ public class Page__BA1220__sid8 extends Page
         ValueInt.valueInt1
       )
     );
-    ((Attr) attr[698]).setExpr(0);
-    ((Attr) attr[698]).setObserver(new AttrRef[] {
+    attr[698].setExpr(0);
+    attr[698].setObserver(new AttrRef[] {
                                        attr[714], attr[711], 
                                        attr[708], attr[703], 
                                        attr[160], attr[11]
                                    }
                                   );
-    ((Attr) attr[700]).setExpr(new ExprAnythingIn(new VariableAttr(attr[713])));
-    ((Attr) attr[700]).setObserver(attr[150]);
-    ((Attr) attr[702]).setExpr(new VariableAttr(attr[304]));
-    ((Attr) attr[702]).setObserver(attr[158]);
-    ((Attr) attr[703]).setExpr(new VariableAttr(attr[698]));
-    ((Attr) attr[705]).setExpr(0);
-    ((Attr) attr[705]).setObserver(attr[162]);
-    ((Attr) attr[707]).setExpr(new VariableAttr(attr[308]));
-    ((Attr) attr[707]).setRestriction(
+    attr[700].setExpr(new ExprAnythingIn(new VariableAttr(attr[713])));
+    attr[700].setObserver(attr[150]);
+    attr[702].setExpr(new VariableAttr(attr[304]));
+    attr[702].setObserver(attr[158]);
+    attr[703].setExpr(new VariableAttr(attr[698]));
+    attr[705].setExpr(0);
+    attr[705].setObserver(attr[162]);
+    attr[707].setExpr(new VariableAttr(attr[308]));
+    attr[707].setRestriction(
       new Restriction(
         new ExprAndBool(
           new ExprNot(
@@ -134,17 +134,17 @@ public class Page__BA1220__sid8 extends Page
         }
       )
     );
-    ((Attr) attr[707]).setObserver(attr[156]);
-    ((Attr) attr[708]).setExpr(new VariableAttr(attr[698]));
-    ((Attr) attr[710]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[710]).setObserver(attr[154]);
-    ((Attr) attr[711]).setExpr(new VariableAttr(attr[698]));
-    ((Attr) attr[713]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[713]).setObserver(new AttrRef[] {
+    attr[707].setObserver(attr[156]);
+    attr[708].setExpr(new VariableAttr(attr[698]));
+    attr[710].setExpr(ValueNothing.valueNothing);
+    attr[710].setObserver(attr[154]);
+    attr[711].setExpr(new VariableAttr(attr[698]));
+    attr[713].setExpr(ValueNothing.valueNothing);
+    attr[713].setObserver(new AttrRef[] {
                                        attr[152], attr[700]
                                    }
                                   );
-    ((Attr) attr[714]).setExpr(new VariableAttr(attr[698]));
+    attr[714].setExpr(new VariableAttr(attr[698]));
     ((Attr) subNode[0]).setExpr(684);
     ((Attr) subNode[1]).setExpr(714);
   }

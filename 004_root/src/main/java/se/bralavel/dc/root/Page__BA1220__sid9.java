@@ -31,15 +31,15 @@ public class Page__BA1220__sid9 extends Page
       super.buildRef();
     for (int i=0;i<subNode.length;i++)
       subNode[i].buildRef();
-    ((Attr) attr[716]).setExpr(1);
-    ((Attr) attr[717]).setExpr(2);
-    ((Attr) attr[718]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[719]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[720]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[721]).setExpr(9);
-    ((Attr) attr[721]).setObserver(attr[11]);
-    ((Attr) attr[723]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[723]).setRestriction(
+    attr[716].setExpr(1);
+    attr[717].setExpr(2);
+    attr[718].setExpr(ValueNothing.valueNothing);
+    attr[719].setExpr(ValueNothing.valueNothing);
+    attr[720].setExpr(ValueNothing.valueNothing);
+    attr[721].setExpr(9);
+    attr[721].setObserver(attr[11]);
+    attr[723].setExpr(ValueNothing.valueNothing);
+    attr[723].setRestriction(
       new Restriction(
         new ExprAndBool(
           new ExprNot(
@@ -73,20 +73,20 @@ public class Page__BA1220__sid9 extends Page
         }
       )
     );
-    ((Attr) attr[725]).setExpr(0);
-    ((Attr) attr[725]).setObserver(attr[172]);
-    ((Attr) attr[727]).setExpr(0);
-    ((Attr) attr[727]).setObserver(new AttrRef[] {
+    attr[725].setExpr(0);
+    attr[725].setObserver(attr[172]);
+    attr[727].setExpr(0);
+    attr[727].setObserver(new AttrRef[] {
                                        attr[730], attr[170]
                                    }
                                   );
-    ((Attr) attr[729]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[729]).setObserver(new AttrRef[] {
+    attr[729].setExpr(ValueNothing.valueNothing);
+    attr[729].setObserver(new AttrRef[] {
                                        attr[731], attr[166]
                                    }
                                   );
-    ((Attr) attr[730]).setExpr(new VariableAttr(attr[727]));
-    ((Attr) attr[731]).setExpr(
+    attr[730].setExpr(new VariableAttr(attr[727]));
+    attr[731].setExpr(
       new ExprAddInt(
         new ExprStringLength(
           new VariableAttr(attr[729])
@@ -94,8 +94,8 @@ public class Page__BA1220__sid9 extends Page
         ValueInt.valueInt1
       )
     );
-    ((Attr) attr[733]).setExpr(0);
-    ((Attr) attr[733]).setObserver(attr[168]);
+    attr[733].setExpr(0);
+    attr[733].setObserver(attr[168]);
     ((Attr) subNode[0]).setExpr(716);
     ((Attr) subNode[1]).setExpr(733);
   }

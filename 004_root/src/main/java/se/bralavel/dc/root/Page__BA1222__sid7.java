@@ -76,23 +76,23 @@ public class Page__BA1222__sid7 extends Page {
 	// 446 is always the negation of 440.
 	for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
 
-	((Attr)attr[431]).setExpr(1);
-	((Attr)attr[432]).setExpr(2);
-	((Attr)attr[433]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[434]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[435]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[436]).setExpr(7);
-	((Attr)attr[436]).setObserver(
-	    ((Attr)attr[11]));
-	((Attr)attr[438]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[438]).setRestriction(
+	attr[431].setExpr(1);
+	attr[432].setExpr(2);
+	attr[433].setExpr(ValueNothing.valueNothing);
+	attr[434].setExpr(ValueNothing.valueNothing);
+	attr[435].setExpr(ValueNothing.valueNothing);
+	attr[436].setExpr(7);
+	attr[436].setObserver(
+	    attr[11]);
+	attr[438].setExpr(ValueNothing.valueNothing);
+	attr[438].setRestriction(
 	    new Restriction(
 		new ExprNot(
 		    new ExprIsLocked(
 			new VariableAttr(
-			    ((Attr)attr[438])))),
+			    attr[438]))),
 		new Expr[]{ new ActionAssign(
-		    ((Attr)attr[438]),
+		    attr[438],
 		    (new ExprExtFun("GetDataProviderInfoString", Type.typeString,
 		    new Expr[]{
 			Cache.c1.s51,
@@ -111,42 +111,42 @@ public class Page__BA1222__sid7 extends Page {
 
 		    false)}));
 
-	((Attr)attr[438]).setObserver(
-	    ((Attr)attr[110]));
-	((Attr)attr[440]).setExpr(0);
-	((Attr)attr[440]).setObserver(
+	attr[438].setObserver(
+	    attr[110]);
+	attr[440].setExpr(0);
+	attr[440].setObserver(
 	    (new AttrRef[] {
-		((Attr)attr[106]),
-		((Attr)attr[446]) }));
+		attr[106],
+		attr[446] }));
 	
-	((Attr)attr[442]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[442]).setRestriction(
+	attr[442].setExpr(ValueNothing.valueNothing);
+	attr[442].setRestriction(
 	    new Restriction(
 		new ExprAndBool(
 		    (new ExprNot(
 			(new ExprExtFun("DateOk", Type.typeBool,
-			new Expr[]{ new VariableAttr(((Attr)attr[442])) },
+			new Expr[]{ new VariableAttr(attr[442]) },
 			Cache.c1.ta25)))),
 		    (new ExprAnythingIn(
 			new VariableAttr(
-			    ((Attr)attr[442]))))),
+			    attr[442])))),
 		new Expr[]{ (new ExprExtFun("Msg", Type.typeBool,
 		    new Expr[]{ Cache.c1.s19, Cache.c1.s26, Cache.c1.s27 },
 		    Cache.c1.ta21)),
 		    new ActionAssign(
-		    ((Attr)attr[442]),
+		    attr[442],
 		    ValueNothing.valueNothing,
 		    false)}));
 
-	((Attr)attr[442]).setObserver(
-	    ((Attr)attr[108]));
-	((Attr)attr[444]).setExpr(0);
-	((Attr)attr[446]).setExpr(
+	attr[442].setObserver(
+	    attr[108]);
+	attr[444].setExpr(0);
+	attr[446].setExpr(
 	    (new ExprNot(
 		new VariableAttr(
-		    ((Attr)attr[440])))));
-	((Attr)attr[446]).setObserver(
-	    ((Attr)attr[104]));
+		    attr[440]))));
+	attr[446].setObserver(
+	    attr[104]);
 
 	((Attr)subNode[0 ]).setExpr(431);
 	((Attr)subNode[1 ]).setExpr(446);

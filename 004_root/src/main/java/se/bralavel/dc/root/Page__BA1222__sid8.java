@@ -49,17 +49,17 @@ public class Page__BA1222__sid8 extends Page {
 	if (!buildRef_hasBeenCalled) super.buildRef();
 	for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
 
-	((Attr)attr[448]).setExpr(1);
-	((Attr)attr[449]).setExpr(2);
-	((Attr)attr[450]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[451]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[452]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[453]).setExpr(8);
-	((Attr)attr[453]).setObserver(
-	    ((Attr)attr[11]));
-	((Attr)attr[455]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[457]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[459]).setExpr(ValueNothing.valueNothing);
+	attr[448].setExpr(1);
+	attr[449].setExpr(2);
+	attr[450].setExpr(ValueNothing.valueNothing);
+	attr[451].setExpr(ValueNothing.valueNothing);
+	attr[452].setExpr(ValueNothing.valueNothing);
+	attr[453].setExpr(8);
+	attr[453].setObserver(
+	    attr[11]);
+	attr[455].setExpr(ValueNothing.valueNothing);
+	attr[457].setExpr(ValueNothing.valueNothing);
+	attr[459].setExpr(ValueNothing.valueNothing);
 
 	((Attr)subNode[0]).setExpr(448);
 	((Attr)subNode[1]).setExpr(459);

@@ -74,162 +74,162 @@ public class Page__BA1222__sid9 extends Page {
 	// observer, so the copy follows changes.
 	for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
 
-	((Attr)attr[461]).setExpr(1);
-	((Attr)attr[462]).setExpr(2);
-	((Attr)attr[463]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[464]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[465]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[466]).setExpr(9);
-	((Attr)attr[466]).setObserver(
-	    ((Attr)attr[11]));
-	((Attr)attr[468]).setExpr(
+	attr[461].setExpr(1);
+	attr[462].setExpr(2);
+	attr[463].setExpr(ValueNothing.valueNothing);
+	attr[464].setExpr(ValueNothing.valueNothing);
+	attr[465].setExpr(ValueNothing.valueNothing);
+	attr[466].setExpr(9);
+	attr[466].setObserver(
+	    attr[11]);
+	attr[468].setExpr(
 	    (new ExprAddString(
 		(new ExprAddString(
 		    Cache.c1.s99,
 		    Cache.c1.s100)),
 		Cache.c1.s101)));
 
-	((Attr)attr[468]).setObserver(
+	attr[468].setObserver(
 	    (new AttrRef[] {
-		((Attr)attr[470]),
-		((Attr)attr[124]) }));
-	((Attr)attr[469]).setExpr(
+		attr[470],
+		attr[124] }));
+	attr[469].setExpr(
 	    (new VariableAttr(
-		((Attr)attr[472]))));
-	((Attr)attr[470]).setExpr(
+		attr[472])));
+	attr[470].setExpr(
 	    (new ExprAddInt(
 		(new ExprStringLength(
 		    (new VariableAttr(
-			((Attr)attr[468]))))),
+			attr[468])))),
 		ValueInt.valueInt1)));
-	((Attr)attr[472]).setExpr(0);
-	((Attr)attr[472]).setObserver(
+	attr[472].setExpr(0);
+	attr[472].setObserver(
 	    (new AttrRef[] {
-		((Attr)attr[469]),
-		((Attr)attr[130]) }));
-	((Attr)attr[474]).setExpr(Cache.c1.s102);
-	((Attr)attr[474]).setObserver(
+		attr[469],
+		attr[130] }));
+	attr[474].setExpr(Cache.c1.s102);
+	attr[474].setObserver(
 	    (new AttrRef[] {
-		((Attr)attr[476]),
-		((Attr)attr[114]) }));
-	((Attr)attr[475]).setExpr(
+		attr[476],
+		attr[114] }));
+	attr[475].setExpr(
 	    (new VariableAttr(
-		((Attr)attr[482]))));
-	((Attr)attr[476]).setExpr(
+		attr[482])));
+	attr[476].setExpr(
 	    (new ExprAddInt(
 		(new ExprStringLength(
 		    (new VariableAttr(
-			((Attr)attr[474]))))),
+			attr[474])))),
 		ValueInt.valueInt1)));
-	((Attr)attr[478]).setExpr(Cache.c1.s102);
-	((Attr)attr[478]).setObserver(
+	attr[478].setExpr(Cache.c1.s102);
+	attr[478].setObserver(
 	    (new AttrRef[] {
-		((Attr)attr[480]),
-		((Attr)attr[112]) }));
-	((Attr)attr[479]).setExpr(
+		attr[480],
+		attr[112] }));
+	attr[479].setExpr(
 	    (new VariableAttr(
-		((Attr)attr[484]))));
-	((Attr)attr[480]).setExpr(
+		attr[484])));
+	attr[480].setExpr(
 	    (new ExprAddInt(
 		(new ExprStringLength(
 		    (new VariableAttr(
-			((Attr)attr[478]))))),
+			attr[478])))),
 		ValueInt.valueInt1)));
-	((Attr)attr[482]).setExpr(0);
-	((Attr)attr[482]).setObserver(
+	attr[482].setExpr(0);
+	attr[482].setObserver(
 	    (new AttrRef[] {
-		((Attr)attr[475]),
-		((Attr)attr[128]) }));
-	((Attr)attr[484]).setExpr(0);
-	((Attr)attr[484]).setObserver(
+		attr[475],
+		attr[128] }));
+	attr[484].setExpr(0);
+	attr[484].setObserver(
 	    (new AttrRef[] {
-		((Attr)attr[479]),
-		((Attr)attr[126]) }));
-	((Attr)attr[486]).setExpr(0);
-	((Attr)attr[486]).setObserver(
+		attr[479],
+		attr[126] }));
+	attr[486].setExpr(0);
+	attr[486].setObserver(
 	    (new AttrRef[] {
-		((Attr)attr[489]),
-		((Attr)attr[138]) }));
-	((Attr)attr[488]).setExpr(Cache.c1.s103);
-	((Attr)attr[488]).setObserver(
+		attr[489],
+		attr[138] }));
+	attr[488].setExpr(Cache.c1.s103);
+	attr[488].setObserver(
 	    (new AttrRef[] {
-		((Attr)attr[490]),
-		((Attr)attr[122]) }));
-	((Attr)attr[489]).setExpr(
+		attr[490],
+		attr[122] }));
+	attr[489].setExpr(
 	    (new VariableAttr(
-		((Attr)attr[486]))));
-	((Attr)attr[490]).setExpr(
+		attr[486])));
+	attr[490].setExpr(
 	    (new ExprAddInt(
 		(new ExprStringLength(
 		    (new VariableAttr(
-			((Attr)attr[488]))))),
+			attr[488])))),
 		ValueInt.valueInt1)));
-	((Attr)attr[492]).setExpr(0);
-	((Attr)attr[492]).setObserver(
+	attr[492].setExpr(0);
+	attr[492].setObserver(
 	    (new AttrRef[] {
-		((Attr)attr[495]),
-		((Attr)attr[136]) }));
-	((Attr)attr[494]).setExpr(
+		attr[495],
+		attr[136] }));
+	attr[494].setExpr(
 	    (new ExprAddString(
 		(new ExprAddString(
 		    Cache.c1.s104,
 		    Cache.c1.s105)),
 		Cache.c1.s106)));
 
-	((Attr)attr[494]).setObserver(
+	attr[494].setObserver(
 	    (new AttrRef[] {
-		((Attr)attr[496]),
-		((Attr)attr[120]) }));
-	((Attr)attr[495]).setExpr(
+		attr[496],
+		attr[120] }));
+	attr[495].setExpr(
 	    (new VariableAttr(
-		((Attr)attr[492]))));
-	((Attr)attr[496]).setExpr(
+		attr[492])));
+	attr[496].setExpr(
 	    (new ExprAddInt(
 		(new ExprStringLength(
 		    (new VariableAttr(
-			((Attr)attr[494]))))),
+			attr[494])))),
 		ValueInt.valueInt1)));
-	((Attr)attr[498]).setExpr(0);
-	((Attr)attr[498]).setObserver(
+	attr[498].setExpr(0);
+	attr[498].setObserver(
 	    (new AttrRef[] {
-		((Attr)attr[501]),
-		((Attr)attr[134]) }));
-	((Attr)attr[500]).setExpr(Cache.c1.s107);
-	((Attr)attr[500]).setObserver(
+		attr[501],
+		attr[134] }));
+	attr[500].setExpr(Cache.c1.s107);
+	attr[500].setObserver(
 	    (new AttrRef[] {
-		((Attr)attr[502]),
-		((Attr)attr[118]) }));
-	((Attr)attr[501]).setExpr(
+		attr[502],
+		attr[118] }));
+	attr[501].setExpr(
 	    (new VariableAttr(
-		((Attr)attr[498]))));
-	((Attr)attr[502]).setExpr(
+		attr[498])));
+	attr[502].setExpr(
 	    (new ExprAddInt(
 		(new ExprStringLength(
 		    (new VariableAttr(
-			((Attr)attr[500]))))),
+			attr[500])))),
 		ValueInt.valueInt1)));
-	((Attr)attr[504]).setExpr(0);
-	((Attr)attr[504]).setObserver(
+	attr[504].setExpr(0);
+	attr[504].setObserver(
 	    (new AttrRef[] {
-		((Attr)attr[507]),
-		((Attr)attr[132]) }));
-	((Attr)attr[506]).setExpr(
+		attr[507],
+		attr[132] }));
+	attr[506].setExpr(
 	    (new ExprAddString(
 		Cache.c1.s108,
 		Cache.c1.s109)));
 
-	((Attr)attr[506]).setObserver(
+	attr[506].setObserver(
 	    (new AttrRef[] {
-		((Attr)attr[508]),
-		((Attr)attr[116]) }));
-	((Attr)attr[507]).setExpr(
+		attr[508],
+		attr[116] }));
+	attr[507].setExpr(
 	    (new VariableAttr(
-		((Attr)attr[504]))));
-	((Attr)attr[508]).setExpr(
+		attr[504])));
+	attr[508].setExpr(
 	    (new ExprAddInt(
 		(new ExprStringLength(
 		    (new VariableAttr(
-			((Attr)attr[506]))))),
+			attr[506])))),
 		ValueInt.valueInt1)));
 
 	((Attr)subNode[0 ]).setExpr(461);

@@ -95,26 +95,26 @@ public class Page__BA1230__sid1 extends Page {
 			    new ExprExtFun("GetPostCtrlI", Cache.c1.t314,
 			    new Expr[]{
 				new VariableAttr(
-				    ((Attr)attr[133])),
+				    attr[133]),
 				new VariableAttr(
-				    ((Attr)attr[141])),
+				    attr[141]),
 				ValueInt.New(1) },
 			    Cache.c1.ta315)),
 			new ActionList(
 			    new Expr[] {
 				new ActionAssign(
-				    ((Attr)attr[121]),
+				    attr[121],
 				    new ExprTuple(
 					new Expr[] {
 					    new VariableLocal(0),
 					    new VariableLocal(1) }),
 				    false),
 				new ActionAssign(
-				    ((Attr)attr[133]),
+				    attr[133],
 				    ValueInt.New(0),
 				    true),
 				new ActionAssign(
-				    ((Attr)attr[141]),
+				    attr[141],
 				    ValueInt.New(0),
 				    true)}))) } ),
 	    new EventHandler(
@@ -135,83 +135,83 @@ public class Page__BA1230__sid1 extends Page {
 				    new ActionList(
 					new Expr[] {
 					    new ActionAssign(
-						((Attr)attr[121]),
+						attr[121],
 						new ExprExtFun("GetPostCtrlI", Cache.c1.t314,
 						new Expr[]{
 						    new VariableAttr(
-							((Attr)attr[133])),
+							attr[133]),
 						    ValueString.valueString0,
 						    ValueInt.New(0) },
 						Cache.c1.ta315),						
 
 						false),
 					    new ActionAssign(
-						((Attr)attr[133]),
+						attr[133],
 						ValueInt.New(0),
 						true),
 					    new ActionAssign(
-						((Attr)attr[141]),
+						attr[141],
 						ValueInt.New(0),
 						true)}), 
 				    new ActionList(Cache.c1.ea22)) }),
 			new ActionList(Cache.c1.ea22)) } ) };
 
-	((Attr)attr[114]).setExpr(1);
-	((Attr)attr[115]).setExpr(2);
-	((Attr)attr[116]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[117]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[118]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[119]).setExpr(1);
-	((Attr)attr[119]).setObserver(
-	    ((Attr)attr[11]));
-	((Attr)attr[120]).setExpr(0);
-	((Attr)attr[121]).setExpr(
+	attr[114].setExpr(1);
+	attr[115].setExpr(2);
+	attr[116].setExpr(ValueNothing.valueNothing);
+	attr[117].setExpr(ValueNothing.valueNothing);
+	attr[118].setExpr(ValueNothing.valueNothing);
+	attr[119].setExpr(1);
+	attr[119].setObserver(
+	    attr[11]);
+	attr[120].setExpr(0);
+	attr[121].setExpr(
 	    new ExprTuple( 
 		new Expr[]{ ValueNothing.valueNothing, ValueNothing.valueNothing } ));
-	((Attr)attr[121]).setObserver(
+	attr[121].setObserver(
 	    (new AttrRef[] {
-		((Attr)attr[133]),
-		((Attr)attr[141]) }));
-	((Attr)attr[131]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[131]).setObserver(
-	    ((Attr)attr[32]));
-	((Attr)attr[133]).setExpr(
+		attr[133],
+		attr[141] }));
+	attr[131].setExpr(ValueNothing.valueNothing);
+	attr[131].setObserver(
+	    attr[32]);
+	attr[133].setExpr(
 	    (new ExprFirst(
 		(new VariableAttr(
-		    ((Attr)attr[121]))))));
-	((Attr)attr[133]).setRestriction(
+		    attr[121])))));
+	attr[133].setRestriction(
 	    new Restriction(
 		(new ExprAndBool(
 		    (new ExprAnythingIn(
 			new VariableAttr(
-			    ((Attr)attr[133])))),
+			    attr[133]))),
 		    (new ExprIsLocked(
 			new VariableAttr(
-			    ((Attr)attr[133])))))),
+			    attr[133]))))),
 		new Expr[]{ (new ActionSend(
 		    ((Section)node[132]),
 		    "Set",
 		    new Expr[]{
 			ValueInt.valueInt4 } ))} ) );
 
-	((Attr)attr[133]).setObserver(
-	    ((Attr)attr[34]));
-	((Attr)attr[135]).setExpr(0);
-	((Attr)attr[135]).setObserver(
+	attr[133].setObserver(
+	    attr[34]);
+	attr[135].setExpr(0);
+	attr[135].setObserver(
 	    (new AttrRef[] {
-		((Attr)attr[129]),
-		((Attr)attr[126]),
-		((Attr)attr[28]) }));
-	((Attr)attr[137]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[139]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[139]).setObserver(
-	    ((Attr)attr[26]));
-	((Attr)attr[141]).setExpr(
+		attr[129],
+		attr[126],
+		attr[28] }));
+	attr[137].setExpr(ValueNothing.valueNothing);
+	attr[139].setExpr(ValueNothing.valueNothing);
+	attr[139].setObserver(
+	    attr[26]);
+	attr[141].setExpr(
 	    (new ExprSecond(
 		(new VariableAttr(
-		    ((Attr)attr[121]))))));
-	((Attr)attr[141]).setObserver(
-	    ((Attr)attr[24]));
+		    attr[121])))));
+	attr[141].setObserver(
+	    attr[24]);
 
 	((Attr)subNode[0 ]).setExpr(114);
 	((Attr)subNode[1 ]).setExpr(141);

@@ -91,26 +91,26 @@ public class Page__BA1230__sid2 extends Page {
 			    new ExprExtFun("GetPostCtrlI", Cache.c1.t314,
 			    new Expr[]{
 				new VariableAttr(
-				    ((Attr)attr[159])),
+				    attr[159]),
 				new VariableAttr(
-				    ((Attr)attr[161])),
+				    attr[161]),
 				ValueInt.New(1) },
 			    Cache.c1.ta315)),
 			new ActionList(
 			    new Expr[] {
 				new ActionAssign(
-				    ((Attr)attr[149]),
+				    attr[149],
 				    new ExprTuple(
 					new Expr[] {
 					    new VariableLocal(0),
 					    new VariableLocal(1) }),
 				    false),
 				new ActionAssign(
-				    ((Attr)attr[159]),
+				    attr[159],
 				    ValueInt.New(0),
 				    true),
 				new ActionAssign(
-				    ((Attr)attr[161]),
+				    attr[161],
 				    ValueInt.New(0),
 				    true)}))) } ),
 	    new EventHandler(
@@ -131,79 +131,79 @@ public class Page__BA1230__sid2 extends Page {
 				    new ActionList(
 					new Expr[] {
 					    new ActionAssign(
-						((Attr)attr[149]),
+						attr[149],
 						new ExprExtFun("GetPostCtrlI", Cache.c1.t314,
 						new Expr[]{
 						    new VariableAttr(
-							((Attr)attr[159])),
+							attr[159]),
 						    ValueString.valueString0,
 						    ValueInt.New(0) },
 						Cache.c1.ta315),						
 
 						false),
 					    new ActionAssign(
-						((Attr)attr[159]),
+						attr[159],
 						ValueInt.New(0),
 						true),
 					    new ActionAssign(
-						((Attr)attr[161]),
+						attr[161],
 						ValueInt.New(0),
 						true)}), 
 				    new ActionList(Cache.c1.ea22)) }),
 			new ActionList(Cache.c1.ea22)) } ) };
 
-	((Attr)attr[143]).setExpr(1);
-	((Attr)attr[144]).setExpr(2);
-	((Attr)attr[145]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[146]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[147]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[148]).setExpr(2);
-	((Attr)attr[148]).setObserver(
-	    ((Attr)attr[11]));
-	((Attr)attr[149]).setExpr(
+	attr[143].setExpr(1);
+	attr[144].setExpr(2);
+	attr[145].setExpr(ValueNothing.valueNothing);
+	attr[146].setExpr(ValueNothing.valueNothing);
+	attr[147].setExpr(ValueNothing.valueNothing);
+	attr[148].setExpr(2);
+	attr[148].setObserver(
+	    attr[11]);
+	attr[149].setExpr(
 	    new ExprTuple( 
 		new Expr[]{ ValueNothing.valueNothing, ValueNothing.valueNothing } ));
-	((Attr)attr[149]).setObserver(
+	attr[149].setObserver(
 	    (new AttrRef[] {
-		((Attr)attr[159]),
-		((Attr)attr[161]) }));
-	((Attr)attr[151]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[153]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[153]).setObserver(
-	    ((Attr)attr[42]));
-	((Attr)attr[155]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[155]).setObserver(
-	    ((Attr)attr[40]));
-	((Attr)attr[157]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[157]).setObserver(
-	    ((Attr)attr[38]));
-	((Attr)attr[159]).setExpr(
+		attr[159],
+		attr[161] }));
+	attr[151].setExpr(ValueNothing.valueNothing);
+	attr[153].setExpr(ValueNothing.valueNothing);
+	attr[153].setObserver(
+	    attr[42]);
+	attr[155].setExpr(ValueNothing.valueNothing);
+	attr[155].setObserver(
+	    attr[40]);
+	attr[157].setExpr(ValueNothing.valueNothing);
+	attr[157].setObserver(
+	    attr[38]);
+	attr[159].setExpr(
 	    (new ExprFirst(
 		(new VariableAttr(
-		    ((Attr)attr[149]))))));
-	((Attr)attr[159]).setRestriction(
+		    attr[149])))));
+	attr[159].setRestriction(
 	    new Restriction(
 		(new ExprAndBool(
 		    (new ExprAnythingIn(
 			new VariableAttr(
-			    ((Attr)attr[159])))),
+			    attr[159]))),
 		    (new ExprIsLocked(
 			new VariableAttr(
-			    ((Attr)attr[159])))))),
+			    attr[159]))))),
 		new Expr[]{ (new ActionSend(
 		    ((Section)node[158]),
 		    "Set",
 		    new Expr[]{
 			ValueInt.valueInt4 } ))} ) );
 
-	((Attr)attr[159]).setObserver(
-	    ((Attr)attr[44]));
-	((Attr)attr[161]).setExpr(
+	attr[159].setObserver(
+	    attr[44]);
+	attr[161].setExpr(
 	    (new ExprSecond(
 		(new VariableAttr(
-		    ((Attr)attr[149]))))));
-	((Attr)attr[161]).setObserver(
-	    ((Attr)attr[36]));
+		    attr[149])))));
+	attr[161].setObserver(
+	    attr[36]);
 
 	((Attr)subNode[0 ]).setExpr(143);
 	((Attr)subNode[1 ]).setExpr(161);

@@ -79,17 +79,17 @@ public class Page__BA1325__sid1 extends Page {
                                 se.bralavel.dc.base.ValueInt.valueInt7 }) }) },
                                    Cache.c1.ta46),
                     false) }) };
-    ((Attr)attr[145]).setExpr(1);
-    ((Attr)attr[146]).setExpr(2);
-    ((Attr)attr[147]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    ((Attr)attr[148]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    ((Attr)attr[149]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    ((Attr)attr[150]).setExpr(1);
-    ((Attr)attr[150]).setObserver(attr[11]);
-    ((Attr)attr[151]).setExpr(0);
-    ((Attr)attr[152]).setExpr(0);
-    ((Attr)attr[162]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    ((Attr)attr[162]).setRestriction(new Restriction(
+    attr[145].setExpr(1);
+    attr[146].setExpr(2);
+    attr[147].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[148].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[149].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[150].setExpr(1);
+    attr[150].setObserver(attr[11]);
+    attr[151].setExpr(0);
+    attr[152].setExpr(0);
+    attr[162].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[162].setRestriction(new Restriction(
         (se.bralavel.dc.base.Expr)
         new ExprNot(new ExprIsLocked(new VariableAttr(attr[162]))),
         new Expr[] {
@@ -103,20 +103,20 @@ public class Page__BA1325__sid1 extends Page {
                     new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c1.s364, Cache.c1.s49), new ExprInt2String(se.bralavel.dc.base.ValueInt.valueInt1)), Cache.c1.s49), new ExprInt2String(se.bralavel.dc.base.ValueInt.valueInt1)) },
                                Cache.c1.ta50),
                 false) }));
-    ((Attr)attr[162]).setObserver(new AttrRef[] { attr[138],attr[48] });
-    ((Attr)attr[164]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    ((Attr)attr[166]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    ((Attr)attr[168]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    ((Attr)attr[170]).setExpr(0);
-    ((Attr)attr[170]).setObserver(new AttrRef[] { attr[32],attr[172] });
-    ((Attr)attr[172]).setExpr(
+    attr[162].setObserver(new AttrRef[] { attr[138],attr[48] });
+    attr[164].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[166].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[168].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[170].setExpr(0);
+    attr[170].setObserver(new AttrRef[] { attr[32],attr[172] });
+    attr[172].setExpr(
         (se.bralavel.dc.base.Expr)
         new ExprNot(new VariableAttr(attr[170])));
-    ((Attr)attr[172]).setObserver(attr[30]);
-    ((Attr)attr[174]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    ((Attr)attr[174]).setObserver(new AttrRef[] { attr[40],attr[181] });
-    ((Attr)attr[176]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    ((Attr)attr[176]).setRestriction(new Restriction(
+    attr[172].setObserver(attr[30]);
+    attr[174].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[174].setObserver(new AttrRef[] { attr[40],attr[181] });
+    attr[176].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[176].setRestriction(new Restriction(
         (se.bralavel.dc.base.Expr)
         new ExprAndBool(
             new ExprNot(
@@ -133,22 +133,22 @@ public class Page__BA1325__sid1 extends Page {
                 Cache.c1.s79,
                 se.bralavel.dc.base.ValueString.valueString0 },
                            Cache.c1.ta21) }));
-    ((Attr)attr[177]).setExpr(
+    attr[177].setExpr(
         (se.bralavel.dc.base.Expr)
         new VariableAttr(attr[206]));
-    ((Attr)attr[179]).setExpr(
+    attr[179].setExpr(
         (se.bralavel.dc.base.Expr)
         new ExprAnythingIn(
             new VariableAttr(attr[187])));
-    ((Attr)attr[179]).setObserver(attr[28]);
-    ((Attr)attr[181]).setExpr(
+    attr[179].setObserver(attr[28]);
+    attr[181].setExpr(
         (se.bralavel.dc.base.Expr)
         new VariableAttr(attr[174]));
-    ((Attr)attr[181]).setObserver(attr[38]);
-    ((Attr)attr[183]).setExpr(
+    attr[181].setObserver(attr[38]);
+    attr[183].setExpr(
         (se.bralavel.dc.base.Expr)
         new VariableAttr(attr[189]));
-    ((Attr)attr[183]).setRestriction(new Restriction(
+    attr[183].setRestriction(new Restriction(
         (se.bralavel.dc.base.Expr)
         new ExprAndBool(
             new ExprNot(
@@ -165,12 +165,12 @@ public class Page__BA1325__sid1 extends Page {
                 Cache.c1.s79,
                 se.bralavel.dc.base.ValueString.valueString0 },
                            Cache.c1.ta21) }));
-    ((Attr)attr[183]).setObserver(attr[36]);
-    ((Attr)attr[185]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    ((Attr)attr[187]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    ((Attr)attr[187]).setObserver(new AttrRef[] { attr[34],attr[179] });
-    ((Attr)attr[189]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    ((Attr)attr[189]).setRestriction(new Restriction(
+    attr[183].setObserver(attr[36]);
+    attr[185].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[187].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[187].setObserver(new AttrRef[] { attr[34],attr[179] });
+    attr[189].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[189].setRestriction(new Restriction(
         (se.bralavel.dc.base.Expr)
         new ExprAndBool(
             new ExprNot(
@@ -187,12 +187,12 @@ public class Page__BA1325__sid1 extends Page {
                 Cache.c1.s79,
                 se.bralavel.dc.base.ValueString.valueString0 },
                            Cache.c1.ta21) }));
-    ((Attr)attr[189]).setObserver(attr[183]);
-    ((Attr)attr[190]).setExpr(
+    attr[189].setObserver(attr[183]);
+    attr[190].setExpr(
         (se.bralavel.dc.base.Expr)
         new VariableAttr(attr[206]));
-    ((Attr)attr[192]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    ((Attr)attr[192]).setRestriction(new Restriction(
+    attr[192].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[192].setRestriction(new Restriction(
         (se.bralavel.dc.base.Expr)
         new ExprAndBool(
             new ExprIsLocked(new VariableAttr(attr[192])),
@@ -214,15 +214,15 @@ public class Page__BA1325__sid1 extends Page {
                                    Cache.c1.ta21)
                 }),
                 new ActionList(Cache.c1.ea22)) }));
-    ((Attr)attr[193]).setExpr(
+    attr[193].setExpr(
         (se.bralavel.dc.base.Expr)
         new VariableAttr(attr[206]));
-    ((Attr)attr[195]).setExpr(1);
-    ((Attr)attr[195]).setObserver(new AttrRef[] { attr[160],attr[157],attr[44] });
-    ((Attr)attr[197]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    ((Attr)attr[197]).setObserver(attr[42]);
-    ((Attr)attr[199]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    ((Attr)attr[199]).setRestriction(new Restriction(
+    attr[195].setExpr(1);
+    attr[195].setObserver(new AttrRef[] { attr[160],attr[157],attr[44] });
+    attr[197].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[197].setObserver(attr[42]);
+    attr[199].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[199].setRestriction(new Restriction(
         (se.bralavel.dc.base.Expr)
         new ExprAndBool(
             new ExprIsLocked(new VariableAttr(attr[199])),
@@ -244,14 +244,14 @@ public class Page__BA1325__sid1 extends Page {
                                    Cache.c1.ta21)
                 }),
                 new ActionList(Cache.c1.ea22)) }));
-    ((Attr)attr[200]).setExpr(
+    attr[200].setExpr(
         (se.bralavel.dc.base.Expr)
         new VariableAttr(attr[206]));
-    ((Attr)attr[202]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    ((Attr)attr[204]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    ((Attr)attr[204]).setObserver(attr[26]);
-    ((Attr)attr[206]).setExpr(0);
-    ((Attr)attr[206]).setObserver(new AttrRef[] { attr[200],attr[193],attr[190],attr[177],attr[24] });
+    attr[202].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[204].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[204].setObserver(attr[26]);
+    attr[206].setExpr(0);
+    attr[206].setObserver(new AttrRef[] { attr[200],attr[193],attr[190],attr[177],attr[24] });
     ((Attr)subNode[0]).setExpr(145);
     ((Attr)subNode[1]).setExpr(206);
   }

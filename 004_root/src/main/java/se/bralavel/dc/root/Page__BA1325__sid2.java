@@ -33,105 +33,105 @@ public class Page__BA1325__sid2 extends Page {
     // VariableAttr by 216, 222, 226, 236, 242, 248 and 254 respectively.
     for (int i = 0; i < subNode.length; i++)
       subNode[i].buildRef();
-    ((Attr)attr[208]).setExpr(1);
-    ((Attr)attr[209]).setExpr(2);
-    ((Attr)attr[210]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    ((Attr)attr[211]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    ((Attr)attr[212]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    ((Attr)attr[213]).setExpr(2);
-    ((Attr)attr[213]).setObserver(attr[11]);
-    ((Attr)attr[215]).setExpr(
+    attr[208].setExpr(1);
+    attr[209].setExpr(2);
+    attr[210].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[211].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[212].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[213].setExpr(2);
+    attr[213].setObserver(attr[11]);
+    attr[215].setExpr(
         (se.bralavel.dc.base.Expr)
         new ExprAddString(new ExprAddString(Cache.c1.s99, Cache.c1.s100), Cache.c1.s101));
-    ((Attr)attr[215]).setObserver(new AttrRef[] { attr[217],attr[62] });
-    ((Attr)attr[216]).setExpr(
+    attr[215].setObserver(new AttrRef[] { attr[217],attr[62] });
+    attr[216].setExpr(
         (se.bralavel.dc.base.Expr)
         new VariableAttr(attr[219]));
-    ((Attr)attr[217]).setExpr(
+    attr[217].setExpr(
         (se.bralavel.dc.base.Expr)
         new ExprAddInt(
             new ExprStringLength(
                 new VariableAttr(attr[215])),
             se.bralavel.dc.base.ValueInt.valueInt1));
-    ((Attr)attr[219]).setExpr(0);
-    ((Attr)attr[219]).setObserver(new AttrRef[] { attr[216],attr[68] });
-    ((Attr)attr[221]).setExpr(Cache.c1.s102);
-    ((Attr)attr[221]).setObserver(new AttrRef[] { attr[223],attr[52] });
-    ((Attr)attr[222]).setExpr(
+    attr[219].setExpr(0);
+    attr[219].setObserver(new AttrRef[] { attr[216],attr[68] });
+    attr[221].setExpr(Cache.c1.s102);
+    attr[221].setObserver(new AttrRef[] { attr[223],attr[52] });
+    attr[222].setExpr(
         (se.bralavel.dc.base.Expr)
         new VariableAttr(attr[229]));
-    ((Attr)attr[223]).setExpr(
+    attr[223].setExpr(
         (se.bralavel.dc.base.Expr)
         new ExprAddInt(
             new ExprStringLength(
                 new VariableAttr(attr[221])),
             se.bralavel.dc.base.ValueInt.valueInt1));
-    ((Attr)attr[225]).setExpr(Cache.c1.s102);
-    ((Attr)attr[225]).setObserver(new AttrRef[] { attr[227],attr[50] });
-    ((Attr)attr[226]).setExpr(
+    attr[225].setExpr(Cache.c1.s102);
+    attr[225].setObserver(new AttrRef[] { attr[227],attr[50] });
+    attr[226].setExpr(
         (se.bralavel.dc.base.Expr)
         new VariableAttr(attr[231]));
-    ((Attr)attr[227]).setExpr(
+    attr[227].setExpr(
         (se.bralavel.dc.base.Expr)
         new ExprAddInt(
             new ExprStringLength(
                 new VariableAttr(attr[225])),
             se.bralavel.dc.base.ValueInt.valueInt1));
-    ((Attr)attr[229]).setExpr(0);
-    ((Attr)attr[229]).setObserver(new AttrRef[] { attr[222],attr[66] });
-    ((Attr)attr[231]).setExpr(0);
-    ((Attr)attr[231]).setObserver(new AttrRef[] { attr[226],attr[64] });
-    ((Attr)attr[233]).setExpr(0);
-    ((Attr)attr[233]).setObserver(new AttrRef[] { attr[236],attr[76] });
-    ((Attr)attr[235]).setExpr(Cache.c1.s103);
-    ((Attr)attr[235]).setObserver(new AttrRef[] { attr[237],attr[60] });
-    ((Attr)attr[236]).setExpr(
+    attr[229].setExpr(0);
+    attr[229].setObserver(new AttrRef[] { attr[222],attr[66] });
+    attr[231].setExpr(0);
+    attr[231].setObserver(new AttrRef[] { attr[226],attr[64] });
+    attr[233].setExpr(0);
+    attr[233].setObserver(new AttrRef[] { attr[236],attr[76] });
+    attr[235].setExpr(Cache.c1.s103);
+    attr[235].setObserver(new AttrRef[] { attr[237],attr[60] });
+    attr[236].setExpr(
         (se.bralavel.dc.base.Expr)
         new VariableAttr(attr[233]));
-    ((Attr)attr[237]).setExpr(
+    attr[237].setExpr(
         (se.bralavel.dc.base.Expr)
         new ExprAddInt(
             new ExprStringLength(
                 new VariableAttr(attr[235])),
             se.bralavel.dc.base.ValueInt.valueInt1));
-    ((Attr)attr[239]).setExpr(0);
-    ((Attr)attr[239]).setObserver(new AttrRef[] { attr[242],attr[74] });
-    ((Attr)attr[241]).setExpr(
+    attr[239].setExpr(0);
+    attr[239].setObserver(new AttrRef[] { attr[242],attr[74] });
+    attr[241].setExpr(
         (se.bralavel.dc.base.Expr)
         new ExprAddString(new ExprAddString(Cache.c1.s104, Cache.c1.s105), Cache.c1.s106));
-    ((Attr)attr[241]).setObserver(new AttrRef[] { attr[243],attr[58] });
-    ((Attr)attr[242]).setExpr(
+    attr[241].setObserver(new AttrRef[] { attr[243],attr[58] });
+    attr[242].setExpr(
         (se.bralavel.dc.base.Expr)
         new VariableAttr(attr[239]));
-    ((Attr)attr[243]).setExpr(
+    attr[243].setExpr(
         (se.bralavel.dc.base.Expr)
         new ExprAddInt(
             new ExprStringLength(
                 new VariableAttr(attr[241])),
             se.bralavel.dc.base.ValueInt.valueInt1));
-    ((Attr)attr[245]).setExpr(0);
-    ((Attr)attr[245]).setObserver(new AttrRef[] { attr[248],attr[72] });
-    ((Attr)attr[247]).setExpr(Cache.c1.s107);
-    ((Attr)attr[247]).setObserver(new AttrRef[] { attr[249],attr[56] });
-    ((Attr)attr[248]).setExpr(
+    attr[245].setExpr(0);
+    attr[245].setObserver(new AttrRef[] { attr[248],attr[72] });
+    attr[247].setExpr(Cache.c1.s107);
+    attr[247].setObserver(new AttrRef[] { attr[249],attr[56] });
+    attr[248].setExpr(
         (se.bralavel.dc.base.Expr)
         new VariableAttr(attr[245]));
-    ((Attr)attr[249]).setExpr(
+    attr[249].setExpr(
         (se.bralavel.dc.base.Expr)
         new ExprAddInt(
             new ExprStringLength(
                 new VariableAttr(attr[247])),
             se.bralavel.dc.base.ValueInt.valueInt1));
-    ((Attr)attr[251]).setExpr(0);
-    ((Attr)attr[251]).setObserver(new AttrRef[] { attr[254],attr[70] });
-    ((Attr)attr[253]).setExpr(
+    attr[251].setExpr(0);
+    attr[251].setObserver(new AttrRef[] { attr[254],attr[70] });
+    attr[253].setExpr(
         (se.bralavel.dc.base.Expr)
         new ExprAddString(Cache.c1.s108, Cache.c1.s109));
-    ((Attr)attr[253]).setObserver(new AttrRef[] { attr[255],attr[54] });
-    ((Attr)attr[254]).setExpr(
+    attr[253].setObserver(new AttrRef[] { attr[255],attr[54] });
+    attr[254].setExpr(
         (se.bralavel.dc.base.Expr)
         new VariableAttr(attr[251]));
-    ((Attr)attr[255]).setExpr(
+    attr[255].setExpr(
         (se.bralavel.dc.base.Expr)
         new ExprAddInt(
             new ExprStringLength(

@@ -76,7 +76,7 @@ public class Page__BD1020__sid5 extends Page
 		attr[355].setExpr(new VariableAttr(attr[354])) ;
 		// When attr[355] is locked, attr[354] is set from attr[355] and attr[356] before attr[355]
 		// is cleared. Reversing the two actions would read an already-zeroed attr[355].
-		attr[355].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[355])),new Expr[]{new ActionAssign((Attr)attr[354],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[354]))),new ExprOrBool(new VariableAttr(attr[355]),new ExprOrBool(new VariableAttr(attr[356]),ValueInt.New(0)))),false),new ActionAssign((Attr)attr[355],ValueInt.New(0),true)})) ;
+		attr[355].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[355])),new Expr[]{new ActionAssign(attr[354],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[354]))),new ExprOrBool(new VariableAttr(attr[355]),new ExprOrBool(new VariableAttr(attr[356]),ValueInt.New(0)))),false),new ActionAssign(attr[355],ValueInt.New(0),true)})) ;
 		attr[355].setObserver(new AttrRef[]{attr[373],attr[360],attr[94]}) ;
 		// attr[356] and attr[357] read the other radio group's tuple in attr[369], so each group
 		// reacts to the other's value and lock state.
@@ -84,13 +84,13 @@ public class Page__BD1020__sid5 extends Page
 		attr[356].setObserver(new AttrRef[]{attr[361],attr[358]}) ;
 		attr[357].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[369])}),false)))) ;
 		// When attr[357] holds and attr[354] is not locked, attr[354] is reset to 0.
-		attr[357].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[357]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[354])))),new Expr[]{new ActionAssign((Attr)attr[354],ValueInt.New(0),false)})) ;
+		attr[357].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[357]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[354])))),new Expr[]{new ActionAssign(attr[354],ValueInt.New(0),false)})) ;
 		attr[358].setExpr(new VariableAttr(attr[356])) ;
 		attr[358].setObserver(attr[359]) ;
 		attr[359].setExpr(new VariableAttr(attr[358])) ;
 		// If attr[354] is locked it is reset to 0. Otherwise the shared action list Cache.c1.ea22
 		// runs.
-		attr[359].setRestriction(new Restriction(new VariableAttr(attr[359]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[354])),new ActionList(new Expr[]{new ActionAssign((Attr)attr[354],ValueInt.New(0),false)}),new ActionList(Cache.c1.ea22))})) ;
+		attr[359].setRestriction(new Restriction(new VariableAttr(attr[359]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[354])),new ActionList(new Expr[]{new ActionAssign(attr[354],ValueInt.New(0),false)}),new ActionList(Cache.c1.ea22))})) ;
 		// This pairs the group's value with its lock state; attr[365] and attr[366] read it
 		// through first and second.
 		attr[360].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[355]),new ExprIsLocked(new VariableAttr(attr[354]))})) ;
@@ -101,23 +101,23 @@ public class Page__BD1020__sid5 extends Page
 		attr[363].setExpr(0) ;
 		attr[363].setObserver(new AttrRef[]{attr[370],attr[366],attr[369],attr[364]}) ;
 		attr[364].setExpr(new VariableAttr(attr[363])) ;
-		attr[364].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[364])),new Expr[]{new ActionAssign((Attr)attr[363],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[363]))),new ExprOrBool(new VariableAttr(attr[364]),new ExprOrBool(new VariableAttr(attr[365]),ValueInt.New(0)))),false),new ActionAssign((Attr)attr[364],ValueInt.New(0),true)})) ;
+		attr[364].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[364])),new Expr[]{new ActionAssign(attr[363],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[363]))),new ExprOrBool(new VariableAttr(attr[364]),new ExprOrBool(new VariableAttr(attr[365]),ValueInt.New(0)))),false),new ActionAssign(attr[364],ValueInt.New(0),true)})) ;
 		attr[364].setObserver(new AttrRef[]{attr[369],attr[346],attr[343],attr[92]}) ;
 		attr[365].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[360])}),false)))) ;
 		attr[365].setObserver(new AttrRef[]{attr[370],attr[367]}) ;
 		attr[366].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[360])}),false)))) ;
-		attr[366].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[366]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[363])))),new Expr[]{new ActionAssign((Attr)attr[363],ValueInt.New(0),false)})) ;
+		attr[366].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[366]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[363])))),new Expr[]{new ActionAssign(attr[363],ValueInt.New(0),false)})) ;
 		attr[367].setExpr(new VariableAttr(attr[365])) ;
 		attr[367].setObserver(attr[368]) ;
 		attr[368].setExpr(new VariableAttr(attr[367])) ;
-		attr[368].setRestriction(new Restriction(new VariableAttr(attr[368]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[363])),new ActionList(new Expr[]{new ActionAssign((Attr)attr[363],ValueInt.New(0),false)}),new ActionList(Cache.c1.ea22))})) ;
+		attr[368].setRestriction(new Restriction(new VariableAttr(attr[368]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[363])),new ActionList(new Expr[]{new ActionAssign(attr[363],ValueInt.New(0),false)}),new ActionList(Cache.c1.ea22))})) ;
 		attr[369].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[364]),new ExprIsLocked(new VariableAttr(attr[363]))})) ;
 		attr[369].setObserver(new AttrRef[]{attr[357],attr[356]}) ;
 		attr[370].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[363])),new ExprIsLocked(new VariableAttr(attr[365])))) ;
 		attr[372].setExpr(ValueNothing.valueNothing) ;
 		// A non-empty value that fails DateOk first raises the message and is then cleared. An
 		// empty value is never checked.
-		attr[372].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[372])},Cache.c1.ta25)),new ExprAnythingIn(new VariableAttr(attr[372]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s19,Cache.c1.s26,Cache.c1.s27},Cache.c1.ta21),new ActionAssign((Attr)attr[372],ValueNothing.valueNothing,false)})) ;
+		attr[372].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[372])},Cache.c1.ta25)),new ExprAnythingIn(new VariableAttr(attr[372]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s19,Cache.c1.s26,Cache.c1.s27},Cache.c1.ta21),new ActionAssign(attr[372],ValueNothing.valueNothing,false)})) ;
 		attr[372].setObserver(attr[90]) ;
 		attr[373].setExpr(new VariableAttr(attr[355])) ;
 		attr[375].setExpr(ValueNothing.valueNothing) ;

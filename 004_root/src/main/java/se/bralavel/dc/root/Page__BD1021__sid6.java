@@ -66,23 +66,23 @@ public class Page__BD1021__sid6 extends Page {
 
 
 
-		((Attr)attr[378]).setExpr( 1 );
-		((Attr)attr[379]).setExpr( 2 );
-		((Attr)attr[380]).setExpr( ValueNothing.valueNothing );
-		((Attr)attr[381]).setExpr( ValueNothing.valueNothing );
-		((Attr)attr[382]).setExpr( ValueNothing.valueNothing );
-		((Attr)attr[383]).setExpr( 6 );
-		((Attr)attr[383]).setObserver( attr[11]);
-		((Attr)attr[396]).setExpr( ValueNothing.valueNothing );
-		((Attr)attr[396]).setDecimals( 2 );
-		((Attr)attr[396]).setObserver( new AttrRef[] { 
+		attr[378].setExpr( 1 );
+		attr[379].setExpr( 2 );
+		attr[380].setExpr( ValueNothing.valueNothing );
+		attr[381].setExpr( ValueNothing.valueNothing );
+		attr[382].setExpr( ValueNothing.valueNothing );
+		attr[383].setExpr( 6 );
+		attr[383].setObserver( attr[11]);
+		attr[396].setExpr( ValueNothing.valueNothing );
+		attr[396].setDecimals( 2 );
+		attr[396].setObserver( new AttrRef[] { 
 				attr[114], 
 				attr[410], 
 				attr[421]
 				});
-		((Attr)attr[398]).setExpr( ValueNothing.valueNothing );
-		((Attr)attr[398]).setDecimals( 6 );
-		((Attr)attr[398]).setRestriction( new Restriction( 
+		attr[398].setExpr( ValueNothing.valueNothing );
+		attr[398].setDecimals( 6 );
+		attr[398].setRestriction( new Restriction( 
 			new ExprAndBool( 
 				new ExprAndBool( 
 					new ExprNot( 
@@ -118,13 +118,13 @@ public class Page__BD1021__sid6 extends Page {
 			}
 			
 		));
-		((Attr)attr[398]).setObserver( attr[106]);
-		((Attr)attr[400]).setExpr( ValueNothing.valueNothing );
-		((Attr)attr[401]).setExpr( new VariableAttr( attr[390] ) );
-		((Attr)attr[401]).setObserver( new AttrRef[] { 
+		attr[398].setObserver( attr[106]);
+		attr[400].setExpr( ValueNothing.valueNothing );
+		attr[401].setExpr( new VariableAttr( attr[390] ) );
+		attr[401].setObserver( new AttrRef[] { 
 				attr[402]
 				});
-		((Attr)attr[402]).setExpr( new ExprIf( 
+		attr[402].setExpr( new ExprIf( 
 			new ExprAnythingIn( 
 				new ExprLast( 
 					new VariableAttr( 
@@ -155,14 +155,14 @@ public class Page__BD1021__sid6 extends Page {
 				false
 			)
 		));
-		((Attr)attr[402]).setObserver( attr[104]);
-		((Attr)attr[404]).setExpr( ValueNothing.valueNothing );
-		((Attr)attr[404]).setDecimals( 2 );
-		((Attr)attr[405]).setExpr( new VariableAttr( attr[393] ) );
-		((Attr)attr[405]).setObserver( new AttrRef[] { 
+		attr[402].setObserver( attr[104]);
+		attr[404].setExpr( ValueNothing.valueNothing );
+		attr[404].setDecimals( 2 );
+		attr[405].setExpr( new VariableAttr( attr[393] ) );
+		attr[405].setObserver( new AttrRef[] { 
 				attr[406]
 				});
-		((Attr)attr[406]).setExpr( new ExprIf( 
+		attr[406].setExpr( new ExprIf( 
 			new ExprAnythingIn( 
 				new ExprLast( 
 					new VariableAttr( 
@@ -193,16 +193,16 @@ public class Page__BD1021__sid6 extends Page {
 				false
 			)
 		));
-		((Attr)attr[406]).setObserver( attr[102]);
-		((Attr)attr[408]).setExpr( 
+		attr[406].setObserver( attr[102]);
+		attr[408].setExpr( 
 			new ExprLength( 
 				new VariableAttr( 
 					attr[390]
 				)
 			)
 		);
-		((Attr)attr[408]).setObserver( attr[100]);
-		((Attr)attr[410]).setExpr( 
+		attr[408].setObserver( attr[100]);
+		attr[410].setExpr( 
 			new ExprAddDouble( 
 				new ExprDivDouble( 
 					new ExprMulDouble( 
@@ -218,17 +218,17 @@ public class Page__BD1021__sid6 extends Page {
 				)
 			)
 		);
-		((Attr)attr[410]).setDecimals( 2 );
-		((Attr)attr[410]).setObserver( attr[98]);
-		((Attr)attr[412]).setExpr( 0 );
-		((Attr)attr[412]).setObserver( new AttrRef[] { 
+		attr[410].setDecimals( 2 );
+		attr[410].setObserver( attr[98]);
+		attr[412].setExpr( 0 );
+		attr[412].setObserver( new AttrRef[] { 
 				attr[419], 
 				attr[418], 
 				attr[415], 
 				attr[413]
 				});
-		((Attr)attr[413]).setExpr( new VariableAttr( attr[412] ) );
-		((Attr)attr[413]).setRestriction( new Restriction( 
+		attr[413].setExpr( new VariableAttr( attr[412] ) );
+		attr[413].setRestriction( new Restriction( 
 			new ExprIsLocked( 
 				new VariableAttr( 
 					attr[413]
@@ -267,13 +267,13 @@ public class Page__BD1021__sid6 extends Page {
 			}
 			
 		));
-		((Attr)attr[413]).setObserver( new AttrRef[] { 
+		attr[413].setObserver( new AttrRef[] { 
 				attr[434], 
 				attr[433], 
 				attr[418], 
 				attr[112]
 				});
-		((Attr)attr[414]).setExpr( 
+		attr[414].setExpr( 
 			new ExprNot( 
 				new ExprEmpty( 
 					new ExprForall( 
@@ -291,11 +291,11 @@ public class Page__BD1021__sid6 extends Page {
 				)
 			)
 		);
-		((Attr)attr[414]).setObserver( new AttrRef[] { 
+		attr[414].setObserver( new AttrRef[] { 
 				attr[419], 
 				attr[416]
 				});
-		((Attr)attr[415]).setExpr( 
+		attr[415].setExpr( 
 			new ExprNot( 
 				new ExprEmpty( 
 					new ExprForall( 
@@ -313,7 +313,7 @@ public class Page__BD1021__sid6 extends Page {
 				)
 			)
 		);
-		((Attr)attr[415]).setRestriction( new Restriction( 
+		attr[415].setRestriction( new Restriction( 
 			new ExprAndBool( 
 				new VariableAttr( 
 					attr[415]
@@ -335,10 +335,10 @@ public class Page__BD1021__sid6 extends Page {
 			}
 			
 		));
-		((Attr)attr[416]).setExpr( new VariableAttr( attr[414] ) );
-		((Attr)attr[416]).setObserver( attr[417]);
-		((Attr)attr[417]).setExpr( new VariableAttr( attr[416] ) );
-		((Attr)attr[417]).setRestriction( new Restriction( 
+		attr[416].setExpr( new VariableAttr( attr[414] ) );
+		attr[416].setObserver( attr[417]);
+		attr[417].setExpr( new VariableAttr( attr[416] ) );
+		attr[417].setRestriction( new Restriction( 
 			new VariableAttr( 
 				attr[417]
 			),
@@ -362,7 +362,7 @@ public class Page__BD1021__sid6 extends Page {
 			}
 			
 		));
-		((Attr)attr[418]).setExpr( 
+		attr[418].setExpr( 
 			new ExprTuple( new Expr[] { 
 				new VariableAttr( 
 					attr[413]
@@ -374,11 +374,11 @@ public class Page__BD1021__sid6 extends Page {
 				)
 			})
 		);
-		((Attr)attr[418]).setObserver( new AttrRef[] { 
+		attr[418].setObserver( new AttrRef[] { 
 				attr[426], 
 				attr[425]
 				});
-		((Attr)attr[419]).setExpr( 
+		attr[419].setExpr( 
 			new ExprOrBool( 
 				new ExprIsLocked( 
 					new VariableAttr( 
@@ -392,7 +392,7 @@ public class Page__BD1021__sid6 extends Page {
 				)
 			)
 		);
-		((Attr)attr[421]).setExpr( 
+		attr[421].setExpr( 
 			new ExprDivDouble( 
 				new ExprMulDouble( 
 					new VariableAttr( 
@@ -403,17 +403,17 @@ public class Page__BD1021__sid6 extends Page {
 				ValueInt.valueInt100
 			)
 		);
-		((Attr)attr[421]).setDecimals( 2 );
-		((Attr)attr[421]).setObserver( attr[96]);
-		((Attr)attr[423]).setExpr( 0 );
-		((Attr)attr[423]).setObserver( new AttrRef[] { 
+		attr[421].setDecimals( 2 );
+		attr[421].setObserver( attr[96]);
+		attr[423].setExpr( 0 );
+		attr[423].setObserver( new AttrRef[] { 
 				attr[430], 
 				attr[426], 
 				attr[429], 
 				attr[424]
 				});
-		((Attr)attr[424]).setExpr( new VariableAttr( attr[423] ) );
-		((Attr)attr[424]).setRestriction( new Restriction( 
+		attr[424].setExpr( new VariableAttr( attr[423] ) );
+		attr[424].setRestriction( new Restriction( 
 			new ExprIsLocked( 
 				new VariableAttr( 
 					attr[424]
@@ -452,13 +452,13 @@ public class Page__BD1021__sid6 extends Page {
 			}
 			
 		));
-		((Attr)attr[424]).setObserver( new AttrRef[] { 
+		attr[424].setObserver( new AttrRef[] { 
 				attr[429], 
 				attr[394], 
 				attr[391], 
 				attr[110]
 				});
-		((Attr)attr[425]).setExpr( 
+		attr[425].setExpr( 
 			new ExprNot( 
 				new ExprEmpty( 
 					new ExprForall( 
@@ -476,11 +476,11 @@ public class Page__BD1021__sid6 extends Page {
 				)
 			)
 		);
-		((Attr)attr[425]).setObserver( new AttrRef[] { 
+		attr[425].setObserver( new AttrRef[] { 
 				attr[430], 
 				attr[427]
 				});
-		((Attr)attr[426]).setExpr( 
+		attr[426].setExpr( 
 			new ExprNot( 
 				new ExprEmpty( 
 					new ExprForall( 
@@ -498,7 +498,7 @@ public class Page__BD1021__sid6 extends Page {
 				)
 			)
 		);
-		((Attr)attr[426]).setRestriction( new Restriction( 
+		attr[426].setRestriction( new Restriction( 
 			new ExprAndBool( 
 				new VariableAttr( 
 					attr[426]
@@ -520,10 +520,10 @@ public class Page__BD1021__sid6 extends Page {
 			}
 			
 		));
-		((Attr)attr[427]).setExpr( new VariableAttr( attr[425] ) );
-		((Attr)attr[427]).setObserver( attr[428]);
-		((Attr)attr[428]).setExpr( new VariableAttr( attr[427] ) );
-		((Attr)attr[428]).setRestriction( new Restriction( 
+		attr[427].setExpr( new VariableAttr( attr[425] ) );
+		attr[427].setObserver( attr[428]);
+		attr[428].setExpr( new VariableAttr( attr[427] ) );
+		attr[428].setRestriction( new Restriction( 
 			new VariableAttr( 
 				attr[428]
 			),
@@ -547,7 +547,7 @@ public class Page__BD1021__sid6 extends Page {
 			}
 			
 		));
-		((Attr)attr[429]).setExpr( 
+		attr[429].setExpr( 
 			new ExprTuple( new Expr[] { 
 				new VariableAttr( 
 					attr[424]
@@ -559,11 +559,11 @@ public class Page__BD1021__sid6 extends Page {
 				)
 			})
 		);
-		((Attr)attr[429]).setObserver( new AttrRef[] { 
+		attr[429].setObserver( new AttrRef[] { 
 				attr[415], 
 				attr[414]
 				});
-		((Attr)attr[430]).setExpr( 
+		attr[430].setExpr( 
 			new ExprOrBool( 
 				new ExprIsLocked( 
 					new VariableAttr( 
@@ -577,8 +577,8 @@ public class Page__BD1021__sid6 extends Page {
 				)
 			)
 		);
-		((Attr)attr[432]).setExpr( ValueNothing.valueNothing );
-		((Attr)attr[432]).setRestriction( new Restriction( 
+		attr[432].setExpr( ValueNothing.valueNothing );
+		attr[432].setRestriction( new Restriction( 
 			new ExprAndBool( 
 				new ExprNot( 
 					new ExprExtFun( "DateOk", Type.typeBool, 
@@ -613,9 +613,9 @@ public class Page__BD1021__sid6 extends Page {
 			}
 			
 		));
-		((Attr)attr[432]).setObserver( attr[108]);
-		((Attr)attr[433]).setExpr( new VariableAttr( attr[413] ) );
-		((Attr)attr[434]).setExpr( new VariableAttr( attr[413] ) );
+		attr[432].setObserver( attr[108]);
+		attr[433].setExpr( new VariableAttr( attr[413] ) );
+		attr[434].setExpr( new VariableAttr( attr[413] ) );
 		((Attr)subNode[0]).setExpr( 378 );
 		((Attr)subNode[1]).setExpr( 434 );
 	}

@@ -53,7 +53,7 @@ public class Page__BD2005__sid7 extends Page {
 	// Every subNode slot must be filled by the constructor; an empty slot throws
 	// NullPointerException here.
 	for(i = 0; i < (this.subNode).length; i++) {
-	    ((Section)this.subNode[ i ]).buildRef();
+	    this.subNode[ i ].buildRef();
 	}
 
 	// 519 and 520 start at 1 and 2. The last two statements of this method set subNode[0] and

@@ -23,7 +23,7 @@ public class Page__BD2005__sid8 extends Page {
 
 	int i;
 	for(i = 0; i < (this.subNode).length; i++) {
-	    ((Section)this.subNode[ i ]).buildRef();
+	    this.subNode[ i ].buildRef();
 	}
 
 	// As on page 7, 596 and 597 start at 1 and 2 and are set to 596 and 607 at the end of this

@@ -107,71 +107,71 @@ public class Page__BD3000__sid1
                 }), Cache.c1.ta46), false)
             })
         });
-        ((Attr)attr[219]).setExpr(1);
-        ((Attr)attr[220]).setExpr(2);
-        ((Attr)attr[221]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[222]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[223]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[224]).setExpr(1);
-        ((Attr)attr[224]).setObserver((Attr)attr[11]);
-        ((Attr)attr[225]).setExpr(0);
-        ((Attr)attr[226]).setExpr(new ExprTuple((new Expr[] {
+        attr[219].setExpr(1);
+        attr[220].setExpr(2);
+        attr[221].setExpr(ValueNothing.valueNothing);
+        attr[222].setExpr(ValueNothing.valueNothing);
+        attr[223].setExpr(ValueNothing.valueNothing);
+        attr[224].setExpr(1);
+        attr[224].setObserver(attr[11]);
+        attr[225].setExpr(0);
+        attr[226].setExpr(new ExprTuple((new Expr[] {
             ValueNothing.valueNothing, ValueNothing.valueNothing
         })));
-        ((Attr)attr[226]).setObserver((new AttrRef[] {
+        attr[226].setObserver((new AttrRef[] {
             attr[243], attr[245]
         }));
-        ((Attr)attr[227]).setExpr(0);
-        ((Attr)attr[237]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[237]).setObserver((Attr)attr[53]);
-        ((Attr)attr[239]).setExpr(new VariableAttr(attr[280]));
-        ((Attr)attr[239]).setObserver((Attr)attr[39]);
-        ((Attr)attr[241]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[243]).setExpr(new ExprFirst(new VariableAttr(attr[226])));
-        ((Attr)attr[243]).setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[243])), new ExprIsLocked(new VariableAttr(attr[243]))), (new Expr[] {
+        attr[227].setExpr(0);
+        attr[237].setExpr(ValueNothing.valueNothing);
+        attr[237].setObserver(attr[53]);
+        attr[239].setExpr(new VariableAttr(attr[280]));
+        attr[239].setObserver(attr[39]);
+        attr[241].setExpr(ValueNothing.valueNothing);
+        attr[243].setExpr(new ExprFirst(new VariableAttr(attr[226])));
+        attr[243].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[243])), new ExprIsLocked(new VariableAttr(attr[243]))), (new Expr[] {
             new ActionSend(node[242], "Set", (new Expr[] {
                 ValueInt.valueInt4
             }))
         })));
-        ((Attr)attr[243]).setObserver((new AttrRef[] {
+        attr[243].setObserver((new AttrRef[] {
             attr[56], attr[55]
         }));
-        ((Attr)attr[245]).setExpr(new ExprSecond(new VariableAttr(attr[226])));
-        ((Attr)attr[245]).setObserver((new AttrRef[] {
+        attr[245].setExpr(new ExprSecond(new VariableAttr(attr[226])));
+        attr[245].setObserver((new AttrRef[] {
             attr[37], attr[36]
         }));
-        ((Attr)attr[247]).setExpr(0);
-        ((Attr)attr[247]).setObserver((new AttrRef[] {
+        attr[247].setExpr(0);
+        attr[247].setObserver((new AttrRef[] {
             attr[336], attr[262], attr[32]
         }));
-        ((Attr)attr[249]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[249]).setObserver((Attr)attr[28]);
-        ((Attr)attr[250]).setExpr(new VariableAttr(attr[264]));
-        ((Attr)attr[252]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[252]).setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("IsValidEMail", Type.typeBool, (new Expr[] {
+        attr[249].setExpr(ValueNothing.valueNothing);
+        attr[249].setObserver(attr[28]);
+        attr[250].setExpr(new VariableAttr(attr[264]));
+        attr[252].setExpr(ValueNothing.valueNothing);
+        attr[252].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("IsValidEMail", Type.typeBool, (new Expr[] {
             new VariableAttr(attr[252])
         }), Cache.c1.ta78)), new ExprIsLocked(new VariableAttr(attr[252]))), (new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
                 Cache.c1.s19, Cache.c1.s79, ValueString.valueString0
             }), Cache.c1.ta21)
         })));
-        ((Attr)attr[252]).setObserver((Attr)attr[26]);
-        ((Attr)attr[253]).setExpr(new VariableAttr(attr[264]));
-        ((Attr)attr[255]).setExpr(new ExprAndBool(new VariableAttr(attr[264]), new ExprNot(new VariableAttr(attr[314]))));
-        ((Attr)attr[255]).setObserver((Attr)attr[24]);
-        ((Attr)attr[257]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[257]).setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("IsValidEMail", Type.typeBool, (new Expr[] {
+        attr[252].setObserver(attr[26]);
+        attr[253].setExpr(new VariableAttr(attr[264]));
+        attr[255].setExpr(new ExprAndBool(new VariableAttr(attr[264]), new ExprNot(new VariableAttr(attr[314]))));
+        attr[255].setObserver(attr[24]);
+        attr[257].setExpr(ValueNothing.valueNothing);
+        attr[257].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("IsValidEMail", Type.typeBool, (new Expr[] {
             new VariableAttr(attr[257])
         }), Cache.c1.ta78)), new ExprIsLocked(new VariableAttr(attr[257]))), (new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, (new Expr[] {
                 Cache.c1.s19, Cache.c1.s79, ValueString.valueString0
             }), Cache.c1.ta21)
         })));
-        ((Attr)attr[257]).setObserver((Attr)attr[34]);
-        ((Attr)attr[259]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[259]).setObserver((Attr)attr[51]);
-        ((Attr)attr[261]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[261]).setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[261])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, (new Expr[] {
+        attr[257].setObserver(attr[34]);
+        attr[259].setExpr(ValueNothing.valueNothing);
+        attr[259].setObserver(attr[51]);
+        attr[261].setExpr(ValueNothing.valueNothing);
+        attr[261].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[261])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, (new Expr[] {
             new VariableAttr(attr[261])
         }), Cache.c1.ta18))), (new Expr[] {
             new ExprIf(ValueInt.New(1), new ActionList((new Expr[] {
@@ -180,96 +180,96 @@ public class Page__BD3000__sid1
                 }), Cache.c1.ta21)
             })), new ActionList(Cache.c1.ea22))
         })));
-        ((Attr)attr[262]).setExpr(new VariableAttr(attr[247]));
-        ((Attr)attr[264]).setExpr(0);
-        ((Attr)attr[264]).setObserver((new AttrRef[] {
+        attr[262].setExpr(new VariableAttr(attr[247]));
+        attr[264].setExpr(0);
+        attr[264].setObserver((new AttrRef[] {
             attr[292], attr[253], attr[250], attr[325], attr[327], attr[329], attr[255]
         }));
-        ((Attr)attr[266]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[268]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[268]).setObserver((Attr)attr[49]);
-        ((Attr)attr[270]).setExpr(0);
-        ((Attr)attr[270]).setObserver((new AttrRef[] {
+        attr[266].setExpr(ValueNothing.valueNothing);
+        attr[268].setExpr(ValueNothing.valueNothing);
+        attr[268].setObserver(attr[49]);
+        attr[270].setExpr(0);
+        attr[270].setObserver((new AttrRef[] {
             attr[277], attr[276], attr[273], attr[271]
         }));
-        ((Attr)attr[271]).setExpr(new VariableAttr(attr[270]));
-        ((Attr)attr[271]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[271])), (new Expr[] {
+        attr[271].setExpr(new VariableAttr(attr[270]));
+        attr[271].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[271])), (new Expr[] {
             new ActionAssign(attr[270], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[270]))), new ExprOrBool(new VariableAttr(attr[271]), new ExprOrBool(new VariableAttr(attr[272]), ValueInt.New(0)))), false), new ActionAssign(attr[271], ValueInt.New(0), true)
         })));
-        ((Attr)attr[271]).setObserver((new AttrRef[] {
+        attr[271].setObserver((new AttrRef[] {
             attr[276], attr[47]
         }));
-        ((Attr)attr[272]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList((new Expr[] {
+        attr[272].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList((new Expr[] {
             new VariableAttr(attr[285])
         })), false))));
-        ((Attr)attr[272]).setObserver((new AttrRef[] {
+        attr[272].setObserver((new AttrRef[] {
             attr[277], attr[274]
         }));
-        ((Attr)attr[273]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList((new Expr[] {
+        attr[273].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList((new Expr[] {
             new VariableAttr(attr[285])
         })), false))));
-        ((Attr)attr[273]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[273]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[270])))), (new Expr[] {
+        attr[273].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[273]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[270])))), (new Expr[] {
             new ActionAssign(attr[270], ValueInt.New(0), false)
         })));
-        ((Attr)attr[274]).setExpr(new VariableAttr(attr[272]));
-        ((Attr)attr[274]).setObserver((Attr)attr[275]);
-        ((Attr)attr[275]).setExpr(new VariableAttr(attr[274]));
-        ((Attr)attr[275]).setRestriction(new Restriction(new VariableAttr(attr[275]), (new Expr[] {
+        attr[274].setExpr(new VariableAttr(attr[272]));
+        attr[274].setObserver(attr[275]);
+        attr[275].setExpr(new VariableAttr(attr[274]));
+        attr[275].setRestriction(new Restriction(new VariableAttr(attr[275]), (new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[270])), new ActionList((new Expr[] {
                 new ActionAssign(attr[270], ValueInt.New(0), false)
             })), new ActionList(Cache.c1.ea22))
         })));
-        ((Attr)attr[276]).setExpr(new ExprTuple((new Expr[] {
+        attr[276].setExpr(new ExprTuple((new Expr[] {
             new VariableAttr(attr[271]), new ExprIsLocked(new VariableAttr(attr[270]))
         })));
-        ((Attr)attr[276]).setObserver((new AttrRef[] {
+        attr[276].setObserver((new AttrRef[] {
             attr[282], attr[281]
         }));
-        ((Attr)attr[277]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[270])), new ExprIsLocked(new VariableAttr(attr[272]))));
-        ((Attr)attr[279]).setExpr(1);
-        ((Attr)attr[279]).setObserver((new AttrRef[] {
+        attr[277].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[270])), new ExprIsLocked(new VariableAttr(attr[272]))));
+        attr[279].setExpr(1);
+        attr[279].setObserver((new AttrRef[] {
             attr[286], attr[282], attr[285], attr[280]
         }));
-        ((Attr)attr[280]).setExpr(new VariableAttr(attr[279]));
-        ((Attr)attr[280]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[280])), (new Expr[] {
+        attr[280].setExpr(new VariableAttr(attr[279]));
+        attr[280].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[280])), (new Expr[] {
             new ActionAssign(attr[279], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[279]))), new ExprOrBool(new VariableAttr(attr[280]), new ExprOrBool(new VariableAttr(attr[281]), ValueInt.New(0)))), false), new ActionAssign(attr[280], ValueInt.New(0), true)
         })));
-        ((Attr)attr[280]).setObserver((new AttrRef[] {
+        attr[280].setObserver((new AttrRef[] {
             attr[289], attr[285], attr[235], attr[232], attr[45], attr[239]
         }));
-        ((Attr)attr[281]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList((new Expr[] {
+        attr[281].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList((new Expr[] {
             new VariableAttr(attr[276])
         })), false))));
-        ((Attr)attr[281]).setObserver((new AttrRef[] {
+        attr[281].setObserver((new AttrRef[] {
             attr[286], attr[283]
         }));
-        ((Attr)attr[282]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList((new Expr[] {
+        attr[282].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList((new Expr[] {
             new VariableAttr(attr[276])
         })), false))));
-        ((Attr)attr[282]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[282]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[279])))), (new Expr[] {
+        attr[282].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[282]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[279])))), (new Expr[] {
             new ActionAssign(attr[279], ValueInt.New(0), false)
         })));
-        ((Attr)attr[283]).setExpr(new VariableAttr(attr[281]));
-        ((Attr)attr[283]).setObserver((Attr)attr[284]);
-        ((Attr)attr[284]).setExpr(new VariableAttr(attr[283]));
-        ((Attr)attr[284]).setRestriction(new Restriction(new VariableAttr(attr[284]), (new Expr[] {
+        attr[283].setExpr(new VariableAttr(attr[281]));
+        attr[283].setObserver(attr[284]);
+        attr[284].setExpr(new VariableAttr(attr[283]));
+        attr[284].setRestriction(new Restriction(new VariableAttr(attr[284]), (new Expr[] {
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[279])), new ActionList((new Expr[] {
                 new ActionAssign(attr[279], ValueInt.New(0), false)
             })), new ActionList(Cache.c1.ea22))
         })));
-        ((Attr)attr[285]).setExpr(new ExprTuple((new Expr[] {
+        attr[285].setExpr(new ExprTuple((new Expr[] {
             new VariableAttr(attr[280]), new ExprIsLocked(new VariableAttr(attr[279]))
         })));
-        ((Attr)attr[285]).setObserver((new AttrRef[] {
+        attr[285].setObserver((new AttrRef[] {
             attr[273], attr[272]
         }));
-        ((Attr)attr[286]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[279])), new ExprIsLocked(new VariableAttr(attr[281]))));
-        ((Attr)attr[288]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[288]).setObserver((Attr)attr[43]);
-        ((Attr)attr[289]).setExpr(new VariableAttr(attr[280]));
-        ((Attr)attr[291]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[291]).setObserver((Attr)attr[30]);
-        ((Attr)attr[292]).setExpr(new VariableAttr(attr[264]));
+        attr[286].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[279])), new ExprIsLocked(new VariableAttr(attr[281]))));
+        attr[288].setExpr(ValueNothing.valueNothing);
+        attr[288].setObserver(attr[43]);
+        attr[289].setExpr(new VariableAttr(attr[280]));
+        attr[291].setExpr(ValueNothing.valueNothing);
+        attr[291].setObserver(attr[30]);
+        attr[292].setExpr(new VariableAttr(attr[264]));
         ((Attr)subNode[0]).setExpr(219);
         ((Attr)subNode[1]).setExpr(292);
     }

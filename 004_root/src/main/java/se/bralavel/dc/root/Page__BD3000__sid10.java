@@ -36,36 +36,36 @@ public class Page__BD3000__sid10
         for(int i = 0; i < subNode.length; i++)
             subNode[i].buildRef();
 
-        ((Attr)attr[634]).setExpr(1);
-        ((Attr)attr[635]).setExpr(2);
-        ((Attr)attr[636]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[637]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[638]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[639]).setExpr(10);
-        ((Attr)attr[639]).setObserver((Attr)attr[11]);
-        ((Attr)attr[641]).setExpr(Cache.c2.s783);
-        ((Attr)attr[641]).setObserver((new AttrRef[] {
+        attr[634].setExpr(1);
+        attr[635].setExpr(2);
+        attr[636].setExpr(ValueNothing.valueNothing);
+        attr[637].setExpr(ValueNothing.valueNothing);
+        attr[638].setExpr(ValueNothing.valueNothing);
+        attr[639].setExpr(10);
+        attr[639].setObserver(attr[11]);
+        attr[641].setExpr(Cache.c2.s783);
+        attr[641].setObserver((new AttrRef[] {
             attr[643], attr[168]
         }));
-        ((Attr)attr[642]).setExpr(new VariableAttr(attr[649]));
-        ((Attr)attr[643]).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[641])), ValueInt.valueInt1));
-        ((Attr)attr[645]).setExpr(new ExprAddString(new ExprAddString(Cache.c2.s784, Cache.c2.s785), Cache.c2.s786));
-        ((Attr)attr[645]).setObserver((new AttrRef[] {
+        attr[642].setExpr(new VariableAttr(attr[649]));
+        attr[643].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[641])), ValueInt.valueInt1));
+        attr[645].setExpr(new ExprAddString(new ExprAddString(Cache.c2.s784, Cache.c2.s785), Cache.c2.s786));
+        attr[645].setObserver((new AttrRef[] {
             attr[647], attr[166]
         }));
-        ((Attr)attr[646]).setExpr(new VariableAttr(attr[654]));
-        ((Attr)attr[647]).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[645])), ValueInt.valueInt1));
-        ((Attr)attr[649]).setExpr(0);
-        ((Attr)attr[649]).setObserver((new AttrRef[] {
+        attr[646].setExpr(new VariableAttr(attr[654]));
+        attr[647].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[645])), ValueInt.valueInt1));
+        attr[649].setExpr(0);
+        attr[649].setObserver((new AttrRef[] {
             attr[642], attr[174]
         }));
-        ((Attr)attr[651]).setExpr(new ExprAddString(Cache.c2.s787, Cache.c2.s788));
-        ((Attr)attr[651]).setObserver((new AttrRef[] {
+        attr[651].setExpr(new ExprAddString(Cache.c2.s787, Cache.c2.s788));
+        attr[651].setObserver((new AttrRef[] {
             attr[652], attr[170]
         }));
-        ((Attr)attr[652]).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[651])), ValueInt.valueInt1));
-        ((Attr)attr[654]).setExpr(0);
-        ((Attr)attr[654]).setObserver((new AttrRef[] {
+        attr[652].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[651])), ValueInt.valueInt1));
+        attr[654].setExpr(0);
+        attr[654].setObserver((new AttrRef[] {
             attr[646], attr[172]
         }));
         ((Attr)subNode[0]).setExpr(634);

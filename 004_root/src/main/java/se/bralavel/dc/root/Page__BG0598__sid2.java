@@ -60,14 +60,14 @@ public class Page__BG0598__sid2 extends Page {
 		// building references for generated code
 		//-------------------------------------------------
   
-		((Attr)attr[ 708]).setExpr(  1 ); // FirstAttrNo
-		((Attr)attr[ 709]).setExpr(  2 ); // LastAttrNo
-		((Attr)attr[ 710]).setExpr( ValueNothing.valueNothing ); // PageIsVisible
-		((Attr)attr[ 711]).setExpr( ValueNothing.valueNothing ); // PageIsFocused
-		((Attr)attr[ 712]).setExpr( ValueNothing.valueNothing ); // CurrField
-		((Attr)attr[ 713]).setExpr(  2 ); // nr
-		((Attr)attr[ 713]).setObserver( attr[ 12]  ); 
-		((Attr)attr[ 734]).setExpr( 
+		attr[ 708].setExpr(  1 ); // FirstAttrNo
+		attr[ 709].setExpr(  2 ); // LastAttrNo
+		attr[ 710].setExpr( ValueNothing.valueNothing ); // PageIsVisible
+		attr[ 711].setExpr( ValueNothing.valueNothing ); // PageIsFocused
+		attr[ 712].setExpr( ValueNothing.valueNothing ); // CurrField
+		attr[ 713].setExpr(  2 ); // nr
+		attr[ 713].setObserver( attr[ 12]  ); 
+		attr[ 734].setExpr( 
 			new ExprIf(
 				new ExprAndBool(
 					new ExprNot(
@@ -93,8 +93,8 @@ public class Page__BG0598__sid2 extends Page {
 				ValueNothing.valueNothing
 			)
 		);
-		((Attr)attr[ 734]).setObserver( new AttrRef[] { attr[ 125], attr[ 124] } ); 
-		((Attr)attr[ 736]).setExpr( 
+		attr[ 734].setObserver( new AttrRef[] { attr[ 125], attr[ 124] } ); 
+		attr[ 736].setExpr( 
 			new ExprIf(
 				new ExprAndBool(
 					new ExprNot(
@@ -120,8 +120,8 @@ public class Page__BG0598__sid2 extends Page {
 				ValueNothing.valueNothing
 			)
 		);
-		((Attr)attr[ 736]).setObserver( new AttrRef[] { attr[ 122], attr[ 121] } ); 
-		((Attr)attr[ 738]).setExpr( 
+		attr[ 736].setObserver( new AttrRef[] { attr[ 122], attr[ 121] } ); 
+		attr[ 738].setExpr( 
 			new ExprIf(
 				new ExprAndBool(
 					new ExprNot(
@@ -147,8 +147,8 @@ public class Page__BG0598__sid2 extends Page {
 				ValueNothing.valueNothing
 			)
 		);
-		((Attr)attr[ 738]).setObserver( new AttrRef[] { attr[ 119], attr[ 118] } ); 
-		((Attr)attr[ 740]).setExpr( 
+		attr[ 738].setObserver( new AttrRef[] { attr[ 119], attr[ 118] } ); 
+		attr[ 740].setExpr( 
 			new ExprIf(
 				new ExprAndBool(
 					new ExprNot(
@@ -174,8 +174,8 @@ public class Page__BG0598__sid2 extends Page {
 				ValueNothing.valueNothing
 			)
 		);
-		((Attr)attr[ 740]).setObserver( new AttrRef[] { attr[ 116], attr[ 115] } ); 
-		((Attr)attr[ 742]).setExpr( 
+		attr[ 740].setObserver( new AttrRef[] { attr[ 116], attr[ 115] } ); 
+		attr[ 742].setExpr( 
 			new ExprIf(
 				new ExprAndBool(
 					new ExprNot(
@@ -201,8 +201,8 @@ public class Page__BG0598__sid2 extends Page {
 				ValueNothing.valueNothing
 			)
 		);
-		((Attr)attr[ 742]).setObserver( new AttrRef[] { attr[ 113], attr[ 112] } ); 
-		((Attr)attr[ 744]).setExpr( 
+		attr[ 742].setObserver( new AttrRef[] { attr[ 113], attr[ 112] } ); 
+		attr[ 744].setExpr( 
 			new ExprIf(
 				new ExprAndBool(
 					new ExprNot(
@@ -228,8 +228,8 @@ public class Page__BG0598__sid2 extends Page {
 				ValueNothing.valueNothing
 			)
 		);
-		((Attr)attr[ 744]).setObserver( new AttrRef[] { attr[ 110], attr[ 109] } ); 
-		((Attr)attr[ 746]).setExpr( 
+		attr[ 744].setObserver( new AttrRef[] { attr[ 110], attr[ 109] } ); 
+		attr[ 746].setExpr( 
 			new ExprIf(
 				new ExprAndBool(
 					new ExprNot(
@@ -255,8 +255,8 @@ public class Page__BG0598__sid2 extends Page {
 				ValueNothing.valueNothing
 			)
 		);
-		((Attr)attr[ 746]).setObserver( new AttrRef[] { attr[ 107], attr[ 106] } ); 
-		((Attr)attr[ 748]).setExpr( 
+		attr[ 746].setObserver( new AttrRef[] { attr[ 107], attr[ 106] } ); 
+		attr[ 748].setExpr( 
 			new ExprIf(
 				new ExprAndBool(
 					new ExprNot(
@@ -282,8 +282,8 @@ public class Page__BG0598__sid2 extends Page {
 				ValueNothing.valueNothing
 			)
 		);
-		((Attr)attr[ 748]).setObserver( new AttrRef[] { attr[ 104], attr[ 103] } ); 
-		((Attr)attr[ 750]).setExpr( 
+		attr[ 748].setObserver( new AttrRef[] { attr[ 104], attr[ 103] } ); 
+		attr[ 750].setExpr( 
 			new ExprIf(
 				new ExprAndBool(
 					new ExprNot(
@@ -309,8 +309,8 @@ public class Page__BG0598__sid2 extends Page {
 				ValueNothing.valueNothing
 			)
 		);
-		((Attr)attr[ 750]).setObserver( new AttrRef[] { attr[ 101], attr[ 100] } ); 
-		((Attr)attr[ 752]).setExpr( 
+		attr[ 750].setObserver( new AttrRef[] { attr[ 101], attr[ 100] } ); 
+		attr[ 752].setExpr( 
 			new ExprIf(
 				new ExprAndBool(
 					new ExprNot(
@@ -336,8 +336,8 @@ public class Page__BG0598__sid2 extends Page {
 				ValueNothing.valueNothing
 			)
 		);
-		((Attr)attr[ 752]).setObserver( new AttrRef[] { attr[ 98], attr[ 97] } ); 
-		((Attr)attr[ 754]).setExpr( 
+		attr[ 752].setObserver( new AttrRef[] { attr[ 98], attr[ 97] } ); 
+		attr[ 754].setExpr( 
 			new ExprIf(
 				new ExprAndBool(
 					new ExprNot(
@@ -363,8 +363,8 @@ public class Page__BG0598__sid2 extends Page {
 				ValueNothing.valueNothing
 			)
 		);
-		((Attr)attr[ 754]).setObserver( new AttrRef[] { attr[ 95], attr[ 94] } ); 
-		((Attr)attr[ 756]).setExpr( 
+		attr[ 754].setObserver( new AttrRef[] { attr[ 95], attr[ 94] } ); 
+		attr[ 756].setExpr( 
 			new ExprIf(
 				new ExprAndBool(
 					new ExprNot(
@@ -390,8 +390,8 @@ public class Page__BG0598__sid2 extends Page {
 				ValueNothing.valueNothing
 			)
 		);
-		((Attr)attr[ 756]).setObserver( new AttrRef[] { attr[ 92], attr[ 91] } ); 
-		((Attr)attr[ 758]).setExpr( 
+		attr[ 756].setObserver( new AttrRef[] { attr[ 92], attr[ 91] } ); 
+		attr[ 758].setExpr( 
 			new ExprIf(
 				new ExprAndBool(
 					new ExprNot(
@@ -417,8 +417,8 @@ public class Page__BG0598__sid2 extends Page {
 				ValueNothing.valueNothing
 			)
 		);
-		((Attr)attr[ 758]).setObserver( new AttrRef[] { attr[ 89], attr[ 88] } ); 
-		((Attr)attr[ 760]).setExpr( 
+		attr[ 758].setObserver( new AttrRef[] { attr[ 89], attr[ 88] } ); 
+		attr[ 760].setExpr( 
 			new ExprIf(
 				new ExprAndBool(
 					new ExprNot(
@@ -444,8 +444,8 @@ public class Page__BG0598__sid2 extends Page {
 				ValueNothing.valueNothing
 			)
 		);
-		((Attr)attr[ 760]).setObserver( new AttrRef[] { attr[ 86], attr[ 85] } ); 
-		((Attr)attr[ 762]).setExpr( 
+		attr[ 760].setObserver( new AttrRef[] { attr[ 86], attr[ 85] } ); 
+		attr[ 762].setExpr( 
 			new ExprIf(
 				new ExprAndBool(
 					new ExprNot(
@@ -471,8 +471,8 @@ public class Page__BG0598__sid2 extends Page {
 				ValueNothing.valueNothing
 			)
 		);
-		((Attr)attr[ 762]).setObserver( new AttrRef[] { attr[ 83], attr[ 82] } ); 
-		((Attr)attr[ 764]).setExpr( 
+		attr[ 762].setObserver( new AttrRef[] { attr[ 83], attr[ 82] } ); 
+		attr[ 764].setExpr( 
 			new ExprIf(
 				new ExprAndBool(
 					new ExprNot(
@@ -498,8 +498,8 @@ public class Page__BG0598__sid2 extends Page {
 				ValueNothing.valueNothing
 			)
 		);
-		((Attr)attr[ 764]).setObserver( new AttrRef[] { attr[ 80], attr[ 79] } ); 
-		((Attr)attr[ 766]).setExpr( 
+		attr[ 764].setObserver( new AttrRef[] { attr[ 80], attr[ 79] } ); 
+		attr[ 766].setExpr( 
 			new ExprIf(
 				new ExprAndBool(
 					new ExprNot(
@@ -525,8 +525,8 @@ public class Page__BG0598__sid2 extends Page {
 				ValueNothing.valueNothing
 			)
 		);
-		((Attr)attr[ 766]).setObserver( new AttrRef[] { attr[ 77], attr[ 76] } ); 
-		((Attr)attr[ 768]).setExpr( 
+		attr[ 766].setObserver( new AttrRef[] { attr[ 77], attr[ 76] } ); 
+		attr[ 768].setExpr( 
 			new ExprIf(
 				new ExprAndBool(
 					new ExprNot(
@@ -552,8 +552,8 @@ public class Page__BG0598__sid2 extends Page {
 				ValueNothing.valueNothing
 			)
 		);
-		((Attr)attr[ 768]).setObserver( new AttrRef[] { attr[ 74], attr[ 73] } ); 
-		((Attr)attr[ 770]).setExpr( 
+		attr[ 768].setObserver( new AttrRef[] { attr[ 74], attr[ 73] } ); 
+		attr[ 770].setExpr( 
 			new ExprIf(
 				new ExprAndBool(
 					new ExprNot(
@@ -579,8 +579,8 @@ public class Page__BG0598__sid2 extends Page {
 				ValueNothing.valueNothing
 			)
 		);
-		((Attr)attr[ 770]).setObserver( new AttrRef[] { attr[ 71], attr[ 70] } ); 
-		((Attr)attr[ 772]).setExpr( 
+		attr[ 770].setObserver( new AttrRef[] { attr[ 71], attr[ 70] } ); 
+		attr[ 772].setExpr( 
 			new ExprIf(
 				new ExprAndBool(
 					new ExprNot(
@@ -606,8 +606,8 @@ public class Page__BG0598__sid2 extends Page {
 				ValueNothing.valueNothing
 			)
 		);
-		((Attr)attr[ 772]).setObserver( new AttrRef[] { attr[ 68], attr[ 67] } ); 
-		((Attr)attr[ 774]).setExpr( 
+		attr[ 772].setObserver( new AttrRef[] { attr[ 68], attr[ 67] } ); 
+		attr[ 774].setExpr( 
 			new ExprIf(
 				new ExprAndBool(
 					new ExprNot(
@@ -633,8 +633,8 @@ public class Page__BG0598__sid2 extends Page {
 				ValueNothing.valueNothing
 			)
 		);
-		((Attr)attr[ 774]).setObserver( new AttrRef[] { attr[ 65], attr[ 64] } ); 
-		((Attr)attr[ 776]).setExpr( 
+		attr[ 774].setObserver( new AttrRef[] { attr[ 65], attr[ 64] } ); 
+		attr[ 776].setExpr( 
 			new ExprIf(
 				new ExprAndBool(
 					new ExprNot(
@@ -660,8 +660,8 @@ public class Page__BG0598__sid2 extends Page {
 				ValueNothing.valueNothing
 			)
 		);
-		((Attr)attr[ 776]).setObserver( new AttrRef[] { attr[ 62], attr[ 61] } ); 
-		((Attr)attr[ 778]).setExpr( 
+		attr[ 776].setObserver( new AttrRef[] { attr[ 62], attr[ 61] } ); 
+		attr[ 778].setExpr( 
 			new ExprIf(
 				new ExprAndBool(
 					new ExprNot(
@@ -687,8 +687,8 @@ public class Page__BG0598__sid2 extends Page {
 				ValueNothing.valueNothing
 			)
 		);
-		((Attr)attr[ 778]).setObserver( new AttrRef[] { attr[ 59], attr[ 58] } ); 
-		((Attr)attr[ 780]).setExpr( 
+		attr[ 778].setObserver( new AttrRef[] { attr[ 59], attr[ 58] } ); 
+		attr[ 780].setExpr( 
 			new ExprIf(
 				new ExprAndBool(
 					new ExprNot(
@@ -714,8 +714,8 @@ public class Page__BG0598__sid2 extends Page {
 				ValueNothing.valueNothing
 			)
 		);
-		((Attr)attr[ 780]).setObserver( new AttrRef[] { attr[ 56], attr[ 55] } ); 
-		((Attr)attr[ 782]).setExpr( 
+		attr[ 780].setObserver( new AttrRef[] { attr[ 56], attr[ 55] } ); 
+		attr[ 782].setExpr( 
 			new ExprIf(
 				new ExprAndBool(
 					new ExprNot(
@@ -741,8 +741,8 @@ public class Page__BG0598__sid2 extends Page {
 				ValueNothing.valueNothing
 			)
 		);
-		((Attr)attr[ 782]).setObserver( new AttrRef[] { attr[ 53], attr[ 52] } ); 
-		((Attr)attr[ 784]).setExpr( 
+		attr[ 782].setObserver( new AttrRef[] { attr[ 53], attr[ 52] } ); 
+		attr[ 784].setExpr( 
 			new ExprIf(
 				new ExprAndBool(
 					new ExprNot(
@@ -768,8 +768,8 @@ public class Page__BG0598__sid2 extends Page {
 				ValueNothing.valueNothing
 			)
 		);
-		((Attr)attr[ 784]).setObserver( new AttrRef[] { attr[ 50], attr[ 49] } ); 
-		((Attr)attr[ 786]).setExpr( 
+		attr[ 784].setObserver( new AttrRef[] { attr[ 50], attr[ 49] } ); 
+		attr[ 786].setExpr( 
 			new ExprIf(
 				new ExprAndBool(
 					new ExprNot(
@@ -795,8 +795,8 @@ public class Page__BG0598__sid2 extends Page {
 				ValueNothing.valueNothing
 			)
 		);
-		((Attr)attr[ 786]).setObserver( new AttrRef[] { attr[ 131], attr[ 130] } ); 
-		((Attr)attr[ 788]).setExpr( 
+		attr[ 786].setObserver( new AttrRef[] { attr[ 131], attr[ 130] } ); 
+		attr[ 788].setExpr( 
 			new ExprIf(
 				new ExprAndBool(
 					new ExprNot(
@@ -822,7 +822,7 @@ public class Page__BG0598__sid2 extends Page {
 				ValueNothing.valueNothing
 			)
 		);
-		((Attr)attr[ 788]).setObserver( new AttrRef[] { attr[ 128], attr[ 127] } ); 
+		attr[ 788].setObserver( new AttrRef[] { attr[ 128], attr[ 127] } ); 
 
 		//-------------------------------------------------
 		// Building references of this section

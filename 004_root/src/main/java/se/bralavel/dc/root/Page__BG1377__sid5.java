@@ -32,20 +32,20 @@ public class Page__BG1377__sid5 extends Page
 			super.buildRef();
 		for(int i=0; i<subNode.length; i++)
 			subNode[i].buildRef();
-((Attr)attr[266]).setExpr(1);
-((Attr)attr[267]).setExpr(2);
-((Attr)attr[268]).setExpr(ValueNothing.valueNothing);
-((Attr)attr[269]).setExpr(ValueNothing.valueNothing);
-((Attr)attr[270]).setExpr(ValueNothing.valueNothing);
-((Attr)attr[271]).setExpr(5);
-((Attr)attr[271]).setObserver(((Attr)attr[11]));
-((Attr)attr[280]).setExpr(new ExprFun(FunUserDef.SiffraSomText_1,new Expr[] {new VariableAttr(((Attr)attr[284]))}));
-((Attr)attr[280]).setObserver(new AttrRef [] {((Attr)attr[97]),((Attr)attr[96])});
-((Attr)attr[282]).setExpr(ValueNothing.valueNothing);
-((Attr)attr[282]).setObserver(new AttrRef [] {((Attr)attr[94]),((Attr)attr[93])});
-((Attr)attr[284]).setExpr(ValueNothing.valueNothing);
-((Attr)attr[284]).setDecimals(0);
-((Attr)attr[284]).setObserver(new AttrRef [] {((Attr)attr[280]),((Attr)attr[91]),((Attr)attr[90])});
+attr[266].setExpr(1);
+attr[267].setExpr(2);
+attr[268].setExpr(ValueNothing.valueNothing);
+attr[269].setExpr(ValueNothing.valueNothing);
+attr[270].setExpr(ValueNothing.valueNothing);
+attr[271].setExpr(5);
+attr[271].setObserver(attr[11]);
+attr[280].setExpr(new ExprFun(FunUserDef.SiffraSomText_1,new Expr[] {new VariableAttr(attr[284])}));
+attr[280].setObserver(new AttrRef [] {attr[97],attr[96]});
+attr[282].setExpr(ValueNothing.valueNothing);
+attr[282].setObserver(new AttrRef [] {attr[94],attr[93]});
+attr[284].setExpr(ValueNothing.valueNothing);
+attr[284].setDecimals(0);
+attr[284].setObserver(new AttrRef [] {attr[280],attr[91],attr[90]});
 ((Attr)subNode[0]).setExpr(266);
 ((Attr)subNode[1]).setExpr(284);
 	}

@@ -27,19 +27,19 @@ public class Page__BG1377__sid6 extends Page
 			super.buildRef();
 		for(int i=0; i<subNode.length; i++)
 			subNode[i].buildRef();
-((Attr)attr[286]).setExpr(1);
-((Attr)attr[287]).setExpr(2);
-((Attr)attr[288]).setExpr(ValueNothing.valueNothing);
-((Attr)attr[289]).setExpr(ValueNothing.valueNothing);
-((Attr)attr[290]).setExpr(ValueNothing.valueNothing);
-((Attr)attr[291]).setExpr(6);
-((Attr)attr[291]).setObserver(((Attr)attr[11]));
-((Attr)attr[293]).setExpr(ValueNothing.valueNothing);
-((Attr)attr[293]).setObserver(new AttrRef [] {((Attr)attr[106]),((Attr)attr[105])});
-((Attr)attr[295]).setExpr(ValueNothing.valueNothing);
-((Attr)attr[295]).setObserver(new AttrRef [] {((Attr)attr[103]),((Attr)attr[102])});
-((Attr)attr[297]).setExpr(ValueNothing.valueNothing);
-((Attr)attr[297]).setObserver(new AttrRef [] {((Attr)attr[100]),((Attr)attr[99])});
+attr[286].setExpr(1);
+attr[287].setExpr(2);
+attr[288].setExpr(ValueNothing.valueNothing);
+attr[289].setExpr(ValueNothing.valueNothing);
+attr[290].setExpr(ValueNothing.valueNothing);
+attr[291].setExpr(6);
+attr[291].setObserver(attr[11]);
+attr[293].setExpr(ValueNothing.valueNothing);
+attr[293].setObserver(new AttrRef [] {attr[106],attr[105]});
+attr[295].setExpr(ValueNothing.valueNothing);
+attr[295].setObserver(new AttrRef [] {attr[103],attr[102]});
+attr[297].setExpr(ValueNothing.valueNothing);
+attr[297].setObserver(new AttrRef [] {attr[100],attr[99]});
 ((Attr)subNode[0]).setExpr(286);
 ((Attr)subNode[1]).setExpr(297);
 	}

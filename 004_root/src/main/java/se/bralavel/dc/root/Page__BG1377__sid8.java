@@ -56,91 +56,91 @@ public class Page__BG1377__sid8 extends Page
 		// 350 while 337 is true. Slot 361 notifies both 363 and 348.
 		for(int i=0; i<subNode.length; i++)
 			subNode[i].buildRef();
-((Attr)attr[329]).setExpr(1);
-((Attr)attr[330]).setExpr(2);
-((Attr)attr[331]).setExpr(ValueNothing.valueNothing);
-((Attr)attr[332]).setExpr(ValueNothing.valueNothing);
-((Attr)attr[333]).setExpr(ValueNothing.valueNothing);
-((Attr)attr[334]).setExpr(8);
-((Attr)attr[334]).setObserver(((Attr)attr[11]));
-((Attr)attr[336]).setExpr(0);
-((Attr)attr[336]).setObserver(new AttrRef [] {((Attr)attr[343]),((Attr)attr[342]),((Attr)attr[339]),((Attr)attr[337])});
-((Attr)attr[337]).setExpr(new VariableAttr(((Attr)attr[336])));
-((Attr)attr[337]).setRestriction(new Restriction (
-new ExprIsLocked( new VariableAttr(((Attr)attr[337]))),
+attr[329].setExpr(1);
+attr[330].setExpr(2);
+attr[331].setExpr(ValueNothing.valueNothing);
+attr[332].setExpr(ValueNothing.valueNothing);
+attr[333].setExpr(ValueNothing.valueNothing);
+attr[334].setExpr(8);
+attr[334].setObserver(attr[11]);
+attr[336].setExpr(0);
+attr[336].setObserver(new AttrRef [] {attr[343],attr[342],attr[339],attr[337]});
+attr[337].setExpr(new VariableAttr(attr[336]));
+attr[337].setRestriction(new Restriction (
+new ExprIsLocked( new VariableAttr(attr[337])),
 new Expr[]{
-new ActionAssign(((Attr)attr[336]),new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(((Attr)attr[336])))),new ExprOrBool(new VariableAttr(((Attr)attr[337])),new ExprOrBool(new VariableAttr(((Attr)attr[338])),ValueInt.New(0)))),false),
-new ActionAssign(((Attr)attr[337]),ValueInt.New(0),true)
+new ActionAssign(attr[336],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[336]))),new ExprOrBool(new VariableAttr(attr[337]),new ExprOrBool(new VariableAttr(attr[338]),ValueInt.New(0)))),false),
+new ActionAssign(attr[337],ValueInt.New(0),true)
 }));
-((Attr)attr[337]).setObserver(new AttrRef [] {((Attr)attr[362]),((Attr)attr[349]),((Attr)attr[346]),((Attr)attr[342]),((Attr)attr[136]),((Attr)attr[135]),((Attr)attr[348])});
-((Attr)attr[338]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),ValueNothing.valueNothing,false))));
-((Attr)attr[338]).setObserver(new AttrRef [] {((Attr)attr[343]),((Attr)attr[340])});
-((Attr)attr[339]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),ValueNothing.valueNothing,false))));
-((Attr)attr[339]).setRestriction(new Restriction (
-new ExprAndBool( new VariableAttr(((Attr)attr[339])),new ExprNot(new ExprIsLocked( new VariableAttr(((Attr)attr[336]))))),
+attr[337].setObserver(new AttrRef [] {attr[362],attr[349],attr[346],attr[342],attr[136],attr[135],attr[348]});
+attr[338].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),ValueNothing.valueNothing,false))));
+attr[338].setObserver(new AttrRef [] {attr[343],attr[340]});
+attr[339].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),ValueNothing.valueNothing,false))));
+attr[339].setRestriction(new Restriction (
+new ExprAndBool( new VariableAttr(attr[339]),new ExprNot(new ExprIsLocked( new VariableAttr(attr[336])))),
 new Expr[]{
-new ActionAssign(((Attr)attr[336]),ValueInt.New(0),false)
+new ActionAssign(attr[336],ValueInt.New(0),false)
 }));
-((Attr)attr[340]).setExpr(new VariableAttr(((Attr)attr[338])));
-((Attr)attr[340]).setObserver(((Attr)attr[341]));
-((Attr)attr[341]).setExpr(new VariableAttr(((Attr)attr[340])));
-((Attr)attr[341]).setRestriction(new Restriction (
-new VariableAttr(((Attr)attr[341])),
+attr[340].setExpr(new VariableAttr(attr[338]));
+attr[340].setObserver(attr[341]);
+attr[341].setExpr(new VariableAttr(attr[340]));
+attr[341].setRestriction(new Restriction (
+new VariableAttr(attr[341]),
 new Expr[]{
-new ExprIf( new ExprIsLocked( new VariableAttr(((Attr)attr[336]))),new ActionList(new Expr[]{
-new ActionAssign(((Attr)attr[336]),ValueInt.New(0),false)
+new ExprIf( new ExprIsLocked( new VariableAttr(attr[336])),new ActionList(new Expr[]{
+new ActionAssign(attr[336],ValueInt.New(0),false)
 }),new ActionList(
 Cache.c1.ea22))
 }));
-((Attr)attr[342]).setExpr(new ExprTuple(new Expr[] {
-new VariableAttr(((Attr)attr[337])),
-new ExprIsLocked(new VariableAttr(((Attr)attr[336])))
+attr[342].setExpr(new ExprTuple(new Expr[] {
+new VariableAttr(attr[337]),
+new ExprIsLocked(new VariableAttr(attr[336]))
 }));
-((Attr)attr[343]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(((Attr)attr[336]))),new ExprIsLocked(new VariableAttr(((Attr)attr[338])))));
-((Attr)attr[345]).setExpr(ValueNothing.valueNothing);
-((Attr)attr[346]).setExpr(new VariableAttr(((Attr)attr[337])));
-((Attr)attr[348]).setExpr(new ExprIf(new VariableAttr(((Attr)attr[337])),new VariableAttr(((Attr)attr[361])),ValueNothing.valueNothing));
-((Attr)attr[348]).setObserver(new AttrRef [] {((Attr)attr[350]),((Attr)attr[130]),((Attr)attr[129])});
-((Attr)attr[349]).setExpr(new VariableAttr(((Attr)attr[337])));
-((Attr)attr[350]).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(((Attr)attr[348]))),ValueInt.valueInt1));
-((Attr)attr[352]).setExpr(0);
-((Attr)attr[352]).setObserver(new AttrRef [] {((Attr)attr[359]),((Attr)attr[358]),((Attr)attr[355]),((Attr)attr[353])});
-((Attr)attr[353]).setExpr(new VariableAttr(((Attr)attr[352])));
-((Attr)attr[353]).setRestriction(new Restriction (
-new ExprIsLocked( new VariableAttr(((Attr)attr[353]))),
+attr[343].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[336])),new ExprIsLocked(new VariableAttr(attr[338]))));
+attr[345].setExpr(ValueNothing.valueNothing);
+attr[346].setExpr(new VariableAttr(attr[337]));
+attr[348].setExpr(new ExprIf(new VariableAttr(attr[337]),new VariableAttr(attr[361]),ValueNothing.valueNothing));
+attr[348].setObserver(new AttrRef [] {attr[350],attr[130],attr[129]});
+attr[349].setExpr(new VariableAttr(attr[337]));
+attr[350].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[348])),ValueInt.valueInt1));
+attr[352].setExpr(0);
+attr[352].setObserver(new AttrRef [] {attr[359],attr[358],attr[355],attr[353]});
+attr[353].setExpr(new VariableAttr(attr[352]));
+attr[353].setRestriction(new Restriction (
+new ExprIsLocked( new VariableAttr(attr[353])),
 new Expr[]{
-new ActionAssign(((Attr)attr[352]),new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(((Attr)attr[352])))),new ExprOrBool(new VariableAttr(((Attr)attr[353])),new ExprOrBool(new VariableAttr(((Attr)attr[354])),ValueInt.New(0)))),false),
-new ActionAssign(((Attr)attr[353]),ValueInt.New(0),true)
+new ActionAssign(attr[352],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[352]))),new ExprOrBool(new VariableAttr(attr[353]),new ExprOrBool(new VariableAttr(attr[354]),ValueInt.New(0)))),false),
+new ActionAssign(attr[353],ValueInt.New(0),true)
 }));
-((Attr)attr[353]).setObserver(new AttrRef [] {((Attr)attr[358]),((Attr)attr[133]),((Attr)attr[132]),((Attr)attr[11])});
-((Attr)attr[354]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),ValueNothing.valueNothing,false))));
-((Attr)attr[354]).setObserver(new AttrRef [] {((Attr)attr[359]),((Attr)attr[356])});
-((Attr)attr[355]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),ValueNothing.valueNothing,false))));
-((Attr)attr[355]).setRestriction(new Restriction (
-new ExprAndBool( new VariableAttr(((Attr)attr[355])),new ExprNot(new ExprIsLocked( new VariableAttr(((Attr)attr[352]))))),
+attr[353].setObserver(new AttrRef [] {attr[358],attr[133],attr[132],attr[11]});
+attr[354].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),ValueNothing.valueNothing,false))));
+attr[354].setObserver(new AttrRef [] {attr[359],attr[356]});
+attr[355].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),ValueNothing.valueNothing,false))));
+attr[355].setRestriction(new Restriction (
+new ExprAndBool( new VariableAttr(attr[355]),new ExprNot(new ExprIsLocked( new VariableAttr(attr[352])))),
 new Expr[]{
-new ActionAssign(((Attr)attr[352]),ValueInt.New(0),false)
+new ActionAssign(attr[352],ValueInt.New(0),false)
 }));
-((Attr)attr[356]).setExpr(new VariableAttr(((Attr)attr[354])));
-((Attr)attr[356]).setObserver(((Attr)attr[357]));
-((Attr)attr[357]).setExpr(new VariableAttr(((Attr)attr[356])));
-((Attr)attr[357]).setRestriction(new Restriction (
-new VariableAttr(((Attr)attr[357])),
+attr[356].setExpr(new VariableAttr(attr[354]));
+attr[356].setObserver(attr[357]);
+attr[357].setExpr(new VariableAttr(attr[356]));
+attr[357].setRestriction(new Restriction (
+new VariableAttr(attr[357]),
 new Expr[]{
-new ExprIf( new ExprIsLocked( new VariableAttr(((Attr)attr[352]))),new ActionList(new Expr[]{
-new ActionAssign(((Attr)attr[352]),ValueInt.New(0),false)
+new ExprIf( new ExprIsLocked( new VariableAttr(attr[352])),new ActionList(new Expr[]{
+new ActionAssign(attr[352],ValueInt.New(0),false)
 }),new ActionList(
 Cache.c1.ea22))
 }));
-((Attr)attr[358]).setExpr(new ExprTuple(new Expr[] {
-new VariableAttr(((Attr)attr[353])),
-new ExprIsLocked(new VariableAttr(((Attr)attr[352])))
+attr[358].setExpr(new ExprTuple(new Expr[] {
+new VariableAttr(attr[353]),
+new ExprIsLocked(new VariableAttr(attr[352]))
 }));
-((Attr)attr[359]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(((Attr)attr[352]))),new ExprIsLocked(new VariableAttr(((Attr)attr[354])))));
-((Attr)attr[361]).setExpr(ValueNothing.valueNothing);
-((Attr)attr[361]).setObserver(new AttrRef [] {((Attr)attr[363]),((Attr)attr[348])});
-((Attr)attr[362]).setExpr(new VariableAttr(((Attr)attr[337])));
-((Attr)attr[363]).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(((Attr)attr[361]))),ValueInt.valueInt1));
+attr[359].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[352])),new ExprIsLocked(new VariableAttr(attr[354]))));
+attr[361].setExpr(ValueNothing.valueNothing);
+attr[361].setObserver(new AttrRef [] {attr[363],attr[348]});
+attr[362].setExpr(new VariableAttr(attr[337]));
+attr[363].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[361])),ValueInt.valueInt1));
 ((Attr)subNode[0]).setExpr(329);
 ((Attr)subNode[1]).setExpr(363);
 	}

@@ -30,17 +30,17 @@ public class Page__BG1377__sid9 extends Page
 			super.buildRef();
 		for(int i=0; i<subNode.length; i++)
 			subNode[i].buildRef();
-((Attr)attr[365]).setExpr(1);
-((Attr)attr[366]).setExpr(2);
-((Attr)attr[367]).setExpr(ValueNothing.valueNothing);
-((Attr)attr[368]).setExpr(ValueNothing.valueNothing);
-((Attr)attr[369]).setExpr(ValueNothing.valueNothing);
-((Attr)attr[370]).setExpr(9);
-((Attr)attr[370]).setObserver(((Attr)attr[11]));
-((Attr)attr[372]).setExpr(ValueNothing.valueNothing);
-((Attr)attr[374]).setExpr(ValueNothing.valueNothing);
-((Attr)attr[374]).setObserver(new AttrRef [] {((Attr)attr[375]),((Attr)attr[139]),((Attr)attr[138])});
-((Attr)attr[375]).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(((Attr)attr[374]))),ValueInt.valueInt1));
+attr[365].setExpr(1);
+attr[366].setExpr(2);
+attr[367].setExpr(ValueNothing.valueNothing);
+attr[368].setExpr(ValueNothing.valueNothing);
+attr[369].setExpr(ValueNothing.valueNothing);
+attr[370].setExpr(9);
+attr[370].setObserver(attr[11]);
+attr[372].setExpr(ValueNothing.valueNothing);
+attr[374].setExpr(ValueNothing.valueNothing);
+attr[374].setObserver(new AttrRef [] {attr[375],attr[139],attr[138]});
+attr[375].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[374])),ValueInt.valueInt1));
 ((Attr)subNode[0]).setExpr(365);
 ((Attr)subNode[1]).setExpr(375);
 	}

@@ -78,10 +78,10 @@ attr[374].setExpr(ValueNothing.valueNothing);
 // to nothing. An empty value always passes.
 attr[374].setRestriction(
 new Restriction(
-new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr((Attr)attr[374])
+new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[374])
 }
 ,Cache.c1.ta25)),
-new ExprAnythingIn(new VariableAttr((Attr)attr[374])))
+new ExprAnythingIn(new VariableAttr(attr[374])))
 ,new Expr[]{
 		new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s19
 	,	Cache.c1.s26
@@ -107,7 +107,7 @@ attr[380].setObserver(new AttrRef[]{
 	,	attr[118]
 	,	attr[117]});
 // Length of the text in attr[380] plus one, so "abc" gives 4.
-attr[381].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr((Attr)attr[380])),ValueInt.valueInt1));
+attr[381].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[380])),ValueInt.valueInt1));
 // First of four radio groups with the same layout over attributes 383–390, 392–399, 401–408 and
 // 410–417: a base value, a mirror, two flags over the other groups, two copies, a tuple and a lock
 // flag.
@@ -117,11 +117,11 @@ attr[383].setObserver(new AttrRef[]{
 	,	attr[389]
 	,	attr[386]
 	,	attr[384]});
-attr[384].setExpr(new VariableAttr((Attr)attr[383]));
+attr[384].setExpr(new VariableAttr(attr[383]));
 // When the mirror becomes locked, the base is set to 1 first and the mirror is then reset to 0.
 attr[384].setRestriction(
 new Restriction(
-new ExprIsLocked(new VariableAttr((Attr)attr[384]))
+new ExprIsLocked(new VariableAttr(attr[384]))
 ,new Expr[]{
 		new ActionAssign(attr[383],ValueInt.New(1),false)
 ,		new ActionAssign(attr[384],ValueInt.New(0),true)
@@ -133,36 +133,36 @@ attr[384].setObserver(new AttrRef[]{
 // True when the forall over the first components of the other three groups' tuples is non-empty.
 // The list names only the other groups' tuples, never this group's own attr[389].
 attr[385].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{
-		new VariableAttr((Attr)attr[398])
-	,	new VariableAttr((Attr)attr[407])
-	,	new VariableAttr((Attr)attr[416])
+		new VariableAttr(attr[398])
+	,	new VariableAttr(attr[407])
+	,	new VariableAttr(attr[416])
 }),false))));
 attr[385].setObserver(new AttrRef[]{
 		attr[390]
 	,	attr[387]});
 attr[386].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{
-		new VariableAttr((Attr)attr[398])
-	,	new VariableAttr((Attr)attr[407])
-	,	new VariableAttr((Attr)attr[416])
+		new VariableAttr(attr[398])
+	,	new VariableAttr(attr[407])
+	,	new VariableAttr(attr[416])
 }),false))));
 // When the second components of the other groups make this true and attr[383] is not locked,
 // attr[383] is set to 0.
 attr[386].setRestriction(
 new Restriction(
-new ExprAndBool(new VariableAttr((Attr)attr[386]),new ExprNot(new ExprIsLocked(new VariableAttr((Attr)attr[383]))))
+new ExprAndBool(new VariableAttr(attr[386]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[383]))))
 ,new Expr[]{
 		new ActionAssign(attr[383],ValueInt.New(0),false)
 }));
-attr[387].setExpr(new VariableAttr((Attr)attr[385]));
+attr[387].setExpr(new VariableAttr(attr[385]));
 attr[387].setObserver(attr[388]);
-attr[388].setExpr(new VariableAttr((Attr)attr[387]));
+attr[388].setExpr(new VariableAttr(attr[387]));
 // When the copy is true, a locked attr[383] is reset to 0; otherwise the shared actions in
 // Cache.c1.ea22 run.
 attr[388].setRestriction(
 new Restriction(
-new VariableAttr((Attr)attr[388])
+new VariableAttr(attr[388])
 ,new Expr[]{
-		new ExprIf(new ExprIsLocked(new VariableAttr((Attr)attr[383]))
+		new ExprIf(new ExprIsLocked(new VariableAttr(attr[383]))
 ,
 new ActionList(new Expr[]{
 		new ActionAssign(attr[383],ValueInt.New(0),false)
@@ -174,8 +174,8 @@ new ActionList(Cache.c1.ea22)
 // Pair of the mirror value and whether attr[383] is locked, read by the other three groups. Its
 // observer list matches exactly the attributes that read it: 394, 395, 403, 404, 412 and 413.
 attr[389].setExpr(new ExprTuple(new Expr[]{
-		new VariableAttr((Attr)attr[384])
-	,	new ExprIsLocked(new VariableAttr((Attr)attr[383]))
+		new VariableAttr(attr[384])
+	,	new ExprIsLocked(new VariableAttr(attr[383]))
 }));
 attr[389].setObserver(new AttrRef[]{
 		attr[413]
@@ -185,18 +185,18 @@ attr[389].setObserver(new AttrRef[]{
 	,	attr[395]
 	,	attr[394]});
 // True while either the base value or the first-component flag is locked.
-attr[390].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr((Attr)attr[383]))
-,new ExprIsLocked(new VariableAttr((Attr)attr[385]))));
+attr[390].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[383]))
+,new ExprIsLocked(new VariableAttr(attr[385]))));
 attr[392].setExpr(0);
 attr[392].setObserver(new AttrRef[]{
 		attr[399]
 	,	attr[395]
 	,	attr[398]
 	,	attr[393]});
-attr[393].setExpr(new VariableAttr((Attr)attr[392]));
+attr[393].setExpr(new VariableAttr(attr[392]));
 attr[393].setRestriction(
 new Restriction(
-new ExprIsLocked(new VariableAttr((Attr)attr[393]))
+new ExprIsLocked(new VariableAttr(attr[393]))
 ,new Expr[]{
 		new ActionAssign(attr[392],ValueInt.New(1),false)
 ,		new ActionAssign(attr[393],ValueInt.New(0),true)
@@ -208,32 +208,32 @@ attr[393].setObserver(new AttrRef[]{
 // Second group: same scheme as attr[385] to attr[390], reading the tuples of groups one, three and
 // four.
 attr[394].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{
-		new VariableAttr((Attr)attr[389])
-	,	new VariableAttr((Attr)attr[407])
-	,	new VariableAttr((Attr)attr[416])
+		new VariableAttr(attr[389])
+	,	new VariableAttr(attr[407])
+	,	new VariableAttr(attr[416])
 }),false))));
 attr[394].setObserver(new AttrRef[]{
 		attr[399]
 	,	attr[396]});
 attr[395].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{
-		new VariableAttr((Attr)attr[389])
-	,	new VariableAttr((Attr)attr[407])
-	,	new VariableAttr((Attr)attr[416])
+		new VariableAttr(attr[389])
+	,	new VariableAttr(attr[407])
+	,	new VariableAttr(attr[416])
 }),false))));
 attr[395].setRestriction(
 new Restriction(
-new ExprAndBool(new VariableAttr((Attr)attr[395]),new ExprNot(new ExprIsLocked(new VariableAttr((Attr)attr[392]))))
+new ExprAndBool(new VariableAttr(attr[395]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[392]))))
 ,new Expr[]{
 		new ActionAssign(attr[392],ValueInt.New(0),false)
 }));
-attr[396].setExpr(new VariableAttr((Attr)attr[394]));
+attr[396].setExpr(new VariableAttr(attr[394]));
 attr[396].setObserver(attr[397]);
-attr[397].setExpr(new VariableAttr((Attr)attr[396]));
+attr[397].setExpr(new VariableAttr(attr[396]));
 attr[397].setRestriction(
 new Restriction(
-new VariableAttr((Attr)attr[397])
+new VariableAttr(attr[397])
 ,new Expr[]{
-		new ExprIf(new ExprIsLocked(new VariableAttr((Attr)attr[392]))
+		new ExprIf(new ExprIsLocked(new VariableAttr(attr[392]))
 ,
 new ActionList(new Expr[]{
 		new ActionAssign(attr[392],ValueInt.New(0),false)
@@ -243,8 +243,8 @@ new ActionList(Cache.c1.ea22)
 )
 }));
 attr[398].setExpr(new ExprTuple(new Expr[]{
-		new VariableAttr((Attr)attr[393])
-	,	new ExprIsLocked(new VariableAttr((Attr)attr[392]))
+		new VariableAttr(attr[393])
+	,	new ExprIsLocked(new VariableAttr(attr[392]))
 }));
 attr[398].setObserver(new AttrRef[]{
 		attr[413]
@@ -253,18 +253,18 @@ attr[398].setObserver(new AttrRef[]{
 	,	attr[403]
 	,	attr[386]
 	,	attr[385]});
-attr[399].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr((Attr)attr[392]))
-,new ExprIsLocked(new VariableAttr((Attr)attr[394]))));
+attr[399].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[392]))
+,new ExprIsLocked(new VariableAttr(attr[394]))));
 attr[401].setExpr(0);
 attr[401].setObserver(new AttrRef[]{
 		attr[408]
 	,	attr[404]
 	,	attr[407]
 	,	attr[402]});
-attr[402].setExpr(new VariableAttr((Attr)attr[401]));
+attr[402].setExpr(new VariableAttr(attr[401]));
 attr[402].setRestriction(
 new Restriction(
-new ExprIsLocked(new VariableAttr((Attr)attr[402]))
+new ExprIsLocked(new VariableAttr(attr[402]))
 ,new Expr[]{
 		new ActionAssign(attr[401],ValueInt.New(1),false)
 ,		new ActionAssign(attr[402],ValueInt.New(0),true)
@@ -274,32 +274,32 @@ attr[402].setObserver(new AttrRef[]{
 	,	attr[154]
 	,	attr[153]});
 attr[403].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{
-		new VariableAttr((Attr)attr[389])
-	,	new VariableAttr((Attr)attr[398])
-	,	new VariableAttr((Attr)attr[416])
+		new VariableAttr(attr[389])
+	,	new VariableAttr(attr[398])
+	,	new VariableAttr(attr[416])
 }),false))));
 attr[403].setObserver(new AttrRef[]{
 		attr[408]
 	,	attr[405]});
 attr[404].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{
-		new VariableAttr((Attr)attr[389])
-	,	new VariableAttr((Attr)attr[398])
-	,	new VariableAttr((Attr)attr[416])
+		new VariableAttr(attr[389])
+	,	new VariableAttr(attr[398])
+	,	new VariableAttr(attr[416])
 }),false))));
 attr[404].setRestriction(
 new Restriction(
-new ExprAndBool(new VariableAttr((Attr)attr[404]),new ExprNot(new ExprIsLocked(new VariableAttr((Attr)attr[401]))))
+new ExprAndBool(new VariableAttr(attr[404]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[401]))))
 ,new Expr[]{
 		new ActionAssign(attr[401],ValueInt.New(0),false)
 }));
-attr[405].setExpr(new VariableAttr((Attr)attr[403]));
+attr[405].setExpr(new VariableAttr(attr[403]));
 attr[405].setObserver(attr[406]);
-attr[406].setExpr(new VariableAttr((Attr)attr[405]));
+attr[406].setExpr(new VariableAttr(attr[405]));
 attr[406].setRestriction(
 new Restriction(
-new VariableAttr((Attr)attr[406])
+new VariableAttr(attr[406])
 ,new Expr[]{
-		new ExprIf(new ExprIsLocked(new VariableAttr((Attr)attr[401]))
+		new ExprIf(new ExprIsLocked(new VariableAttr(attr[401]))
 ,
 new ActionList(new Expr[]{
 		new ActionAssign(attr[401],ValueInt.New(0),false)
@@ -309,8 +309,8 @@ new ActionList(Cache.c1.ea22)
 )
 }));
 attr[407].setExpr(new ExprTuple(new Expr[]{
-		new VariableAttr((Attr)attr[402])
-	,	new ExprIsLocked(new VariableAttr((Attr)attr[401]))
+		new VariableAttr(attr[402])
+	,	new ExprIsLocked(new VariableAttr(attr[401]))
 }));
 attr[407].setObserver(new AttrRef[]{
 		attr[413]
@@ -319,24 +319,24 @@ attr[407].setObserver(new AttrRef[]{
 	,	attr[394]
 	,	attr[386]
 	,	attr[385]});
-attr[408].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr((Attr)attr[401]))
-,new ExprIsLocked(new VariableAttr((Attr)attr[403]))));
+attr[408].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[401]))
+,new ExprIsLocked(new VariableAttr(attr[403]))));
 attr[410].setExpr(0);
 attr[410].setObserver(new AttrRef[]{
 		attr[417]
 	,	attr[413]
 	,	attr[416]
 	,	attr[411]});
-attr[411].setExpr(new VariableAttr((Attr)attr[410]));
+attr[411].setExpr(new VariableAttr(attr[410]));
 // Unlike the first three groups, the base does not get a fixed 1. It gets the OR of "attr[410] not
 // locked", attr[411], attr[412] and 0.
 attr[411].setRestriction(
 new Restriction(
-new ExprIsLocked(new VariableAttr((Attr)attr[411]))
+new ExprIsLocked(new VariableAttr(attr[411]))
 ,new Expr[]{
-		new ActionAssign(attr[410],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr((Attr)attr[410])))
-,new ExprOrBool(new VariableAttr((Attr)attr[411])
-,new ExprOrBool(new VariableAttr((Attr)attr[412])
+		new ActionAssign(attr[410],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[410])))
+,new ExprOrBool(new VariableAttr(attr[411])
+,new ExprOrBool(new VariableAttr(attr[412])
 ,ValueInt.New(0)))),false)
 ,		new ActionAssign(attr[411],ValueInt.New(0),true)
 }));
@@ -345,32 +345,32 @@ attr[411].setObserver(new AttrRef[]{
 	,	attr[151]
 	,	attr[150]});
 attr[412].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{
-		new VariableAttr((Attr)attr[389])
-	,	new VariableAttr((Attr)attr[398])
-	,	new VariableAttr((Attr)attr[407])
+		new VariableAttr(attr[389])
+	,	new VariableAttr(attr[398])
+	,	new VariableAttr(attr[407])
 }),false))));
 attr[412].setObserver(new AttrRef[]{
 		attr[417]
 	,	attr[414]});
 attr[413].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{
-		new VariableAttr((Attr)attr[389])
-	,	new VariableAttr((Attr)attr[398])
-	,	new VariableAttr((Attr)attr[407])
+		new VariableAttr(attr[389])
+	,	new VariableAttr(attr[398])
+	,	new VariableAttr(attr[407])
 }),false))));
 attr[413].setRestriction(
 new Restriction(
-new ExprAndBool(new VariableAttr((Attr)attr[413]),new ExprNot(new ExprIsLocked(new VariableAttr((Attr)attr[410]))))
+new ExprAndBool(new VariableAttr(attr[413]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[410]))))
 ,new Expr[]{
 		new ActionAssign(attr[410],ValueInt.New(0),false)
 }));
-attr[414].setExpr(new VariableAttr((Attr)attr[412]));
+attr[414].setExpr(new VariableAttr(attr[412]));
 attr[414].setObserver(attr[415]);
-attr[415].setExpr(new VariableAttr((Attr)attr[414]));
+attr[415].setExpr(new VariableAttr(attr[414]));
 attr[415].setRestriction(
 new Restriction(
-new VariableAttr((Attr)attr[415])
+new VariableAttr(attr[415])
 ,new Expr[]{
-		new ExprIf(new ExprIsLocked(new VariableAttr((Attr)attr[410]))
+		new ExprIf(new ExprIsLocked(new VariableAttr(attr[410]))
 ,
 new ActionList(new Expr[]{
 		new ActionAssign(attr[410],ValueInt.New(0),false)
@@ -380,8 +380,8 @@ new ActionList(Cache.c1.ea22)
 )
 }));
 attr[416].setExpr(new ExprTuple(new Expr[]{
-		new VariableAttr((Attr)attr[411])
-	,	new ExprIsLocked(new VariableAttr((Attr)attr[410]))
+		new VariableAttr(attr[411])
+	,	new ExprIsLocked(new VariableAttr(attr[410]))
 }));
 attr[416].setObserver(new AttrRef[]{
 		attr[404]
@@ -390,15 +390,15 @@ attr[416].setObserver(new AttrRef[]{
 	,	attr[394]
 	,	attr[386]
 	,	attr[385]});
-attr[417].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr((Attr)attr[410]))
-,new ExprIsLocked(new VariableAttr((Attr)attr[412]))));
+attr[417].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[410]))
+,new ExprIsLocked(new VariableAttr(attr[412]))));
 attr[419].setExpr(ValueNothing.valueNothing);
 attr[419].setObserver(new AttrRef[]{
 		attr[420]
 	,	attr[115]
 	,	attr[114]});
 // Same length-plus-one rule as attr[381], applied to attr[419].
-attr[420].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr((Attr)attr[419])),ValueInt.valueInt1));
+attr[420].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[419])),ValueInt.valueInt1));
 attr[422].setExpr(ValueNothing.valueNothing);
 attr[422].setObserver(new AttrRef[]{
 		attr[142]

@@ -766,242 +766,242 @@ public class Page__BG3018__sid5 extends Page {
         // FirstAttrNo and LastAttrNo must stay in slots 0 and 1, because buildRef casts exactly
         // those slots to Attr. Their starting values 1 and 2 match the first setExpr calls in
         // buildRef.
-        subNode[0] = new Attr(form, (Section)this,
+        subNode[0] = new Attr(form, this,
             "FirstAttrNo", 587,
             Type.typeInt, 1);
-        subNode[1] = new Attr(form, (Section)this,
+        subNode[1] = new Attr(form, this,
             "LastAttrNo", 588,
             Type.typeInt, 2);
-        subNode[2] = new Attr(form, (Section)this,
+        subNode[2] = new Attr(form, this,
             "PageIsVisible", 589,
             Type.typeBool);
-        subNode[3] = new Attr(form, (Section)this,
+        subNode[3] = new Attr(form, this,
             "PageIsFocused", 590,
             Type.typeBool);
-        subNode[4] = new Attr(form, (Section)this,
+        subNode[4] = new Attr(form, this,
             "CurrField", 591,
             Type.typeInt);
         // nr is typed by TypeUserDef.tPAGENO() and starts at 5, the same value buildRef sets.
-        subNode[5] = new Attr(form, (Section)this,
+        subNode[5] = new Attr(form, this,
             "nr", 592,
             TypeUserDef.tPAGENO(), 5);
         // Endless1 takes 593, and no other child here is given 594 to 603. buildRef reads its
         // three select sources, 599, 601 and 603, from formRoot.attr in that gap.
-        subNode[6] = new Endless__BG3018__sid5__Endless1(form, (Section)this,
+        subNode[6] = new Endless__BG3018__sid5__Endless1(form, this,
             "Endless1", 593);
         // Fields from here on take even numbers from 604 in steps of 2, so slot k holds number 604
         // + 2 × (k − 7). For example, slot 109 holds 808. The order follows the first names
         // compared as strings: F100 to F108 come before F11, and F2 follows F19. Inserting or
         // removing an entry shifts every later number and its n + 1 index in buildRef.
-        subNode[7] = new Field__StandardString(form, (Section)this,
+        subNode[7] = new Field__StandardString(form, this,
             Cache.c1.f10, 604);
-        subNode[8] = new Field__StandardString(form, (Section)this,
+        subNode[8] = new Field__StandardString(form, this,
             new String[]{"F100","ZUBI26",""}, 606);
-        subNode[9] = new Field__StandardString(form, (Section)this,
+        subNode[9] = new Field__StandardString(form, this,
             new String[]{"F101","ZUBI27",""}, 608);
-        subNode[10] = new Field__StandardString(form, (Section)this,
+        subNode[10] = new Field__StandardString(form, this,
             new String[]{"F102","ZUBI28",""}, 610);
-        subNode[11] = new Field__StandardString(form, (Section)this,
+        subNode[11] = new Field__StandardString(form, this,
             new String[]{"F103","ZUBI29",""}, 612);
-        subNode[12] = new Field__StandardString(form, (Section)this,
+        subNode[12] = new Field__StandardString(form, this,
             new String[]{"F104","ZUBI30",""}, 614);
-        subNode[13] = new Field__StandardString(form, (Section)this,
+        subNode[13] = new Field__StandardString(form, this,
             new String[]{"F105","ZUBI31",""}, 616);
-        subNode[14] = new Field__StandardString(form, (Section)this,
+        subNode[14] = new Field__StandardString(form, this,
             new String[]{"F106","ZUBI32",""}, 618);
-        subNode[15] = new Field__StandardString(form, (Section)this,
+        subNode[15] = new Field__StandardString(form, this,
             new String[]{"F107","ZUBI33",""}, 620);
-        subNode[16] = new Field__StandardString(form, (Section)this,
+        subNode[16] = new Field__StandardString(form, this,
             new String[]{"F108","ZUBI34",""}, 622);
-        subNode[17] = new Field__StandardString(form, (Section)this,
+        subNode[17] = new Field__StandardString(form, this,
             new String[]{"F11","SEZ20",""}, 624);
-        subNode[18] = new Field__StandardString(form, (Section)this,
+        subNode[18] = new Field__StandardString(form, this,
             new String[]{"F12","SEZ7",""}, 626);
-        subNode[19] = new Field__StandardString(form, (Section)this,
+        subNode[19] = new Field__StandardString(form, this,
             new String[]{"F13","SEZ21",""}, 628);
-        subNode[20] = new Field__StandardString(form, (Section)this,
+        subNode[20] = new Field__StandardString(form, this,
             new String[]{"F14","SEZ8",""}, 630);
-        subNode[21] = new Field__StandardString(form, (Section)this,
+        subNode[21] = new Field__StandardString(form, this,
             new String[]{"F15","SEZ9",""}, 632);
-        subNode[22] = new Field__StandardString(form, (Section)this,
+        subNode[22] = new Field__StandardString(form, this,
             new String[]{"F16","SEZ10",""}, 634);
-        subNode[23] = new Field__StandardString(form, (Section)this,
+        subNode[23] = new Field__StandardString(form, this,
             new String[]{"F17","SEZ11",""}, 636);
-        subNode[24] = new Field__StandardString(form, (Section)this,
+        subNode[24] = new Field__StandardString(form, this,
             new String[]{"F18","SEZ12",""}, 638);
-        subNode[25] = new Field__StandardString(form, (Section)this,
+        subNode[25] = new Field__StandardString(form, this,
             new String[]{"F19","SEZ13",""}, 640);
-        subNode[26] = new Field__StandardString(form, (Section)this,
+        subNode[26] = new Field__StandardString(form, this,
             new String[]{"F2","SEZ1",""}, 642);
-        subNode[27] = new Field__StandardString(form, (Section)this,
+        subNode[27] = new Field__StandardString(form, this,
             new String[]{"F20","SEZ14",""}, 644);
-        subNode[28] = new Field__StandardString(form, (Section)this,
+        subNode[28] = new Field__StandardString(form, this,
             new String[]{"F21","SEZ15",""}, 646);
-        subNode[29] = new Field__StandardString(form, (Section)this,
+        subNode[29] = new Field__StandardString(form, this,
             new String[]{"F22","SEZ16",""}, 648);
-        subNode[30] = new Field__StandardString(form, (Section)this,
+        subNode[30] = new Field__StandardString(form, this,
             new String[]{"F23","SEZ17",""}, 650);
-        subNode[31] = new Field__StandardString(form, (Section)this,
+        subNode[31] = new Field__StandardString(form, this,
             new String[]{"F24","SEZ18",""}, 652);
-        subNode[32] = new Field__StandardString(form, (Section)this,
+        subNode[32] = new Field__StandardString(form, this,
             new String[]{"F25","SEZ19",""}, 654);
-        subNode[33] = new Field__StandardString(form, (Section)this,
+        subNode[33] = new Field__StandardString(form, this,
             new String[]{"F26","SEZ22",""}, 656);
-        subNode[34] = new Field__StandardString(form, (Section)this,
+        subNode[34] = new Field__StandardString(form, this,
             new String[]{"F27","SEZ23",""}, 658);
-        subNode[35] = new Field__StandardString(form, (Section)this,
+        subNode[35] = new Field__StandardString(form, this,
             new String[]{"F28","SEZ24",""}, 660);
-        subNode[36] = new Field__StandardString(form, (Section)this,
+        subNode[36] = new Field__StandardString(form, this,
             new String[]{"F29","SEZ25",""}, 662);
-        subNode[37] = new Field__StandardString(form, (Section)this,
+        subNode[37] = new Field__StandardString(form, this,
             new String[]{"F3","SEZ2",""}, 664);
-        subNode[38] = new Field__StandardString(form, (Section)this,
+        subNode[38] = new Field__StandardString(form, this,
             new String[]{"F30","SEZ26",""}, 666);
         // First currency field. Its selection at 669 (this number + 1) is one of those given 0
         // decimals in buildRef.
-        subNode[39] = new Field__StandardCurrency(form, (Section)this,
+        subNode[39] = new Field__StandardCurrency(form, this,
             new String[]{"F31","R1",""}, 668);
-        subNode[40] = new Field__StandardCurrency(form, (Section)this,
+        subNode[40] = new Field__StandardCurrency(form, this,
             new String[]{"F32","R2",""}, 670);
-        subNode[41] = new Field__StandardCurrency(form, (Section)this,
+        subNode[41] = new Field__StandardCurrency(form, this,
             new String[]{"F33","R3",""}, 672);
-        subNode[42] = new Field__StandardCurrency(form, (Section)this,
+        subNode[42] = new Field__StandardCurrency(form, this,
             new String[]{"F34","R4",""}, 674);
-        subNode[43] = new Field__StandardCurrency(form, (Section)this,
+        subNode[43] = new Field__StandardCurrency(form, this,
             new String[]{"F35","R5",""}, 676);
-        subNode[44] = new Field__StandardString(form, (Section)this,
+        subNode[44] = new Field__StandardString(form, this,
             new String[]{"F36","SEZ27",""}, 678);
-        subNode[45] = new Field__StandardString(form, (Section)this,
+        subNode[45] = new Field__StandardString(form, this,
             new String[]{"F37","SEZ28",""}, 680);
-        subNode[46] = new Field__StandardString(form, (Section)this,
+        subNode[46] = new Field__StandardString(form, this,
             new String[]{"F38","SEZ29",""}, 682);
-        subNode[47] = new Field__StandardString(form, (Section)this,
+        subNode[47] = new Field__StandardString(form, this,
             new String[]{"F39","SEZ30",""}, 684);
-        subNode[48] = new Field__StandardString(form, (Section)this,
+        subNode[48] = new Field__StandardString(form, this,
             new String[]{"F4","SEZ3",""}, 686);
-        subNode[49] = new Field__StandardString(form, (Section)this,
+        subNode[49] = new Field__StandardString(form, this,
             new String[]{"F40","SEZ31",""}, 688);
-        subNode[50] = new Field__StandardString(form, (Section)this,
+        subNode[50] = new Field__StandardString(form, this,
             new String[]{"F41","SEZ32",""}, 690);
-        subNode[51] = new Field__StandardString(form, (Section)this,
+        subNode[51] = new Field__StandardString(form, this,
             new String[]{"F42","SEZ33",""}, 692);
-        subNode[52] = new Field__StandardString(form, (Section)this,
+        subNode[52] = new Field__StandardString(form, this,
             new String[]{"F43","SEZ34",""}, 694);
         // The currency run resumes at R6. Its numbers 696 to 704 map to the 0-decimal selections
         // 697 to 705.
-        subNode[53] = new Field__StandardCurrency(form, (Section)this,
+        subNode[53] = new Field__StandardCurrency(form, this,
             new String[]{"F45","R6",""}, 696);
-        subNode[54] = new Field__StandardCurrency(form, (Section)this,
+        subNode[54] = new Field__StandardCurrency(form, this,
             new String[]{"F46","R7",""}, 698);
-        subNode[55] = new Field__StandardCurrency(form, (Section)this,
+        subNode[55] = new Field__StandardCurrency(form, this,
             new String[]{"F47","R8",""}, 700);
-        subNode[56] = new Field__StandardCurrency(form, (Section)this,
+        subNode[56] = new Field__StandardCurrency(form, this,
             new String[]{"F48","R9",""}, 702);
-        subNode[57] = new Field__StandardCurrency(form, (Section)this,
+        subNode[57] = new Field__StandardCurrency(form, this,
             new String[]{"F49","R10",""}, 704);
-        subNode[58] = new Field__StandardString(form, (Section)this,
+        subNode[58] = new Field__StandardString(form, this,
             new String[]{"F5","SEZ4",""}, 706);
-        subNode[59] = new Field__StandardCurrency(form, (Section)this,
+        subNode[59] = new Field__StandardCurrency(form, this,
             new String[]{"F50","R11",""}, 708);
-        subNode[60] = new Field__StandardCurrency(form, (Section)this,
+        subNode[60] = new Field__StandardCurrency(form, this,
             new String[]{"F51","R12",""}, 710);
-        subNode[61] = new Field__StandardCurrency(form, (Section)this,
+        subNode[61] = new Field__StandardCurrency(form, this,
             new String[]{"F52","R13",""}, 712);
-        subNode[62] = new Field__StandardCurrency(form, (Section)this,
+        subNode[62] = new Field__StandardCurrency(form, this,
             new String[]{"F53","R14",""}, 714);
-        subNode[63] = new Field__StandardCurrency(form, (Section)this,
+        subNode[63] = new Field__StandardCurrency(form, this,
             new String[]{"F54","R15",""}, 716);
-        subNode[64] = new Field__StandardCurrency(form, (Section)this,
+        subNode[64] = new Field__StandardCurrency(form, this,
             new String[]{"F55","R16",""}, 718);
-        subNode[65] = new Field__StandardCurrency(form, (Section)this,
+        subNode[65] = new Field__StandardCurrency(form, this,
             new String[]{"F56","R17",""}, 720);
-        subNode[66] = new Field__StandardCurrency(form, (Section)this,
+        subNode[66] = new Field__StandardCurrency(form, this,
             new String[]{"F57","R18",""}, 722);
-        subNode[67] = new Field__StandardCurrency(form, (Section)this,
+        subNode[67] = new Field__StandardCurrency(form, this,
             new String[]{"F58","R19",""}, 724);
-        subNode[68] = new Field__StandardCurrency(form, (Section)this,
+        subNode[68] = new Field__StandardCurrency(form, this,
             new String[]{"F59","R20",""}, 726);
-        subNode[69] = new Field__StandardString(form, (Section)this,
+        subNode[69] = new Field__StandardString(form, this,
             new String[]{"F6","SEZ5",""}, 728);
-        subNode[70] = new Field__StandardCurrency(form, (Section)this,
+        subNode[70] = new Field__StandardCurrency(form, this,
             new String[]{"F60","R21",""}, 730);
-        subNode[71] = new Field__StandardCurrency(form, (Section)this,
+        subNode[71] = new Field__StandardCurrency(form, this,
             new String[]{"F61","R22",""}, 732);
-        subNode[72] = new Field__StandardCurrency(form, (Section)this,
+        subNode[72] = new Field__StandardCurrency(form, this,
             new String[]{"F62","R23",""}, 734);
-        subNode[73] = new Field__StandardCurrency(form, (Section)this,
+        subNode[73] = new Field__StandardCurrency(form, this,
             new String[]{"F63","R24",""}, 736);
-        subNode[74] = new Field__StandardCurrency(form, (Section)this,
+        subNode[74] = new Field__StandardCurrency(form, this,
             new String[]{"F64","R25",""}, 738);
-        subNode[75] = new Field__StandardCurrency(form, (Section)this,
+        subNode[75] = new Field__StandardCurrency(form, this,
             new String[]{"F65","R26",""}, 740);
-        subNode[76] = new Field__StandardCurrency(form, (Section)this,
+        subNode[76] = new Field__StandardCurrency(form, this,
             new String[]{"F66","R27",""}, 742);
-        subNode[77] = new Field__StandardCurrency(form, (Section)this,
+        subNode[77] = new Field__StandardCurrency(form, this,
             new String[]{"F67","R28",""}, 744);
-        subNode[78] = new Field__StandardCurrency(form, (Section)this,
+        subNode[78] = new Field__StandardCurrency(form, this,
             new String[]{"F68","R29",""}, 746);
-        subNode[79] = new Field__StandardCurrency(form, (Section)this,
+        subNode[79] = new Field__StandardCurrency(form, this,
             new String[]{"F69","R30",""}, 748);
-        subNode[80] = new Field__StandardString(form, (Section)this,
+        subNode[80] = new Field__StandardString(form, this,
             new String[]{"F7","SEZ6",""}, 750);
-        subNode[81] = new Field__StandardCurrency(form, (Section)this,
+        subNode[81] = new Field__StandardCurrency(form, this,
             new String[]{"F70","R31",""}, 752);
-        subNode[82] = new Field__StandardCurrency(form, (Section)this,
+        subNode[82] = new Field__StandardCurrency(form, this,
             new String[]{"F71","R32",""}, 754);
-        subNode[83] = new Field__StandardCurrency(form, (Section)this,
+        subNode[83] = new Field__StandardCurrency(form, this,
             new String[]{"F72","R33",""}, 756);
-        subNode[84] = new Field__StandardCurrency(form, (Section)this,
+        subNode[84] = new Field__StandardCurrency(form, this,
             new String[]{"F73","R34",""}, 758);
-        subNode[85] = new Field__StandardString(form, (Section)this,
+        subNode[85] = new Field__StandardString(form, this,
             new String[]{"F75","ZUBI1",""}, 760);
-        subNode[86] = new Field__StandardString(form, (Section)this,
+        subNode[86] = new Field__StandardString(form, this,
             new String[]{"F76","ZUBI2",""}, 762);
-        subNode[87] = new Field__StandardString(form, (Section)this,
+        subNode[87] = new Field__StandardString(form, this,
             new String[]{"F77","ZUBI3",""}, 764);
-        subNode[88] = new Field__StandardString(form, (Section)this,
+        subNode[88] = new Field__StandardString(form, this,
             new String[]{"F78","ZUBI4",""}, 766);
-        subNode[89] = new Field__StandardString(form, (Section)this,
+        subNode[89] = new Field__StandardString(form, this,
             new String[]{"F79","ZUBI5",""}, 768);
-        subNode[90] = new Field__StandardString(form, (Section)this,
+        subNode[90] = new Field__StandardString(form, this,
             new String[]{"F80","ZUBI6",""}, 770);
-        subNode[91] = new Field__StandardString(form, (Section)this,
+        subNode[91] = new Field__StandardString(form, this,
             new String[]{"F81","ZUBI7",""}, 772);
-        subNode[92] = new Field__StandardString(form, (Section)this,
+        subNode[92] = new Field__StandardString(form, this,
             new String[]{"F82","ZUBI8",""}, 774);
-        subNode[93] = new Field__StandardString(form, (Section)this,
+        subNode[93] = new Field__StandardString(form, this,
             new String[]{"F83","ZUBI9",""}, 776);
-        subNode[94] = new Field__StandardString(form, (Section)this,
+        subNode[94] = new Field__StandardString(form, this,
             new String[]{"F84","ZUBI10",""}, 778);
-        subNode[95] = new Field__StandardString(form, (Section)this,
+        subNode[95] = new Field__StandardString(form, this,
             new String[]{"F85","ZUBI11",""}, 780);
-        subNode[96] = new Field__StandardString(form, (Section)this,
+        subNode[96] = new Field__StandardString(form, this,
             new String[]{"F86","ZUBI12",""}, 782);
-        subNode[97] = new Field__StandardString(form, (Section)this,
+        subNode[97] = new Field__StandardString(form, this,
             new String[]{"F87","ZUBI13",""}, 784);
-        subNode[98] = new Field__StandardString(form, (Section)this,
+        subNode[98] = new Field__StandardString(form, this,
             new String[]{"F88","ZUBI14",""}, 786);
-        subNode[99] = new Field__StandardString(form, (Section)this,
+        subNode[99] = new Field__StandardString(form, this,
             new String[]{"F89","ZUBI15",""}, 788);
-        subNode[100] = new Field__StandardString(form, (Section)this,
+        subNode[100] = new Field__StandardString(form, this,
             new String[]{"F90","ZUBI16",""}, 790);
-        subNode[101] = new Field__StandardString(form, (Section)this,
+        subNode[101] = new Field__StandardString(form, this,
             new String[]{"F91","ZUBI17",""}, 792);
-        subNode[102] = new Field__StandardString(form, (Section)this,
+        subNode[102] = new Field__StandardString(form, this,
             new String[]{"F92","ZUBI18",""}, 794);
-        subNode[103] = new Field__StandardString(form, (Section)this,
+        subNode[103] = new Field__StandardString(form, this,
             new String[]{"F93","ZUBI19",""}, 796);
-        subNode[104] = new Field__StandardString(form, (Section)this,
+        subNode[104] = new Field__StandardString(form, this,
             new String[]{"F94","ZUBI20",""}, 798);
-        subNode[105] = new Field__StandardString(form, (Section)this,
+        subNode[105] = new Field__StandardString(form, this,
             new String[]{"F95","ZUBI21",""}, 800);
-        subNode[106] = new Field__StandardString(form, (Section)this,
+        subNode[106] = new Field__StandardString(form, this,
             new String[]{"F96","ZUBI22",""}, 802);
-        subNode[107] = new Field__StandardString(form, (Section)this,
+        subNode[107] = new Field__StandardString(form, this,
             new String[]{"F97","ZUBI23",""}, 804);
-        subNode[108] = new Field__StandardString(form, (Section)this,
+        subNode[108] = new Field__StandardString(form, this,
             new String[]{"F98","ZUBI24",""}, 806);
-        subNode[109] = new Field__StandardString(form, (Section)this,
+        subNode[109] = new Field__StandardString(form, this,
             new String[]{"F99","ZUBI25",""}, 808);
     }
 }

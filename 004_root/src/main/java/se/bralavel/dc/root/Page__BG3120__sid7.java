@@ -609,272 +609,272 @@ public class Page__BG3120__sid7 extends Page
 	subNode[3] = new Attr(f1, (Page) this, "PageIsFocused", 445, Type.typeBool);
 	subNode[4] = new Attr(f1, (Page) this, "CurrField", 446, Type.typeInt);
 	subNode[5] = new Attr(f1, (Page) this, "nr", 447,  TypeUserDef.tPAGENO(), 7);
-	subNode[6] = new Endless__BG3120__sid7__Endless1(f1, (Section) this, "Endless1", 448);
-	subNode[7] = new Field__StandardString(f1, (Section) this, Cache.c1.f10, 471);
+	subNode[6] = new Endless__BG3120__sid7__Endless1(f1, this, "Endless1", 448);
+	subNode[7] = new Field__StandardString(f1, this, Cache.c1.f10, 471);
 	// Field numbers are odd, and each is one below the attribute wired for it in buildRef. F11 at
 	// 473 pairs with attr[474], and F76 at 603 pairs with attr[604]. Every row has one SSN, three
 	// string and five currency fields, in that order.
-	subNode[8] = new Field__StandardSSN(f1, (Section) this,  new String[]
+	subNode[8] = new Field__StandardSSN(f1, this,  new String[]
 	{
 	    "F11", "ORG1", ""
 	}, 473);
-	subNode[9] = new Field__StandardString(f1, (Section) this,  new String[]
+	subNode[9] = new Field__StandardString(f1, this,  new String[]
 	{
 	    "F12", "KNR1", ""
 	}, 475);
-	subNode[10] = new Field__StandardString(f1, (Section) this,  new String[]
+	subNode[10] = new Field__StandardString(f1, this,  new String[]
 	{
 	    "F13", "KN1", ""
 	}, 477);
-	subNode[11] = new Field__StandardString(f1, (Section) this,  new String[]
+	subNode[11] = new Field__StandardString(f1, this,  new String[]
 	{
 	    "F14", "S1", ""
 	}, 479);
-	subNode[12] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[12] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F15", "GRL1", ""
 	}, 481);
-	subNode[13] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[13] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F16", "TPO1", ""
 	}, 483);
-	subNode[14] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[14] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F17", "BR1", ""
 	}, 485);
-	subNode[15] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[15] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F18", "R1", ""
 	}, 487);
-	subNode[16] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[16] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F19", "NET1", ""
 	}, 489);
-	subNode[17] = new Field__StandardSSN(f1, (Section) this,  new String[]
+	subNode[17] = new Field__StandardSSN(f1, this,  new String[]
 	{
 	    "F20", "ORG2", ""
 	}, 491);
-	subNode[18] = new Field__StandardString(f1, (Section) this,  new String[]
+	subNode[18] = new Field__StandardString(f1, this,  new String[]
 	{
 	    "F21", "KNR2", ""
 	}, 493);
-	subNode[19] = new Field__StandardString(f1, (Section) this,  new String[]
+	subNode[19] = new Field__StandardString(f1, this,  new String[]
 	{
 	    "F22", "KN2", ""
 	}, 495);
-	subNode[20] = new Field__StandardString(f1, (Section) this,  new String[]
+	subNode[20] = new Field__StandardString(f1, this,  new String[]
 	{
 	    "F23", "S2", ""
 	}, 497);
-	subNode[21] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[21] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F24", "GRL2", ""
 	}, 499);
-	subNode[22] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[22] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F25", "TPO2", ""
 	}, 501);
-	subNode[23] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[23] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F26", "BR2", ""
 	}, 503);
-	subNode[24] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[24] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F27", "R2", ""
 	}, 505);
-	subNode[25] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[25] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F28", "NET2", ""
 	}, 507);
-	subNode[26] = new Field__StandardSSN(f1, (Section) this,  new String[]
+	subNode[26] = new Field__StandardSSN(f1, this,  new String[]
 	{
 	    "F29", "ORG3", ""
 	}, 509);
-	subNode[27] = new Field__StandardString(f1, (Section) this,  new String[]
+	subNode[27] = new Field__StandardString(f1, this,  new String[]
 	{
 	    "F30", "KNR3", ""
 	}, 511);
-	subNode[28] = new Field__StandardString(f1, (Section) this,  new String[]
+	subNode[28] = new Field__StandardString(f1, this,  new String[]
 	{
 	    "F31", "KN3", ""
 	}, 513);
-	subNode[29] = new Field__StandardString(f1, (Section) this,  new String[]
+	subNode[29] = new Field__StandardString(f1, this,  new String[]
 	{
 	    "F32", "S3", ""
 	}, 515);
-	subNode[30] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[30] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F33", "GR3", ""
 	}, 517);
-	subNode[31] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[31] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F34", "TPO3", ""
 	}, 519);
-	subNode[32] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[32] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F35", "BR3", ""
 	}, 521);
-	subNode[33] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[33] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F36", "R3", ""
 	}, 523);
-	subNode[34] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[34] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F37", "NET3", ""
 	}, 525);
-	subNode[35] = new Field__StandardSSN(f1, (Section) this,  new String[]
+	subNode[35] = new Field__StandardSSN(f1, this,  new String[]
 	{
 	    "F38", "ORG4", ""
 	}, 527);
-	subNode[36] = new Field__StandardString(f1, (Section) this,  new String[]
+	subNode[36] = new Field__StandardString(f1, this,  new String[]
 	{
 	    "F39", "KNR4", ""
 	}, 529);
-	subNode[37] = new Field__StandardString(f1, (Section) this,  new String[]
+	subNode[37] = new Field__StandardString(f1, this,  new String[]
 	{
 	    "F40", "KN4", ""
 	}, 531);
-	subNode[38] = new Field__StandardString(f1, (Section) this,  new String[]
+	subNode[38] = new Field__StandardString(f1, this,  new String[]
 	{
 	    "F41", "S4", ""
 	}, 533);
-	subNode[39] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[39] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F42", "GRL4", ""
 	}, 535);
-	subNode[40] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[40] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F43", "TPO4", ""
 	}, 537);
-	subNode[41] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[41] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F44", "BR4", ""
 	}, 539);
-	subNode[42] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[42] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F45", "R4", ""
 	}, 541);
-	subNode[43] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[43] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F46", "NET4", ""
 	}, 543);
-	subNode[44] = new Field__StandardSSN(f1, (Section) this,  new String[]
+	subNode[44] = new Field__StandardSSN(f1, this,  new String[]
 	{
 	    "F47", "ORG5", ""
 	}, 545);
-	subNode[45] = new Field__StandardString(f1, (Section) this,  new String[]
+	subNode[45] = new Field__StandardString(f1, this,  new String[]
 	{
 	    "F48", "KNR5", ""
 	}, 547);
-	subNode[46] = new Field__StandardString(f1, (Section) this,  new String[]
+	subNode[46] = new Field__StandardString(f1, this,  new String[]
 	{
 	    "F49", "KN5", ""
 	}, 549);
-	subNode[47] = new Field__StandardString(f1, (Section) this,  new String[]
+	subNode[47] = new Field__StandardString(f1, this,  new String[]
 	{
 	    "F50", "S5", ""
 	}, 551);
-	subNode[48] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[48] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F51", "GRL5", ""
 	}, 553);
-	subNode[49] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[49] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F52", "TPO5", ""
 	}, 555);
-	subNode[50] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[50] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F53", "BR5", ""
 	}, 557);
-	subNode[51] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[51] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F54", "R5", ""
 	}, 559);
-	subNode[52] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[52] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F55", "NET5", ""
 	}, 561);
-	subNode[53] = new Field__StandardSSN(f1, (Section) this,  new String[]
+	subNode[53] = new Field__StandardSSN(f1, this,  new String[]
 	{
 	    "F56", "ORG6", ""
 	}, 563);
-	subNode[54] = new Field__StandardString(f1, (Section) this,  new String[]
+	subNode[54] = new Field__StandardString(f1, this,  new String[]
 	{
 	    "F57", "KNR6", ""
 	}, 565);
-	subNode[55] = new Field__StandardString(f1, (Section) this,  new String[]
+	subNode[55] = new Field__StandardString(f1, this,  new String[]
 	{
 	    "F58", "KN6", ""
 	}, 567);
-	subNode[56] = new Field__StandardString(f1, (Section) this,  new String[]
+	subNode[56] = new Field__StandardString(f1, this,  new String[]
 	{
 	    "F59", "S6", ""
 	}, 569);
-	subNode[57] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[57] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F60", "GRL6", ""
 	}, 571);
-	subNode[58] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[58] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F61", "TPO6", ""
 	}, 573);
-	subNode[59] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[59] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F62", "BR6", ""
 	}, 575);
-	subNode[60] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[60] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F63", "R6", ""
 	}, 577);
-	subNode[61] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[61] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F64", "NET6", ""
 	}, 579);
-	subNode[62] = new Field__StandardSSN(f1, (Section) this,  new String[]
+	subNode[62] = new Field__StandardSSN(f1, this,  new String[]
 	{
 	    "F65", "ORG7", ""
 	}, 581);
-	subNode[63] = new Field__StandardString(f1, (Section) this,  new String[]
+	subNode[63] = new Field__StandardString(f1, this,  new String[]
 	{
 	    "F66", "KNR7", ""
 	}, 583);
-	subNode[64] = new Field__StandardString(f1, (Section) this,  new String[]
+	subNode[64] = new Field__StandardString(f1, this,  new String[]
 	{
 	    "F67", "KN7", ""
 	}, 585);
-	subNode[65] = new Field__StandardString(f1, (Section) this,  new String[]
+	subNode[65] = new Field__StandardString(f1, this,  new String[]
 	{
 	    "F68", "S7", ""
 	}, 587);
-	subNode[66] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[66] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F69", "GRL7", ""
 	}, 589);
-	subNode[67] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[67] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F70", "TPO7", ""
 	}, 591);
-	subNode[68] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[68] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F71", "BR7", ""
 	}, 593);
-	subNode[69] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[69] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F72", "R7", ""
 	}, 595);
-	subNode[70] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[70] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F73", "NET7", ""
 	}, 597);
-	subNode[71] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[71] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F74", "SumBr", ""
 	}, 599);
-	subNode[72] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[72] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F75", "SumRef", ""
 	}, 601);
-	subNode[73] = new Field__StandardCurrency(f1, (Section) this,  new String[]
+	subNode[73] = new Field__StandardCurrency(f1, this,  new String[]
 	{
 	    "F76", "SumNet", ""
 	}, 603);

@@ -62,27 +62,27 @@ public class Page__BG3136__sid6 extends Page {
         for ( int i = 0; i < this.subNode.length; i++ ) {
             this.subNode[i].buildRef();
         }
-        ( (Attr) attr[3072] ).setExpr( 1 );
-        ( (Attr) attr[3073] ).setExpr( 2 );
-        ( (Attr) attr[3074] ).setExpr( ValueNothing.valueNothing );
-        ( (Attr) attr[3075] ).setExpr( ValueNothing.valueNothing );
-        ( (Attr) attr[3076] ).setExpr( ValueNothing.valueNothing );
-        ( (Attr) attr[3077] ).setExpr( 6 );
-        ( (Attr) attr[3077] ).setObserver( attr[11] );
-        ( (Attr) attr[3079] ).setExpr( 0 );
-        ( (Attr) attr[3079] ).setObserver( new AttrRef[]
+        attr[3072].setExpr( 1 );
+        attr[3073].setExpr( 2 );
+        attr[3074].setExpr( ValueNothing.valueNothing );
+        attr[3075].setExpr( ValueNothing.valueNothing );
+        attr[3076].setExpr( ValueNothing.valueNothing );
+        attr[3077].setExpr( 6 );
+        attr[3077].setObserver( attr[11] );
+        attr[3079].setExpr( 0 );
+        attr[3079].setObserver( new AttrRef[]
             {attr[1785], attr[1784]} );
-        ( (Attr) attr[3081] ).setExpr( 0 );
-        ( (Attr) attr[3081] ).setObserver( new AttrRef[]
+        attr[3081].setExpr( 0 );
+        attr[3081].setObserver( new AttrRef[]
             {attr[1758], attr[1757]} );
-        ( (Attr) attr[3083] ).setExpr( new ExprAndBool( new ExprGtInt(
+        attr[3083].setExpr( new ExprAndBool( new ExprGtInt(
             new VariableAttr( attr[3085] ), new ExprFun(
                 FunUserDef.LargestIn_423, new Expr[]
                     {new ExprList( new Expr[]
                         {new VariableAttr( attr[3103] ),
                             new VariableAttr( attr[3089] )} )} )),
             new ExprNot( new VariableAttr( attr[3084] ) ) ) );
-        ( (Attr) attr[3083] ).setRestriction( new Restriction(
+        attr[3083].setRestriction( new Restriction(
             ValueInt.New(1), new Expr[]
                 {new ExprIf( new VariableAttr( attr[3083] ), new ActionList(
                     new Expr[]
@@ -131,21 +131,21 @@ public class Page__BG3136__sid6 extends Page {
                                                                                                     new Expr[]
                                                                                                         {ValueInt.valueInt0} )} ),
                                                                                                         new ActionList( Cache.c1.ea22) ) } ) );
-        ( (Attr) attr[3083] ).setObserver( new AttrRef[]
+        attr[3083].setObserver( new AttrRef[]
             {attr[1755], attr[1754]} );
-        ( (Attr) attr[3084] ).setExpr( 0 );
-        ( (Attr) attr[3084] ).setObserver( attr[3083] );
-        ( (Attr) attr[3085] ).setExpr( new ExprUminusInt( ValueInt.valueInt1 ) );
-        ( (Attr) attr[3085] ).setObserver( new AttrRef[]
+        attr[3084].setExpr( 0 );
+        attr[3084].setObserver( attr[3083] );
+        attr[3085].setExpr( new ExprUminusInt( ValueInt.valueInt1 ) );
+        attr[3085].setObserver( new AttrRef[]
             {attr[3101], attr[3083], attr[3087]} );
-        ( (Attr) attr[3087] ).setExpr( new ExprAndBool( new ExprGtInt(
+        attr[3087].setExpr( new ExprAndBool( new ExprGtInt(
             new VariableAttr( attr[3089] ), new ExprFun(
                 FunUserDef.LargestIn_423, new Expr[]
                     {new ExprList( new Expr[]
                         {new VariableAttr( attr[3103] ),
                             new VariableAttr( attr[3085] )} )} )),
             new ExprNot( new VariableAttr( attr[3088] ) ) ) );
-        ( (Attr) attr[3087] ).setRestriction( new Restriction(
+        attr[3087].setRestriction( new Restriction(
             ValueInt.New(1), new Expr[]
                 {new ExprIf( new VariableAttr( attr[3087] ), new ActionList(
                     new Expr[]
@@ -202,36 +202,36 @@ public class Page__BG3136__sid6 extends Page {
                                                                                                                         new Expr[]
                                                                                                                             {ValueInt.valueInt0} )} ),
                                                                                                                             new ActionList( Cache.c1.ea22) ) } ) );
-        ( (Attr) attr[3087] ).setObserver( new AttrRef[]
+        attr[3087].setObserver( new AttrRef[]
             {attr[1752], attr[1751]} );
-        ( (Attr) attr[3088] ).setExpr( 0 );
-        ( (Attr) attr[3088] ).setObserver( attr[3087] );
-        ( (Attr) attr[3089] ).setExpr( new ExprUminusInt( ValueInt.valueInt1 ) );
-        ( (Attr) attr[3089] ).setObserver( new AttrRef[]
+        attr[3088].setExpr( 0 );
+        attr[3088].setObserver( attr[3087] );
+        attr[3089].setExpr( new ExprUminusInt( ValueInt.valueInt1 ) );
+        attr[3089].setObserver( new AttrRef[]
             {attr[3101], attr[3083], attr[3087]} );
-        ( (Attr) attr[3091] ).setExpr( 0 );
-        ( (Attr) attr[3091] ).setObserver( new AttrRef[]
+        attr[3091].setExpr( 0 );
+        attr[3091].setObserver( new AttrRef[]
             {attr[1779], attr[1778]} );
-        ( (Attr) attr[3093] ).setExpr( 0 );
-        ( (Attr) attr[3093] ).setObserver( new AttrRef[]
+        attr[3093].setExpr( 0 );
+        attr[3093].setObserver( new AttrRef[]
             {attr[1782], attr[1781]} );
-        ( (Attr) attr[3095] ).setExpr( 0 );
-        ( (Attr) attr[3095] ).setObserver( new AttrRef[]
+        attr[3095].setExpr( 0 );
+        attr[3095].setObserver( new AttrRef[]
             {attr[1776], attr[1775]} );
-        ( (Attr) attr[3097] ).setExpr( 0 );
-        ( (Attr) attr[3097] ).setObserver( new AttrRef[]
+        attr[3097].setExpr( 0 );
+        attr[3097].setObserver( new AttrRef[]
             {attr[1773], attr[1772]} );
-        ( (Attr) attr[3099] ).setExpr( 0 );
-        ( (Attr) attr[3099] ).setObserver( new AttrRef[]
+        attr[3099].setExpr( 0 );
+        attr[3099].setObserver( new AttrRef[]
             {attr[1770], attr[1769]} );
-        ( (Attr) attr[3101] ).setExpr( new ExprAndBool( new ExprGtInt(
+        attr[3101].setExpr( new ExprAndBool( new ExprGtInt(
             new VariableAttr( attr[3103] ), new ExprFun(
                 FunUserDef.LargestIn_423, new Expr[]
                     {new ExprList( new Expr[]
                         {new VariableAttr( attr[3085] ),
                             new VariableAttr( attr[3089] )} )} )),
             new ExprNot( new VariableAttr( attr[3102] ) ) ) );
-        ( (Attr) attr[3101] ).setRestriction( new Restriction(
+        attr[3101].setRestriction( new Restriction(
             ValueInt.New(1), new Expr[]
                 {new ExprIf( new VariableAttr( attr[3101] ), new ActionList(
                     new Expr[]
@@ -288,18 +288,18 @@ public class Page__BG3136__sid6 extends Page {
                                                                                                                         new Expr[]
                                                                                                                             {ValueInt.valueInt0} )} ),
                                                                                                                             new ActionList( Cache.c1.ea22) ) } ) );
-        ( (Attr) attr[3101] ).setObserver( new AttrRef[]
+        attr[3101].setObserver( new AttrRef[]
             {attr[1767], attr[1766]} );
-        ( (Attr) attr[3102] ).setExpr( 0 );
-        ( (Attr) attr[3102] ).setObserver( attr[3101] );
-        ( (Attr) attr[3103] ).setExpr( new ExprUminusInt( ValueInt.valueInt1 ) );
-        ( (Attr) attr[3103] ).setObserver( new AttrRef[]
+        attr[3102].setExpr( 0 );
+        attr[3102].setObserver( attr[3101] );
+        attr[3103].setExpr( new ExprUminusInt( ValueInt.valueInt1 ) );
+        attr[3103].setObserver( new AttrRef[]
             {attr[3101], attr[3083], attr[3087]} );
-        ( (Attr) attr[3105] ).setExpr( 0 );
-        ( (Attr) attr[3105] ).setObserver( new AttrRef[]
+        attr[3105].setExpr( 0 );
+        attr[3105].setObserver( new AttrRef[]
             {attr[1764], attr[1763]} );
-        ( (Attr) attr[3107] ).setExpr( 0 );
-        ( (Attr) attr[3107] ).setObserver( new AttrRef[]
+        attr[3107].setExpr( 0 );
+        attr[3107].setObserver( new AttrRef[]
             {attr[1761], attr[1760]} );
         ( (Attr) this.subNode[0] ).setExpr( 3072 );
         ( (Attr) this.subNode[1] ).setExpr( 3107 );

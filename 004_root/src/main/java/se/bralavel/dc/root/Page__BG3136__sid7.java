@@ -27,15 +27,15 @@ public class Page__BG3136__sid7 extends Page {
         for ( int i = 0; i < this.subNode.length; i++ ) {
             this.subNode[i].buildRef();
         }
-        ( (Attr) attr[3109] ).setExpr( 1 );
-        ( (Attr) attr[3110] ).setExpr( 2 );
-        ( (Attr) attr[3111] ).setExpr( ValueNothing.valueNothing );
-        ( (Attr) attr[3112] ).setExpr( ValueNothing.valueNothing );
-        ( (Attr) attr[3113] ).setExpr( ValueNothing.valueNothing );
-        ( (Attr) attr[3114] ).setExpr( 7 );
-        ( (Attr) attr[3114] ).setObserver( attr[11] );
-        ( (Attr) attr[3116] ).setExpr( 0 );
-        ( (Attr) attr[3116] ).setObserver( attr[1787] );
+        attr[3109].setExpr( 1 );
+        attr[3110].setExpr( 2 );
+        attr[3111].setExpr( ValueNothing.valueNothing );
+        attr[3112].setExpr( ValueNothing.valueNothing );
+        attr[3113].setExpr( ValueNothing.valueNothing );
+        attr[3114].setExpr( 7 );
+        attr[3114].setObserver( attr[11] );
+        attr[3116].setExpr( 0 );
+        attr[3116].setObserver( attr[1787] );
         ( (Attr) this.subNode[0] ).setExpr( 3109 );
         ( (Attr) this.subNode[1] ).setExpr( 3116 );
     }

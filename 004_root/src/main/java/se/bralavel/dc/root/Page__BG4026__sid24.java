@@ -84,139 +84,139 @@ public class Page__BG4026__sid24 extends Page {
       // page's own bounds.
       for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
    
-      ((Attr)attr[1974]).setExpr(1);
-      ((Attr)attr[1975]).setExpr(2);
-      ((Attr)attr[1976]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[1977]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[1978]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[1979]).setExpr(24);
-      ((Attr)attr[1979]).setObserver(attr[11]);
-      ((Attr)attr[1999]).setExpr(new ExprIf(
+      attr[1974].setExpr(1);
+      attr[1975].setExpr(2);
+      attr[1976].setExpr(ValueNothing.valueNothing);
+      attr[1977].setExpr(ValueNothing.valueNothing);
+      attr[1978].setExpr(ValueNothing.valueNothing);
+      attr[1979].setExpr(24);
+      attr[1979].setObserver(attr[11]);
+      attr[1999].setExpr(new ExprIf(
          new ExprAnythingIn(
             new ExprSelect(ValueInt.valueInt3,
-               new VariableAttr(((Attr)attr[1995]))
+               new VariableAttr(attr[1995])
             )
          ),
          new ExprSelect(ValueInt.valueInt3,
-            new VariableAttr(((Attr)attr[1995]))
+            new VariableAttr(attr[1995])
          ),ValueNothing.valueNothing));
-      ((Attr)attr[1999]).setObserver(new AttrRef[]{attr[871],attr[870]});
-      ((Attr)attr[2001]).setExpr(new ExprIf(
+      attr[1999].setObserver(new AttrRef[]{attr[871],attr[870]});
+      attr[2001].setExpr(new ExprIf(
          new ExprAnythingIn(
             new ExprSelect(ValueInt.valueInt1,
-               new VariableAttr(((Attr)attr[1988]))
+               new VariableAttr(attr[1988])
             )
          ),
          new ExprSelect(ValueInt.valueInt1,
-            new VariableAttr(((Attr)attr[1988]))
+            new VariableAttr(attr[1988])
          ),ValueNothing.valueNothing));
-      ((Attr)attr[2001]).setDecimals(2);
-      ((Attr)attr[2001]).setObserver(new AttrRef[]{attr[868],attr[867]});
-      ((Attr)attr[2003]).setExpr(new ExprIf(
+      attr[2001].setDecimals(2);
+      attr[2001].setObserver(new AttrRef[]{attr[868],attr[867]});
+      attr[2003].setExpr(new ExprIf(
          new ExprAnythingIn(
             new ExprSelect(ValueInt.valueInt2,
-               new VariableAttr(((Attr)attr[1988]))
+               new VariableAttr(attr[1988])
             )
          ),
          new ExprSelect(ValueInt.valueInt2,
-            new VariableAttr(((Attr)attr[1988]))
+            new VariableAttr(attr[1988])
          ),ValueNothing.valueNothing));
-      ((Attr)attr[2003]).setDecimals(2);
-      ((Attr)attr[2003]).setObserver(new AttrRef[]{attr[865],attr[864]});
-      ((Attr)attr[2005]).setExpr(new ExprIf(
+      attr[2003].setDecimals(2);
+      attr[2003].setObserver(new AttrRef[]{attr[865],attr[864]});
+      attr[2005].setExpr(new ExprIf(
          new ExprAnythingIn(
             new ExprSelect(ValueInt.valueInt3,
-               new VariableAttr(((Attr)attr[1988]))
+               new VariableAttr(attr[1988])
             )
          ),
          new ExprSelect(ValueInt.valueInt3,
-            new VariableAttr(((Attr)attr[1988]))
+            new VariableAttr(attr[1988])
          ),ValueNothing.valueNothing));
-      ((Attr)attr[2005]).setDecimals(2);
-      ((Attr)attr[2005]).setObserver(new AttrRef[]{attr[862],attr[861]});
-      ((Attr)attr[2007]).setExpr(new ExprIf(
+      attr[2005].setDecimals(2);
+      attr[2005].setObserver(new AttrRef[]{attr[862],attr[861]});
+      attr[2007].setExpr(new ExprIf(
          new ExprAnythingIn(
             new ExprSelect(ValueInt.valueInt1,
-               new VariableAttr(((Attr)attr[1997]))
+               new VariableAttr(attr[1997])
             )
          ),
          new ExprSelect(ValueInt.valueInt1,
-            new VariableAttr(((Attr)attr[1997]))
+            new VariableAttr(attr[1997])
          ),ValueNothing.valueNothing));
-      ((Attr)attr[2007]).setDecimals(2);
-      ((Attr)attr[2007]).setObserver(new AttrRef[]{attr[859],attr[858]});
-      ((Attr)attr[2009]).setExpr(new ExprIf(
+      attr[2007].setDecimals(2);
+      attr[2007].setObserver(new AttrRef[]{attr[859],attr[858]});
+      attr[2009].setExpr(new ExprIf(
          new ExprAnythingIn(
             new ExprSelect(ValueInt.valueInt2,
-               new VariableAttr(((Attr)attr[1997]))
+               new VariableAttr(attr[1997])
             )
          ),
          new ExprSelect(ValueInt.valueInt2,
-            new VariableAttr(((Attr)attr[1997]))
+            new VariableAttr(attr[1997])
          ),ValueNothing.valueNothing));
-      ((Attr)attr[2009]).setDecimals(2);
-      ((Attr)attr[2009]).setObserver(new AttrRef[]{attr[856],attr[855]});
-      ((Attr)attr[2011]).setExpr(new ExprIf(
+      attr[2009].setDecimals(2);
+      attr[2009].setObserver(new AttrRef[]{attr[856],attr[855]});
+      attr[2011].setExpr(new ExprIf(
          new ExprAnythingIn(
             new ExprSelect(ValueInt.valueInt3,
-               new VariableAttr(((Attr)attr[1997]))
+               new VariableAttr(attr[1997])
             )
          ),
          new ExprSelect(ValueInt.valueInt3,
-            new VariableAttr(((Attr)attr[1997]))
+            new VariableAttr(attr[1997])
          ),ValueNothing.valueNothing));
-      ((Attr)attr[2011]).setDecimals(2);
-      ((Attr)attr[2011]).setObserver(new AttrRef[]{attr[853],attr[852]});
-      ((Attr)attr[2013]).setExpr(new ExprIf(
+      attr[2011].setDecimals(2);
+      attr[2011].setObserver(new AttrRef[]{attr[853],attr[852]});
+      attr[2013].setExpr(new ExprIf(
          new ExprAnythingIn(
             new ExprSelect(ValueInt.valueInt1,
-               new VariableAttr(((Attr)attr[1986]))
+               new VariableAttr(attr[1986])
             )
          ),
          new ExprSelect(ValueInt.valueInt1,
-            new VariableAttr(((Attr)attr[1986]))
+            new VariableAttr(attr[1986])
          ),ValueNothing.valueNothing));
-      ((Attr)attr[2013]).setObserver(new AttrRef[]{attr[886],attr[885]});
-      ((Attr)attr[2015]).setExpr(new ExprIf(
+      attr[2013].setObserver(new AttrRef[]{attr[886],attr[885]});
+      attr[2015].setExpr(new ExprIf(
          new ExprAnythingIn(
             new ExprSelect(ValueInt.valueInt2,
-               new VariableAttr(((Attr)attr[1986]))
+               new VariableAttr(attr[1986])
             )
          ),
          new ExprSelect(ValueInt.valueInt2,
-            new VariableAttr(((Attr)attr[1986]))
+            new VariableAttr(attr[1986])
          ),ValueNothing.valueNothing));
-      ((Attr)attr[2015]).setObserver(new AttrRef[]{attr[883],attr[882]});
-      ((Attr)attr[2017]).setExpr(new ExprIf(
+      attr[2015].setObserver(new AttrRef[]{attr[883],attr[882]});
+      attr[2017].setExpr(new ExprIf(
          new ExprAnythingIn(
             new ExprSelect(ValueInt.valueInt3,
-               new VariableAttr(((Attr)attr[1986]))
+               new VariableAttr(attr[1986])
             )
          ),
          new ExprSelect(ValueInt.valueInt3,
-            new VariableAttr(((Attr)attr[1986]))
+            new VariableAttr(attr[1986])
          ),ValueNothing.valueNothing));
-      ((Attr)attr[2017]).setObserver(new AttrRef[]{attr[880],attr[879]});
-      ((Attr)attr[2019]).setExpr(new ExprIf(
+      attr[2017].setObserver(new AttrRef[]{attr[880],attr[879]});
+      attr[2019].setExpr(new ExprIf(
          new ExprAnythingIn(
             new ExprSelect(ValueInt.valueInt1,
-               new VariableAttr(((Attr)attr[1995]))
+               new VariableAttr(attr[1995])
             )
          ),
          new ExprSelect(ValueInt.valueInt1,
-            new VariableAttr(((Attr)attr[1995]))
+            new VariableAttr(attr[1995])
          ),ValueNothing.valueNothing));
-      ((Attr)attr[2019]).setObserver(new AttrRef[]{attr[877],attr[876]});
-      ((Attr)attr[2021]).setExpr(new ExprIf(
+      attr[2019].setObserver(new AttrRef[]{attr[877],attr[876]});
+      attr[2021].setExpr(new ExprIf(
          new ExprAnythingIn(
             new ExprSelect(ValueInt.valueInt2,
-               new VariableAttr(((Attr)attr[1995]))
+               new VariableAttr(attr[1995])
             )
          ),
          new ExprSelect(ValueInt.valueInt2,
-            new VariableAttr(((Attr)attr[1995]))
+            new VariableAttr(attr[1995])
          ),ValueNothing.valueNothing));
-      ((Attr)attr[2021]).setObserver(new AttrRef[]{attr[874],attr[873]});
+      attr[2021].setObserver(new AttrRef[]{attr[874],attr[873]});
 
       ((Attr)subNode[0]).setExpr(1974);
       ((Attr)subNode[1]).setExpr(2021);

@@ -68,62 +68,62 @@ public class Page__BG4026__sid25 extends Page {
       if (!buildRef_hasBeenCalled) super.buildRef();
       for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
    
-      ((Attr)attr[2023]).setExpr(1);
-      ((Attr)attr[2024]).setExpr(2);
-      ((Attr)attr[2025]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[2026]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[2027]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[2028]).setExpr(25);
-      ((Attr)attr[2028]).setObserver(attr[11]);
-      ((Attr)attr[2030]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[2032]).setExpr(new ExprAddDouble(
+      attr[2023].setExpr(1);
+      attr[2024].setExpr(2);
+      attr[2025].setExpr(ValueNothing.valueNothing);
+      attr[2026].setExpr(ValueNothing.valueNothing);
+      attr[2027].setExpr(ValueNothing.valueNothing);
+      attr[2028].setExpr(25);
+      attr[2028].setObserver(attr[11]);
+      attr[2030].setExpr(ValueNothing.valueNothing);
+      attr[2032].setExpr(new ExprAddDouble(
          new ExprAddDouble(
             new ExprAddDouble(
-               new VariableAttr(((Attr)attr[1956])),
-               new VariableAttr(((Attr)attr[1904]))
+               new VariableAttr(attr[1956]),
+               new VariableAttr(attr[1904])
             ),
             new ExprSum(
-               new VariableAttr(((Attr)attr[1988]))
+               new VariableAttr(attr[1988])
             )
          ),
          new ExprSum(
-            new VariableAttr(((Attr)attr[1997]))
+            new VariableAttr(attr[1997])
          )
       ));
-      ((Attr)attr[2032]).setDecimals(2);
-      ((Attr)attr[2032]).setObserver(new AttrRef[]{attr[898],attr[897],attr[2047]});
-      ((Attr)attr[2033]).setExpr(new VariableAttr(((Attr)attr[2050])));
-      ((Attr)attr[2035]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[2037]).setExpr(new ExprAddDouble(
+      attr[2032].setDecimals(2);
+      attr[2032].setObserver(new AttrRef[]{attr[898],attr[897],attr[2047]});
+      attr[2033].setExpr(new VariableAttr(attr[2050]));
+      attr[2035].setExpr(ValueNothing.valueNothing);
+      attr[2037].setExpr(new ExprAddDouble(
          new ExprAddDouble(
-            new VariableAttr(((Attr)attr[1956])),
-            new VariableAttr(((Attr)attr[1904]))
+            new VariableAttr(attr[1956]),
+            new VariableAttr(attr[1904])
          ),
          new ExprSum(
-            new VariableAttr(((Attr)attr[1997]))
+            new VariableAttr(attr[1997])
          )
       ));
-      ((Attr)attr[2037]).setDecimals(2);
-      ((Attr)attr[2037]).setObserver(new AttrRef[]{attr[895],attr[894],attr[2042]});
-      ((Attr)attr[2038]).setExpr(new VariableAttr(((Attr)attr[2050])));
-      ((Attr)attr[2040]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[2042]).setExpr(new ExprMulDouble(
-         new VariableAttr(((Attr)attr[2037])),
+      attr[2037].setDecimals(2);
+      attr[2037].setObserver(new AttrRef[]{attr[895],attr[894],attr[2042]});
+      attr[2038].setExpr(new VariableAttr(attr[2050]));
+      attr[2040].setExpr(ValueNothing.valueNothing);
+      attr[2042].setExpr(new ExprMulDouble(
+         new VariableAttr(attr[2037]),
          Cache.c2.f896
       ));
-      ((Attr)attr[2042]).setDecimals(2);
-      ((Attr)attr[2042]).setObserver(new AttrRef[]{attr[892],attr[891],attr[2047]});
-      ((Attr)attr[2043]).setExpr(new VariableAttr(((Attr)attr[2050])));
-      ((Attr)attr[2045]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[2047]).setExpr(new ExprAddDouble(
-         new VariableAttr(((Attr)attr[2032])),
-         new VariableAttr(((Attr)attr[2042]))
+      attr[2042].setDecimals(2);
+      attr[2042].setObserver(new AttrRef[]{attr[892],attr[891],attr[2047]});
+      attr[2043].setExpr(new VariableAttr(attr[2050]));
+      attr[2045].setExpr(ValueNothing.valueNothing);
+      attr[2047].setExpr(new ExprAddDouble(
+         new VariableAttr(attr[2032]),
+         new VariableAttr(attr[2042])
       ));
-      ((Attr)attr[2047]).setDecimals(2);
-      ((Attr)attr[2047]).setObserver(new AttrRef[]{attr[889],attr[888]});
-      ((Attr)attr[2048]).setExpr(new VariableAttr(((Attr)attr[2050])));
-      ((Attr)attr[2050]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[2050]).setObserver(new AttrRef[]{attr[2048],attr[2043],attr[2038],attr[2033]});
+      attr[2047].setDecimals(2);
+      attr[2047].setObserver(new AttrRef[]{attr[889],attr[888]});
+      attr[2048].setExpr(new VariableAttr(attr[2050]));
+      attr[2050].setExpr(ValueNothing.valueNothing);
+      attr[2050].setObserver(new AttrRef[]{attr[2048],attr[2043],attr[2038],attr[2033]});
       ((Attr)subNode[0]).setExpr(2023);
       ((Attr)subNode[1]).setExpr(2050);
    }

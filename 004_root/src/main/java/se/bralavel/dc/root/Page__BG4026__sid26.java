@@ -53,18 +53,18 @@ public class Page__BG4026__sid26 extends Page {
       if (!buildRef_hasBeenCalled) super.buildRef();
       for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
    
-      ((Attr)attr[2052]).setExpr(1);
-      ((Attr)attr[2053]).setExpr(2);
-      ((Attr)attr[2054]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[2055]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[2056]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[2057]).setExpr(26);
-      ((Attr)attr[2057]).setObserver(attr[11]);
-      ((Attr)attr[2059]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[2059]).setObserver(new AttrRef[]{attr[2060],attr[901],attr[900]});
-      ((Attr)attr[2060]).setExpr(new ExprAddInt(
+      attr[2052].setExpr(1);
+      attr[2053].setExpr(2);
+      attr[2054].setExpr(ValueNothing.valueNothing);
+      attr[2055].setExpr(ValueNothing.valueNothing);
+      attr[2056].setExpr(ValueNothing.valueNothing);
+      attr[2057].setExpr(26);
+      attr[2057].setObserver(attr[11]);
+      attr[2059].setExpr(ValueNothing.valueNothing);
+      attr[2059].setObserver(new AttrRef[]{attr[2060],attr[901],attr[900]});
+      attr[2060].setExpr(new ExprAddInt(
          new ExprStringLength(
-            new VariableAttr(((Attr)attr[2059]))
+            new VariableAttr(attr[2059])
          ),
          ValueInt.valueInt1
       ));

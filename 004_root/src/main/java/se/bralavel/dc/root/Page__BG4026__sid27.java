@@ -63,31 +63,31 @@ public class Page__BG4026__sid27 extends Page {
       if (!buildRef_hasBeenCalled) super.buildRef();
       for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
    
-      ((Attr)attr[2062]).setExpr(1);
-      ((Attr)attr[2063]).setExpr(2);
-      ((Attr)attr[2064]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[2065]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[2066]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[2067]).setExpr(27);
-      ((Attr)attr[2067]).setObserver(attr[11]);
-      ((Attr)attr[2069]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[2071]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[2071]).setObserver(new AttrRef[]{attr[907],attr[906]});
-      ((Attr)attr[2073]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[2075]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[2075]).setRestriction(new Restriction(
+      attr[2062].setExpr(1);
+      attr[2063].setExpr(2);
+      attr[2064].setExpr(ValueNothing.valueNothing);
+      attr[2065].setExpr(ValueNothing.valueNothing);
+      attr[2066].setExpr(ValueNothing.valueNothing);
+      attr[2067].setExpr(27);
+      attr[2067].setObserver(attr[11]);
+      attr[2069].setExpr(ValueNothing.valueNothing);
+      attr[2071].setExpr(ValueNothing.valueNothing);
+      attr[2071].setObserver(new AttrRef[]{attr[907],attr[906]});
+      attr[2073].setExpr(ValueNothing.valueNothing);
+      attr[2075].setExpr(ValueNothing.valueNothing);
+      attr[2075].setRestriction(new Restriction(
          new ExprAndBool(
             new ExprNot(
                new ExprExtFun("DateOk",
                   Type.typeBool,
                   new Expr[]{
-                     new VariableAttr(((Attr)attr[2075]))
+                     new VariableAttr(attr[2075])
                   },
                   Cache.c1.ta25
                )
             ),
             new ExprAnythingIn(
-               new VariableAttr(((Attr)attr[2075]))
+               new VariableAttr(attr[2075])
             )
          ),
          new Expr[]{
@@ -100,13 +100,13 @@ public class Page__BG4026__sid27 extends Page {
                },
                Cache.c1.ta21
             ),
-            new ActionAssign(((Attr)attr[2075]),
+            new ActionAssign(attr[2075],
                ValueNothing.valueNothing,
                false
             )
          }
       ));
-      ((Attr)attr[2075]).setObserver(new AttrRef[]{attr[904],attr[903]});
+      attr[2075].setObserver(new AttrRef[]{attr[904],attr[903]});
       ((Attr)subNode[0]).setExpr(2062);
       ((Attr)subNode[1]).setExpr(2075);
    }

@@ -50,16 +50,16 @@ public class Page__BG4026__sid28 extends Page {
       if (!buildRef_hasBeenCalled) super.buildRef();
       for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
    
-      ((Attr)attr[2077]).setExpr(1);
-      ((Attr)attr[2078]).setExpr(2);
-      ((Attr)attr[2079]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[2080]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[2081]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[2082]).setExpr(28);
-      ((Attr)attr[2082]).setObserver(attr[11]);
-      ((Attr)attr[2084]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[2086]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[2088]).setExpr(ValueNothing.valueNothing);
+      attr[2077].setExpr(1);
+      attr[2078].setExpr(2);
+      attr[2079].setExpr(ValueNothing.valueNothing);
+      attr[2080].setExpr(ValueNothing.valueNothing);
+      attr[2081].setExpr(ValueNothing.valueNothing);
+      attr[2082].setExpr(28);
+      attr[2082].setObserver(attr[11]);
+      attr[2084].setExpr(ValueNothing.valueNothing);
+      attr[2086].setExpr(ValueNothing.valueNothing);
+      attr[2088].setExpr(ValueNothing.valueNothing);
       ((Attr)subNode[0]).setExpr(2077);
       ((Attr)subNode[1]).setExpr(2088);
    }

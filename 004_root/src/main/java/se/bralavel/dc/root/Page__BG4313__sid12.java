@@ -26,16 +26,16 @@ public class Page__BG4313__sid12 extends Page {
     // FirstAttrNo and LastAttrNo to 530 and 541.
     for(int i=0; i<subNode.length; ++i) subNode[i].buildRef();
 
-    ((Attr)attr[530]).setExpr(1);
-    ((Attr)attr[531]).setExpr(2);
-    ((Attr)attr[532]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[533]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[534]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[535]).setExpr(12);
-    ((Attr)attr[535]).setObserver(attr[11]);
-    ((Attr)attr[537]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[539]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[541]).setExpr(ValueNothing.valueNothing);
+    attr[530].setExpr(1);
+    attr[531].setExpr(2);
+    attr[532].setExpr(ValueNothing.valueNothing);
+    attr[533].setExpr(ValueNothing.valueNothing);
+    attr[534].setExpr(ValueNothing.valueNothing);
+    attr[535].setExpr(12);
+    attr[535].setObserver(attr[11]);
+    attr[537].setExpr(ValueNothing.valueNothing);
+    attr[539].setExpr(ValueNothing.valueNothing);
+    attr[541].setExpr(ValueNothing.valueNothing);
     ((Attr)subNode[0]).setExpr(530);
     ((Attr)subNode[1]).setExpr(541);
   }
@@ -62,14 +62,14 @@ public class Page__BG4313__sid12 extends Page {
 
     // Attributes take 530 to 535 and the fields start at 536, 538 and 540. buildRef sets the
     // remaining numbers 537, 539 and 541 to nothing.
-    subNode[0] = new Attr(formRoot, (Section) this, "FirstAttrNo", 530, Type.typeInt, 1);
-    subNode[1] = new Attr(formRoot, (Section) this, "LastAttrNo", 531, Type.typeInt, 2);
-    subNode[2] = new Attr(formRoot, (Section) this, "PageIsVisible", 532, Type.typeBool);
-    subNode[3] = new Attr(formRoot, (Section) this, "PageIsFocused", 533, Type.typeBool);
-    subNode[4] = new Attr(formRoot, (Section) this, "CurrField", 534, Type.typeInt);
-    subNode[5] = new Attr(formRoot, (Section) this, "nr", 535, TypeUserDef.tPAGENO(), 12);
-    subNode[6] = new Field__StandardString(formRoot, (Section) this, Cache.c1.f10, 536);
-    subNode[7] = new Field__StandardString(formRoot, (Section) this, Cache.c1.f13, 538);
-    subNode[8] = new Field__StandardString(formRoot, (Section) this, Cache.c1.f14, 540);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 530, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 531, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 532, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 533, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 534, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 535, TypeUserDef.tPAGENO(), 12);
+    subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f10, 536);
+    subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f13, 538);
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f14, 540);
   }
 }

@@ -113,38 +113,38 @@ public class Page__BG4313__sid2 extends Page {
           new ActionList(Cache.c1.ea22)
         )
       });
-    ((Attr)attr[240]).setExpr(1);
-    ((Attr)attr[241]).setExpr(2);
-    ((Attr)attr[242]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[243]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[244]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[245]).setExpr(2);
-    ((Attr)attr[245]).setObserver(attr[11]);
-    ((Attr)attr[246]).setExpr(new ExprTuple(new Expr[] {
+    attr[240].setExpr(1);
+    attr[241].setExpr(2);
+    attr[242].setExpr(ValueNothing.valueNothing);
+    attr[243].setExpr(ValueNothing.valueNothing);
+    attr[244].setExpr(ValueNothing.valueNothing);
+    attr[245].setExpr(2);
+    attr[245].setObserver(attr[11]);
+    attr[246].setExpr(new ExprTuple(new Expr[] {
       ValueNothing.valueNothing,
       ValueNothing.valueNothing
     }));
-    ((Attr)attr[246]).setObserver(new AttrRef[] {
+    attr[246].setObserver(new AttrRef[] {
       attr[261],
       attr[263]
     });
-    ((Attr)attr[255]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[255]).setObserver(new AttrRef[] {
+    attr[255].setExpr(ValueNothing.valueNothing);
+    attr[255].setObserver(new AttrRef[] {
       attr[66],
       attr[65]
     });
-    ((Attr)attr[257]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[257]).setObserver(new AttrRef[] {
+    attr[257].setExpr(ValueNothing.valueNothing);
+    attr[257].setObserver(new AttrRef[] {
       attr[63],
       attr[62]
     });
-    ((Attr)attr[259]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[259]).setObserver(new AttrRef[] {
+    attr[259].setExpr(ValueNothing.valueNothing);
+    attr[259].setObserver(new AttrRef[] {
       attr[57],
       attr[56]
     });
-    ((Attr)attr[261]).setExpr(new ExprFirst(new VariableAttr(attr[246])));
-    ((Attr)attr[261]).setRestriction(new Restriction(
+    attr[261].setExpr(new ExprFirst(new VariableAttr(attr[246])));
+    attr[261].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprAnythingIn(new VariableAttr(attr[261])),
         new ExprIsLocked(new VariableAttr(attr[261]))), 
@@ -153,18 +153,18 @@ public class Page__BG4313__sid2 extends Page {
         ValueInt.valueInt4
       })
     }));
-    ((Attr)attr[261]).setObserver(new AttrRef[] {
+    attr[261].setObserver(new AttrRef[] {
       attr[54],
       attr[53]
     });
-    ((Attr)attr[263]).setExpr(new ExprSecond(new VariableAttr(attr[246])));
-    ((Attr)attr[263]).setObserver(new AttrRef[] {
+    attr[263].setExpr(new ExprSecond(new VariableAttr(attr[246])));
+    attr[263].setObserver(new AttrRef[] {
       attr[51],
       attr[50]
     });
-    ((Attr)attr[265]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[265]).setObserver(attr[48]);
-    ((Attr)attr[267]).setExpr(ValueNothing.valueNothing);
+    attr[265].setExpr(ValueNothing.valueNothing);
+    attr[265].setObserver(attr[48]);
+    attr[267].setExpr(ValueNothing.valueNothing);
     ((Attr)subNode[0]).setExpr(240);
     ((Attr)subNode[1]).setExpr(267);
   }
@@ -189,24 +189,24 @@ public class Page__BG4313__sid2 extends Page {
     // The size must equal the 15 entries assigned below.
     subNode = new Section[15];
 
-    subNode[0] = new Attr(formRoot, (Section) this, "FirstAttrNo", 240, Type.typeInt, 1);
-    subNode[1] = new Attr(formRoot, (Section) this, "LastAttrNo", 241, Type.typeInt, 2);
-    subNode[2] = new Attr(formRoot, (Section) this, "PageIsVisible", 242, Type.typeBool);
-    subNode[3] = new Attr(formRoot, (Section) this, "PageIsFocused", 243, Type.typeBool);
-    subNode[4] = new Attr(formRoot, (Section) this, "CurrField", 244, Type.typeInt);
-    subNode[5] = new Attr(formRoot, (Section) this, "nr", 245, TypeUserDef.tPAGENO(), 2);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 240, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 241, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 242, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 243, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 244, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 245, TypeUserDef.tPAGENO(), 2);
     // PostInfo has type t314, the same type as the GetPostCtrlI results both handlers assign to
     // it.
-    subNode[6] = new Attr(formRoot, (Section) this, "PostInfo", 246, Cache.c1.t314);
-    subNode[7] = new Group__BG4313__sid2__AkRegGetCompany(formRoot, (Section) this, "AkRegGetCompany", 247);
+    subNode[6] = new Attr(formRoot, this, "PostInfo", 246, Cache.c1.t314);
+    subNode[7] = new Group__BG4313__sid2__AkRegGetCompany(formRoot, this, "AkRegGetCompany", 247);
     // Field numbers step by two from 254 to 266. buildRef sets the odd numbers 255 to 265, plus
     // 267, the page's last attribute.
-    subNode[8] = new Field__StandardString(formRoot, (Section) this, new String[] {"F2","NAB",""}, 254);
-    subNode[9] = new Field__StandardString(formRoot, (Section) this, new String[] {"F3","NABB",""}, 256);
-    subNode[10] = new Field__StandardString(formRoot, (Section) this, new String[] {"F4","AB",""}, 258);
-    subNode[11] = new Field__RadioOmLockedString(formRoot, (Section) this, new String[] {"F5","PONB",""}, 260);
-    subNode[12] = new Field__StandardString(formRoot, (Section) this, new String[] {"F6","POSTB",""}, 262);
-    subNode[13] = new Field__StandardString(formRoot, (Section) this, new String[] {"F7","PTlf",""}, 264);
-    subNode[14] = new Field__StandardBitBtn(formRoot, (Section) this, Cache.c1.f17, 266);
+    subNode[8] = new Field__StandardString(formRoot, this, new String[] {"F2","NAB",""}, 254);
+    subNode[9] = new Field__StandardString(formRoot, this, new String[] {"F3","NABB",""}, 256);
+    subNode[10] = new Field__StandardString(formRoot, this, new String[] {"F4","AB",""}, 258);
+    subNode[11] = new Field__RadioOmLockedString(formRoot, this, new String[] {"F5","PONB",""}, 260);
+    subNode[12] = new Field__StandardString(formRoot, this, new String[] {"F6","POSTB",""}, 262);
+    subNode[13] = new Field__StandardString(formRoot, this, new String[] {"F7","PTlf",""}, 264);
+    subNode[14] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f17, 266);
   }
 }

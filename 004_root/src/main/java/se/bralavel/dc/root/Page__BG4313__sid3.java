@@ -35,48 +35,48 @@ public class Page__BG4313__sid3 extends Page {
     // length of 291 plus one: 10 characters give 11.
     for(int i=0; i<subNode.length; ++i) subNode[i].buildRef();
 
-    ((Attr)attr[269]).setExpr(1);
-    ((Attr)attr[270]).setExpr(2);
-    ((Attr)attr[271]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[272]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[273]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[274]).setExpr(3);
-    ((Attr)attr[274]).setObserver(attr[11]);
-    ((Attr)attr[283]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[283]).setObserver(new AttrRef[] {
+    attr[269].setExpr(1);
+    attr[270].setExpr(2);
+    attr[271].setExpr(ValueNothing.valueNothing);
+    attr[272].setExpr(ValueNothing.valueNothing);
+    attr[273].setExpr(ValueNothing.valueNothing);
+    attr[274].setExpr(3);
+    attr[274].setObserver(attr[11]);
+    attr[283].setExpr(ValueNothing.valueNothing);
+    attr[283].setObserver(new AttrRef[] {
       attr[84],
       attr[83]
     });
-    ((Attr)attr[285]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[285]).setObserver(new AttrRef[] {
+    attr[285].setExpr(ValueNothing.valueNothing);
+    attr[285].setObserver(new AttrRef[] {
       attr[75],
       attr[74]
     });
-    ((Attr)attr[287]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[287]).setDecimals(0);
-    ((Attr)attr[287]).setObserver(new AttrRef[] {
+    attr[287].setExpr(ValueNothing.valueNothing);
+    attr[287].setDecimals(0);
+    attr[287].setObserver(new AttrRef[] {
       attr[289],
       attr[78],
       attr[77]
     });
-    ((Attr)attr[289]).setExpr(
+    attr[289].setExpr(
       new ExprIf(
         new ExprNot(new ExprEqqDouble(new VariableAttr(attr[287]), ValueInt.valueInt0)), 
         new ExprFun(FunUserDef.SiffraSomText_1, new Expr[] {
           new VariableAttr(attr[287])
         }), 
     ValueNothing.valueNothing));
-    ((Attr)attr[289]).setObserver(new AttrRef[] {
+    attr[289].setObserver(new AttrRef[] {
       attr[81],
       attr[80]
     });
-    ((Attr)attr[291]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[291]).setObserver(new AttrRef[] {
+    attr[291].setExpr(ValueNothing.valueNothing);
+    attr[291].setObserver(new AttrRef[] {
       attr[292],
       attr[69],
       attr[68]
     });
-    ((Attr)attr[292]).setExpr(
+    attr[292].setExpr(
       new ExprAddInt(
         new ExprStringLength(new VariableAttr(attr[291])), 
     ValueInt.valueInt1));
@@ -105,19 +105,19 @@ public class Page__BG4313__sid3 extends Page {
     // The size must equal the 12 entries assigned below.
     subNode = new Section[12];
 
-    subNode[0] = new Attr(formRoot, (Section) this, "FirstAttrNo", 269, Type.typeInt, 1);
-    subNode[1] = new Attr(formRoot, (Section) this, "LastAttrNo", 270, Type.typeInt, 2);
-    subNode[2] = new Attr(formRoot, (Section) this, "PageIsVisible", 271, Type.typeBool);
-    subNode[3] = new Attr(formRoot, (Section) this, "PageIsFocused", 272, Type.typeBool);
-    subNode[4] = new Attr(formRoot, (Section) this, "CurrField", 273, Type.typeInt);
-    subNode[5] = new Attr(formRoot, (Section) this, "nr", 274, TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Group__BG4313__sid3__AkRegGetCompany(formRoot, (Section) this, "AkRegGetCompany", 275);
-    subNode[7] = new Field__StandardString(formRoot, (Section) this, new String[] {"F2","NAC",""}, 282);
-    subNode[8] = new Field__StandardString(formRoot, (Section) this, new String[] {"F3","AC",""}, 284);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 269, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 270, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 271, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 272, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 273, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 274, TypeUserDef.tPAGENO(), 3);
+    subNode[6] = new Group__BG4313__sid3__AkRegGetCompany(formRoot, this, "AkRegGetCompany", 275);
+    subNode[7] = new Field__StandardString(formRoot, this, new String[] {"F2","NAC",""}, 282);
+    subNode[8] = new Field__StandardString(formRoot, this, new String[] {"F3","AC",""}, 284);
     // The currency field sits at 286; buildRef configures 287 and 289 next to it.
-    subNode[9] = new Field__StandardCurrency(formRoot, (Section) this, new String[] {"F4","KR",""}, 286);
-    subNode[10] = new Field__StandardString(formRoot, (Section) this, new String[] {"F5","KRO",""}, 288);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {"F4","KR",""}, 286);
+    subNode[10] = new Field__StandardString(formRoot, this, new String[] {"F5","KRO",""}, 288);
     // The memo at 290 is the last sub node, and 291 and 292 close the range.
-    subNode[11] = new Field__StandardMemo(formRoot, (Section) this, new String[] {"F6","BLA",""}, 290);
+    subNode[11] = new Field__StandardMemo(formRoot, this, new String[] {"F6","BLA",""}, 290);
   }
 }

@@ -410,26 +410,26 @@ new ExprGtDouble(new VariableAttr(attr[340]), Cache.c1.f339)
     // Twenty slots, one per assignment below. Numbers run without gaps from 295 to 342: standard
     // fields take two numbers each, and each RadioBooleanN takes nine (315 to 323, 324 to 332).
     subNode = new Section[20];
-    subNode[ 0] = new Attr      (formRoot, (Section)this, "FirstAttrNo", 295, Type.typeInt, 1);
-    subNode[ 1] = new Attr      (formRoot, (Section)this, "LastAttrNo", 296, Type.typeInt, 2);
-    subNode[ 2] = new Attr      (formRoot, (Section)this, "PageIsVisible", 297, Type.typeBool);
-    subNode[ 3] = new Attr      (formRoot, (Section)this, "PageIsFocused", 298, Type.typeBool);
-    subNode[ 4] = new Attr      (formRoot, (Section)this, "CurrField", 299, Type.typeInt);
+    subNode[ 0] = new Attr      (formRoot, this, "FirstAttrNo", 295, Type.typeInt, 1);
+    subNode[ 1] = new Attr      (formRoot, this, "LastAttrNo", 296, Type.typeInt, 2);
+    subNode[ 2] = new Attr      (formRoot, this, "PageIsVisible", 297, Type.typeBool);
+    subNode[ 3] = new Attr      (formRoot, this, "PageIsFocused", 298, Type.typeBool);
+    subNode[ 4] = new Attr      (formRoot, this, "CurrField", 299, Type.typeInt);
     // Page number 4 must agree with attr[300].setExpr(4) in buildRef.
-    subNode[ 5] = new Attr      (formRoot, (Section)this,   "nr", 300, TypeUserDef.tPAGENO(), 4);
-    subNode[ 6] = new Field__StandardDate(formRoot, (Section)this, new String[] { "F1", "DB", "" }, 301);
-    subNode[ 7] = new Field__StandardString(formRoot, (Section)this, new String[] { "F10", "OW", "" }, 303);
-    subNode[ 8] = new Field__StandardBoolean(formRoot, (Section)this, new String[] { "F12", "MR", "" }, 305);
-    subNode[ 9] = new Field__StandardBoolean(formRoot, (Section)this, new String[] { "F13", "MN", "" }, 307);
-    subNode[10] = new Field__StandardPercent(formRoot, (Section)this, new String[] { "F14", "RMN", "" }, 309);
-    subNode[11] = new Field__StandardPercent(formRoot, (Section)this, new String[] { "F15", "RUN", "" }, 311);
-    subNode[12] = new Field__StandardPercent(formRoot, (Section)this, new String[] { "F2", "R", "" }, 313);
-    subNode[13] = new Field__RadioBooleanN(formRoot, (Section)this,   Cache.c1.f14, 315);
-    subNode[14] = new Field__RadioBooleanN(formRoot, (Section)this,   Cache.c1.f15, 324);
-    subNode[15] = new Field__StandardString(formRoot, (Section)this, new String[] { "F5", "DC", "" }, 333);
-    subNode[16] = new Field__StandardString(formRoot, (Section)this, new String[] { "F6", "DE", "" }, 335);
-    subNode[17] = new Field__StandardDate(formRoot, (Section)this, new String[] { "F7", "DD", "" }, 337);
-    subNode[18] = new Field__StandardPercent(formRoot, (Section)this, new String[] { "F8", "PRO", "" }, 339);
-    subNode[19] = new Field__StandardString(formRoot, (Section)this, new String[] { "F9", "WO", "" }, 341);
+    subNode[ 5] = new Attr      (formRoot, this,   "nr", 300, TypeUserDef.tPAGENO(), 4);
+    subNode[ 6] = new Field__StandardDate(formRoot, this, new String[] { "F1", "DB", "" }, 301);
+    subNode[ 7] = new Field__StandardString(formRoot, this, new String[] { "F10", "OW", "" }, 303);
+    subNode[ 8] = new Field__StandardBoolean(formRoot, this, new String[] { "F12", "MR", "" }, 305);
+    subNode[ 9] = new Field__StandardBoolean(formRoot, this, new String[] { "F13", "MN", "" }, 307);
+    subNode[10] = new Field__StandardPercent(formRoot, this, new String[] { "F14", "RMN", "" }, 309);
+    subNode[11] = new Field__StandardPercent(formRoot, this, new String[] { "F15", "RUN", "" }, 311);
+    subNode[12] = new Field__StandardPercent(formRoot, this, new String[] { "F2", "R", "" }, 313);
+    subNode[13] = new Field__RadioBooleanN(formRoot, this,   Cache.c1.f14, 315);
+    subNode[14] = new Field__RadioBooleanN(formRoot, this,   Cache.c1.f15, 324);
+    subNode[15] = new Field__StandardString(formRoot, this, new String[] { "F5", "DC", "" }, 333);
+    subNode[16] = new Field__StandardString(formRoot, this, new String[] { "F6", "DE", "" }, 335);
+    subNode[17] = new Field__StandardDate(formRoot, this, new String[] { "F7", "DD", "" }, 337);
+    subNode[18] = new Field__StandardPercent(formRoot, this, new String[] { "F8", "PRO", "" }, 339);
+    subNode[19] = new Field__StandardString(formRoot, this, new String[] { "F9", "WO", "" }, 341);
   }
 }

@@ -254,13 +254,13 @@ public class Page__BG4317__sid5 extends Page {
     super(formRoot, parent, nam, nAttr);
     // Eight slots, one per assignment below. Numbers run without gaps from 344 to 367.
     subNode = new Section[8];
-    subNode[0] = new Attr      (formRoot, (Section)this, "FirstAttrNo", 344, Type.typeInt, 1);
-    subNode[1] = new Attr      (formRoot, (Section)this, "LastAttrNo", 345, Type.typeInt, 2);
-    subNode[2] = new Attr      (formRoot, (Section)this, "PageIsVisible", 346, Type.typeBool);
-    subNode[3] = new Attr      (formRoot, (Section)this, "PageIsFocused", 347, Type.typeBool);
-    subNode[4] = new Attr      (formRoot, (Section)this, "CurrField", 348, Type.typeInt);
-    subNode[5] = new Attr      (formRoot, (Section)this,   "nr", 349, TypeUserDef.tPAGENO(), 5);
-    subNode[6] = new Field__RadioBooleanN(formRoot, (Section)this, new String[] { "F1", "ZC", "" }, 350);
-    subNode[7] = new Field__RadioBooleanN(formRoot, (Section)this, new String[] { "F2", "ZD", "" }, 359);
+    subNode[0] = new Attr      (formRoot, this, "FirstAttrNo", 344, Type.typeInt, 1);
+    subNode[1] = new Attr      (formRoot, this, "LastAttrNo", 345, Type.typeInt, 2);
+    subNode[2] = new Attr      (formRoot, this, "PageIsVisible", 346, Type.typeBool);
+    subNode[3] = new Attr      (formRoot, this, "PageIsFocused", 347, Type.typeBool);
+    subNode[4] = new Attr      (formRoot, this, "CurrField", 348, Type.typeInt);
+    subNode[5] = new Attr      (formRoot, this,   "nr", 349, TypeUserDef.tPAGENO(), 5);
+    subNode[6] = new Field__RadioBooleanN(formRoot, this, new String[] { "F1", "ZC", "" }, 350);
+    subNode[7] = new Field__RadioBooleanN(formRoot, this, new String[] { "F2", "ZD", "" }, 359);
   }
 }

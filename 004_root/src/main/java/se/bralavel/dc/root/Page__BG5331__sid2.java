@@ -87,61 +87,61 @@ public class Page__BG5331__sid2 extends Page {
 			subNode[i].buildRef();
 		}
 
-		((Attr) attr[437])
+		attr[437]
 			.setExpr(1);
 
-		((Attr) attr[438])
+		attr[438]
 			.setExpr(2);
 
-		((Attr) attr[439])
+		attr[439]
 			.setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[440])
+		attr[440]
 			.setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[441])
+		attr[441]
 			.setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[442])
+		attr[442]
 			.setExpr(2);
 
-		((Attr) attr[442])
+		attr[442]
 			.setObserver(attr[11]);
 
-		((Attr) attr[444])
+		attr[444]
 			.setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[446])
+		attr[446]
 			.setExpr(ValueNothing.valueNothing);
-		((Attr) attr[446])
-			.setObserver(new AttrRef[] { (Attr) attr[40], (Attr) attr[39] });
+		attr[446]
+			.setObserver(new AttrRef[] { attr[40], attr[39] });
 
-		((Attr) attr[448])
+		attr[448]
 			.setExpr(ValueNothing.valueNothing);
-		((Attr) attr[448])
-			.setObserver(new AttrRef[] { (Attr) attr[46], (Attr) attr[45] });
+		attr[448]
+			.setObserver(new AttrRef[] { attr[46], attr[45] });
 
-		((Attr) attr[450])
-			.setExpr(ValueNothing.valueNothing);
-
-		((Attr) attr[452])
+		attr[450]
 			.setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[454])
+		attr[452]
 			.setExpr(ValueNothing.valueNothing);
-		((Attr) attr[454])
-			.setObserver(new AttrRef[] { (Attr) attr[37], (Attr) attr[36] });
 
-		((Attr) attr[456])
+		attr[454]
 			.setExpr(ValueNothing.valueNothing);
-		((Attr) attr[456])
+		attr[454]
+			.setObserver(new AttrRef[] { attr[37], attr[36] });
+
+		attr[456]
+			.setExpr(ValueNothing.valueNothing);
+		attr[456]
 			.setRestriction(new Restriction(
 				new ExprAndBool(
 					new ExprIsLocked(
-						new VariableAttr((Attr) attr[456])),
+						new VariableAttr(attr[456])),
 					new ExprNot(
 						new ExprExtFun("PnrOk", Type.typeBool,
-							new Expr[] { new VariableAttr((Attr) attr[456]) },
+							new Expr[] { new VariableAttr(attr[456]) },
 							Cache.c1.ta18))),
 				new Expr[] {
 					new ExprIf(
@@ -155,13 +155,13 @@ public class Page__BG5331__sid2 extends Page {
 								),
 						new ActionList(Cache.c1.ea22)) }
 			));
-		((Attr) attr[456])
-			.setObserver(new AttrRef[] { (Attr) attr[43], (Attr) attr[42] });
+		attr[456]
+			.setObserver(new AttrRef[] { attr[43], attr[42] });
 
-		((Attr) attr[458])
+		attr[458]
 			.setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[460])
+		attr[460]
 			.setExpr(ValueNothing.valueNothing);
 
 		((Attr) subNode[0])

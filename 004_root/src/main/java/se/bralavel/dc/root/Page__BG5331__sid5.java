@@ -96,138 +96,138 @@ public class Page__BG5331__sid5 extends Page {
 			subNode[i].buildRef();
 		}
 
-		((Attr) attr[821])
+		attr[821]
 			.setExpr(1);
 
-		((Attr) attr[822])
+		attr[822]
 			.setExpr(2);
 
-		((Attr) attr[823])
+		attr[823]
 			.setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[824])
+		attr[824]
 			.setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[825])
+		attr[825]
 			.setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[826])
+		attr[826]
 			.setExpr(5);
 
-		((Attr) attr[826])
+		attr[826]
 			.setObserver(attr[11]);
 
-		((Attr) attr[828])
+		attr[828]
 			.setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[830])
+		attr[830]
 			.setExpr(ValueNothing.valueNothing);
-		((Attr) attr[830])
-			.setObserver(new AttrRef[] { (Attr) attr[349], (Attr) attr[348] });
+		attr[830]
+			.setObserver(new AttrRef[] { attr[349], attr[348] });
 
-		((Attr) attr[832])
-			.setExpr(ValueNothing.valueNothing);
-
-		((Attr) attr[834])
+		attr[832]
 			.setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[836])
-			.setExpr(ValueNothing.valueNothing);
-		((Attr) attr[836])
-			.setObserver(new AttrRef[] { (Attr) attr[343], (Attr) attr[342] });
-
-		((Attr) attr[838])
+		attr[834]
 			.setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[840])
+		attr[836]
+			.setExpr(ValueNothing.valueNothing);
+		attr[836]
+			.setObserver(new AttrRef[] { attr[343], attr[342] });
+
+		attr[838]
 			.setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[842])
-			.setExpr(ValueNothing.valueNothing);
-		((Attr) attr[842])
-			.setObserver(new AttrRef[] { (Attr) attr[340], (Attr) attr[339] });
-
-		((Attr) attr[844])
+		attr[840]
 			.setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[846])
+		attr[842]
+			.setExpr(ValueNothing.valueNothing);
+		attr[842]
+			.setObserver(new AttrRef[] { attr[340], attr[339] });
+
+		attr[844]
 			.setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[848])
+		attr[846]
 			.setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[850])
+		attr[848]
 			.setExpr(ValueNothing.valueNothing);
-		((Attr) attr[850])
+
+		attr[850]
+			.setExpr(ValueNothing.valueNothing);
+		attr[850]
 			.setRestriction(new Restriction(
 				new ExprAndBool(
 					new ExprNot(
 						new ExprExtFun("DateOk", Type.typeBool,
-							new Expr[] { new VariableAttr((Attr) attr[850]) },
+							new Expr[] { new VariableAttr(attr[850]) },
 							Cache.c1.ta25)),
 					new ExprAnythingIn(
-						new VariableAttr((Attr) attr[850]))),
+						new VariableAttr(attr[850]))),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 						new Expr[] { Cache.c1.s19, Cache.c1.s26, Cache.c1.s27 },
 						Cache.c1.ta21),
 					new ActionAssign(
-						(Attr) attr[850],
+						attr[850],
 						ValueNothing.valueNothing,
 						false) }
 			));
-		((Attr) attr[850])
-			.setObserver(new AttrRef[] { (Attr) attr[337], (Attr) attr[336] });
+		attr[850]
+			.setObserver(new AttrRef[] { attr[337], attr[336] });
 
-		((Attr) attr[852])
+		attr[852]
 			.setExpr(ValueNothing.valueNothing);
-		((Attr) attr[852])
-			.setObserver(new AttrRef[] { (Attr) attr[334], (Attr) attr[333] });
+		attr[852]
+			.setObserver(new AttrRef[] { attr[334], attr[333] });
 
-		((Attr) attr[854])
+		attr[854]
 			.setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[856])
+		attr[856]
 			.setExpr(ValueNothing.valueNothing);
-		((Attr) attr[856])
+		attr[856]
 			.setRestriction(new Restriction(
 				new ExprAndBool(
 					new ExprNot(
 						new ExprExtFun("DateOk", Type.typeBool,
-							new Expr[] { new VariableAttr((Attr) attr[856]) },
+							new Expr[] { new VariableAttr(attr[856]) },
 							Cache.c1.ta25)),
 					new ExprAnythingIn(
-						new VariableAttr((Attr) attr[856]))),
+						new VariableAttr(attr[856]))),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 						new Expr[] { Cache.c1.s19, Cache.c1.s26, Cache.c1.s27 },
 						Cache.c1.ta21),
 					new ActionAssign(
-						(Attr) attr[856],
+						attr[856],
 						ValueNothing.valueNothing,
 						false) }
 			));
-		((Attr) attr[856])
-			.setObserver(new AttrRef[] { (Attr) attr[355], (Attr) attr[354] });
+		attr[856]
+			.setObserver(new AttrRef[] { attr[355], attr[354] });
 
-		((Attr) attr[858])
+		attr[858]
 			.setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[860])
+		attr[860]
 			.setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[862])
+		attr[862]
 			.setExpr(ValueNothing.valueNothing);
-		((Attr) attr[862])
-			.setObserver(new AttrRef[] { (Attr) attr[346], (Attr) attr[345] });
+		attr[862]
+			.setObserver(new AttrRef[] { attr[346], attr[345] });
 
-		((Attr) attr[864])
+		attr[864]
 			.setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[866])
+		attr[866]
 			.setExpr(ValueNothing.valueNothing);
-		((Attr) attr[866])
-			.setObserver(new AttrRef[] { (Attr) attr[352], (Attr) attr[351] });
+		attr[866]
+			.setObserver(new AttrRef[] { attr[352], attr[351] });
 
 		((Attr) subNode[0])
 			.setExpr(821);

@@ -100,163 +100,163 @@ public class Page__BG5331__sid6 extends Page {
 			subNode[i].buildRef();
 		}
 
-		((Attr) attr[868])
+		attr[868]
 			.setExpr(1);
 
-		((Attr) attr[869])
+		attr[869]
 			.setExpr(2);
 
-		((Attr) attr[870])
+		attr[870]
 			.setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[871])
+		attr[871]
 			.setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[872])
+		attr[872]
 			.setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[873])
+		attr[873]
 			.setExpr(6);
 
-		((Attr) attr[873])
+		attr[873]
 			.setObserver(attr[11]);
 
-		((Attr) attr[875])
+		attr[875]
 			.setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[877])
+		attr[877]
 			.setExpr(0);
-		((Attr) attr[877])
-			.setObserver(new AttrRef[] { (Attr) attr[379], (Attr) attr[378] });
+		attr[877]
+			.setObserver(new AttrRef[] { attr[379], attr[378] });
 
-		((Attr) attr[879])
+		attr[879]
 			.setExpr(ValueNothing.valueNothing);
-		((Attr) attr[879])
+		attr[879]
 			.setRestriction(new Restriction(
 				new ExprAndBool(
 					new ExprNot(
 						new ExprExtFun("DateOk", Type.typeBool,
-							new Expr[] { new VariableAttr((Attr) attr[879]) },
+							new Expr[] { new VariableAttr(attr[879]) },
 							Cache.c1.ta25)),
 					new ExprAnythingIn(
-						new VariableAttr((Attr) attr[879]))),
+						new VariableAttr(attr[879]))),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 						new Expr[] { Cache.c1.s19, Cache.c1.s26, Cache.c1.s27 },
 						Cache.c1.ta21),
 					new ActionAssign(
-						(Attr) attr[879],
+						attr[879],
 						ValueNothing.valueNothing,
 						false) }
 			));
-		((Attr) attr[879])
-			.setObserver(new AttrRef[] { (Attr) attr[397], (Attr) attr[396] });
+		attr[879]
+			.setObserver(new AttrRef[] { attr[397], attr[396] });
 
-		((Attr) attr[881])
+		attr[881]
 			.setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[883])
+		attr[883]
 			.setExpr(ValueNothing.valueNothing);
-		((Attr) attr[883])
-			.setObserver(new AttrRef[] { (Attr) attr[376], (Attr) attr[375] });
+		attr[883]
+			.setObserver(new AttrRef[] { attr[376], attr[375] });
 
-		((Attr) attr[885])
+		attr[885]
 			.setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[887])
+		attr[887]
 			.setExpr(ValueNothing.valueNothing);
-		((Attr) attr[887])
+		attr[887]
 			.setRestriction(new Restriction(
 				new ExprAndBool(
 					new ExprNot(
 						new ExprExtFun("DateOk", Type.typeBool,
-							new Expr[] { new VariableAttr((Attr) attr[887]) },
+							new Expr[] { new VariableAttr(attr[887]) },
 							Cache.c1.ta25)),
 					new ExprAnythingIn(
-						new VariableAttr((Attr) attr[887]))),
+						new VariableAttr(attr[887]))),
 				new Expr[] {
 					new ExprExtFun("Msg", Type.typeBool,
 						new Expr[] { Cache.c1.s19, Cache.c1.s26, Cache.c1.s27 },
 						Cache.c1.ta21),
 					new ActionAssign(
-						(Attr) attr[887],
+						attr[887],
 						ValueNothing.valueNothing,
 						false) }
 			));
-		((Attr) attr[887])
-			.setObserver(new AttrRef[] { (Attr) attr[373], (Attr) attr[372] });
+		attr[887]
+			.setObserver(new AttrRef[] { attr[373], attr[372] });
 
-		((Attr) attr[889])
+		attr[889]
 			.setExpr(ValueNothing.valueNothing);
-		((Attr) attr[889])
-			.setObserver(new AttrRef[] { (Attr) attr[370], (Attr) attr[369] });
+		attr[889]
+			.setObserver(new AttrRef[] { attr[370], attr[369] });
 
-		((Attr) attr[891])
-			.setExpr(ValueNothing.valueNothing);
-
-		((Attr) attr[893])
-			.setExpr(ValueNothing.valueNothing);
-		((Attr) attr[893])
-			.setObserver(new AttrRef[] { (Attr) attr[367], (Attr) attr[366] });
-
-		((Attr) attr[895])
+		attr[891]
 			.setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[897])
+		attr[893]
 			.setExpr(ValueNothing.valueNothing);
-		((Attr) attr[897])
-			.setObserver(new AttrRef[] { (Attr) attr[898], (Attr) attr[358], (Attr) attr[357] });
+		attr[893]
+			.setObserver(new AttrRef[] { attr[367], attr[366] });
 
-		((Attr) attr[898])
+		attr[895]
+			.setExpr(ValueNothing.valueNothing);
+
+		attr[897]
+			.setExpr(ValueNothing.valueNothing);
+		attr[897]
+			.setObserver(new AttrRef[] { attr[898], attr[358], attr[357] });
+
+		attr[898]
 			.setExpr(
 				new ExprAddInt(
 					new ExprStringLength(
-						new VariableAttr((Attr) attr[897])),
+						new VariableAttr(attr[897])),
 					ValueInt.valueInt1));
 
-		((Attr) attr[900])
+		attr[900]
 			.setExpr(0);
-		((Attr) attr[900])
-			.setObserver(new AttrRef[] { (Attr) attr[364], (Attr) attr[363] });
+		attr[900]
+			.setObserver(new AttrRef[] { attr[364], attr[363] });
 
-		((Attr) attr[902])
+		attr[902]
 			.setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[904])
+		attr[904]
 			.setExpr(0);
-		((Attr) attr[904])
-			.setObserver(new AttrRef[] { (Attr) attr[361], (Attr) attr[360] });
+		attr[904]
+			.setObserver(new AttrRef[] { attr[361], attr[360] });
 
-		((Attr) attr[906])
+		attr[906]
 			.setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[908])
+		attr[908]
 			.setExpr(0);
-		((Attr) attr[908])
-			.setObserver(new AttrRef[] { (Attr) attr[394], (Attr) attr[393] });
+		attr[908]
+			.setObserver(new AttrRef[] { attr[394], attr[393] });
 
-		((Attr) attr[910])
+		attr[910]
 			.setExpr(0);
-		((Attr) attr[910])
-			.setObserver(new AttrRef[] { (Attr) attr[391], (Attr) attr[390] });
+		attr[910]
+			.setObserver(new AttrRef[] { attr[391], attr[390] });
 
-		((Attr) attr[912])
+		attr[912]
 			.setExpr(0);
-		((Attr) attr[912])
-			.setObserver(new AttrRef[] { (Attr) attr[388], (Attr) attr[387] });
+		attr[912]
+			.setObserver(new AttrRef[] { attr[388], attr[387] });
 
-		((Attr) attr[914])
+		attr[914]
 			.setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[916])
+		attr[916]
 			.setExpr(0);
-		((Attr) attr[916])
-			.setObserver(new AttrRef[] { (Attr) attr[385], (Attr) attr[384] });
+		attr[916]
+			.setObserver(new AttrRef[] { attr[385], attr[384] });
 
-		((Attr) attr[918])
+		attr[918]
 			.setExpr(0);
-		((Attr) attr[918])
-			.setObserver(new AttrRef[] { (Attr) attr[382], (Attr) attr[381] });
+		attr[918]
+			.setObserver(new AttrRef[] { attr[382], attr[381] });
 
 		((Attr) subNode[0])
 			.setExpr(868);

@@ -58,34 +58,34 @@ public class Page__BG5331__sid7 extends Page {
 			subNode[i].buildRef();
 		}
 
-		((Attr) attr[920])
+		attr[920]
 			.setExpr(1);
 
-		((Attr) attr[921])
+		attr[921]
 			.setExpr(2);
 
-		((Attr) attr[922])
+		attr[922]
 			.setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[923])
+		attr[923]
 			.setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[924])
+		attr[924]
 			.setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[925])
+		attr[925]
 			.setExpr(7);
 
-		((Attr) attr[925])
+		attr[925]
 			.setObserver(attr[11]);
 
-		((Attr) attr[927])
+		attr[927]
 			.setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[929])
+		attr[929]
 			.setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[931])
+		attr[931]
 			.setExpr(ValueNothing.valueNothing);
 
 		((Attr) subNode[0])

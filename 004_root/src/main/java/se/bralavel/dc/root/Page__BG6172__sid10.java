@@ -43,7 +43,7 @@ public class Page__BG6172__sid10 extends Page {
 		attr[646].setExpr(ValueNothing.valueNothing);
 		// nr is 10, the same value the constructor gives it.
 		attr[647].setExpr(10);
-		((Attr)(attr[647])).setObserver(((Attr) attr[11]));
+		((Attr)(attr[647])).setObserver(attr[11]);
 		attr[649].setExpr(ValueNothing.valueNothing);
 		// Observer pairs step down by three per field: 211/210 for 649, 208/207 for 651, 205/204
 		// for 653, 202/201 for 655.
@@ -57,12 +57,12 @@ public class Page__BG6172__sid10 extends Page {
 			new ExprAndBool(
 				new ExprNot(
 					new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-						(Expr) new VariableAttr((Attr)attr[651])
+						(Expr) new VariableAttr(attr[651])
 					}, Cache.c1.ta25 )
 				)
 			,
 				new ExprAnythingIn(
-					new VariableAttr((Attr)attr[651])
+					new VariableAttr(attr[651])
 				)
 			)
 		,
@@ -75,7 +75,7 @@ public class Page__BG6172__sid10 extends Page {
 					Cache.c1.s27
 				}, Cache.c1.ta21 )
 			,
-				new ActionAssign((Attr)attr[651],
+				new ActionAssign(attr[651],
 					ValueNothing.valueNothing, false) } ) );
 		((Attr)(attr[651])).setObserver(new AttrRef[] {
 			attr[208],
@@ -89,12 +89,12 @@ public class Page__BG6172__sid10 extends Page {
 			new ExprAndBool(
 				new ExprNot(
 					new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-						(Expr) new VariableAttr((Attr)attr[655])
+						(Expr) new VariableAttr(attr[655])
 					}, Cache.c1.ta25 )
 				)
 			,
 				new ExprAnythingIn(
-					new VariableAttr((Attr)attr[655])
+					new VariableAttr(attr[655])
 				)
 			)
 		,
@@ -107,7 +107,7 @@ public class Page__BG6172__sid10 extends Page {
 					Cache.c1.s27
 				}, Cache.c1.ta21 )
 			,
-				new ActionAssign((Attr)attr[655],
+				new ActionAssign(attr[655],
 					ValueNothing.valueNothing, false) } ) );
 		((Attr)(attr[655])).setObserver(new AttrRef[] {
 			attr[202],

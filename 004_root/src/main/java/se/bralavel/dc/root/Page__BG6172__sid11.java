@@ -47,7 +47,7 @@ public class Page__BG6172__sid11 extends Page {
 		attr[661].setExpr(ValueNothing.valueNothing);
 		// nr is 11, the same value the constructor gives it.
 		attr[662].setExpr(11);
-		((Attr)(attr[662])).setObserver(((Attr) attr[11]));
+		((Attr)(attr[662])).setObserver(attr[11]);
 		// Odd numbers 664..678 follow the fields built at 663..677. SSN fields (663, 671) get a
 		// PnrOk check, date fields (667, 675) a DateOk check.
 		attr[664].setExpr(ValueNothing.valueNothing);
@@ -56,12 +56,12 @@ public class Page__BG6172__sid11 extends Page {
 		attr[664].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprIsLocked(
-					new VariableAttr((Attr)attr[664])
+					new VariableAttr(attr[664])
 				)
 			,
 				new ExprNot(
 					new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
-						(Expr) new VariableAttr((Attr)attr[664])}, Cache.c1.ta18 ) ) ) ,
+						(Expr) new VariableAttr(attr[664])}, Cache.c1.ta18 ) ) ) ,
 			new Expr[] {
 				new ExprIf(ValueInt.New(1),
 						new ActionList(new Expr[] {
@@ -89,12 +89,12 @@ public class Page__BG6172__sid11 extends Page {
 			new ExprAndBool(
 				new ExprNot(
 					new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-						(Expr) new VariableAttr((Attr)attr[668])
+						(Expr) new VariableAttr(attr[668])
 					}, Cache.c1.ta25 )
 				)
 			,
 				new ExprAnythingIn(
-					new VariableAttr((Attr)attr[668])
+					new VariableAttr(attr[668])
 				)
 			)
 		,
@@ -107,7 +107,7 @@ public class Page__BG6172__sid11 extends Page {
 					Cache.c1.s27
 				}, Cache.c1.ta21 )
 			,
-				new ActionAssign((Attr)attr[668],
+				new ActionAssign(attr[668],
 					ValueNothing.valueNothing, false) } ) );
 		((Attr)(attr[668])).setObserver(new AttrRef[] {
 			attr[229],
@@ -120,12 +120,12 @@ public class Page__BG6172__sid11 extends Page {
 		attr[672].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprIsLocked(
-					new VariableAttr((Attr)attr[672])
+					new VariableAttr(attr[672])
 				)
 			,
 				new ExprNot(
 					new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
-						(Expr) new VariableAttr((Attr)attr[672])}, Cache.c1.ta18 ) ) ) ,
+						(Expr) new VariableAttr(attr[672])}, Cache.c1.ta18 ) ) ) ,
 			new Expr[] {
 				new ExprIf(ValueInt.New(1),
 						new ActionList(new Expr[] {
@@ -150,12 +150,12 @@ public class Page__BG6172__sid11 extends Page {
 			new ExprAndBool(
 				new ExprNot(
 					new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-						(Expr) new VariableAttr((Attr)attr[676])
+						(Expr) new VariableAttr(attr[676])
 					}, Cache.c1.ta25 )
 				)
 			,
 				new ExprAnythingIn(
-					new VariableAttr((Attr)attr[676])
+					new VariableAttr(attr[676])
 				)
 			)
 		,
@@ -168,7 +168,7 @@ public class Page__BG6172__sid11 extends Page {
 					Cache.c1.s27
 				}, Cache.c1.ta21 )
 			,
-				new ActionAssign((Attr)attr[676],
+				new ActionAssign(attr[676],
 					ValueNothing.valueNothing, false) } ) );
 		((Attr)(attr[676])).setObserver(new AttrRef[] {
 			attr[217],

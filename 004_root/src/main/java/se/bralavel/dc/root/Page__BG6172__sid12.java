@@ -47,7 +47,7 @@ public class Page__BG6172__sid12 extends Page {
 		attr[684].setExpr(ValueNothing.valueNothing);
 		// nr is 12, the same value the constructor gives it.
 		attr[685].setExpr(12);
-		((Attr)(attr[685])).setObserver(((Attr) attr[11]));
+		((Attr)(attr[685])).setObserver(attr[11]);
 		// Odd numbers 687..701 follow the fields built at 686..700. SSN fields (686, 694) get a
 		// PnrOk check, date fields (690, 698) a DateOk check.
 		attr[687].setExpr(ValueNothing.valueNothing);
@@ -56,12 +56,12 @@ public class Page__BG6172__sid12 extends Page {
 		attr[687].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprIsLocked(
-					new VariableAttr((Attr)attr[687])
+					new VariableAttr(attr[687])
 				)
 			,
 				new ExprNot(
 					new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
-						(Expr) new VariableAttr((Attr)attr[687])}, Cache.c1.ta18 ) ) ) ,
+						(Expr) new VariableAttr(attr[687])}, Cache.c1.ta18 ) ) ) ,
 			new Expr[] {
 				new ExprIf(ValueInt.New(1),
 						new ActionList(new Expr[] {
@@ -89,12 +89,12 @@ public class Page__BG6172__sid12 extends Page {
 			new ExprAndBool(
 				new ExprNot(
 					new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-						(Expr) new VariableAttr((Attr)attr[691])
+						(Expr) new VariableAttr(attr[691])
 					}, Cache.c1.ta25 )
 				)
 			,
 				new ExprAnythingIn(
-					new VariableAttr((Attr)attr[691])
+					new VariableAttr(attr[691])
 				)
 			)
 		,
@@ -107,7 +107,7 @@ public class Page__BG6172__sid12 extends Page {
 					Cache.c1.s27
 				}, Cache.c1.ta21 )
 			,
-				new ActionAssign((Attr)attr[691],
+				new ActionAssign(attr[691],
 					ValueNothing.valueNothing, false) } ) );
 		((Attr)(attr[691])).setObserver(new AttrRef[] {
 			attr[253],
@@ -120,12 +120,12 @@ public class Page__BG6172__sid12 extends Page {
 		attr[695].setRestriction(new Restriction(
 			new ExprAndBool(
 				new ExprIsLocked(
-					new VariableAttr((Attr)attr[695])
+					new VariableAttr(attr[695])
 				)
 			,
 				new ExprNot(
 					new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
-						(Expr) new VariableAttr((Attr)attr[695])}, Cache.c1.ta18 ) ) ) ,
+						(Expr) new VariableAttr(attr[695])}, Cache.c1.ta18 ) ) ) ,
 			new Expr[] {
 				new ExprIf(ValueInt.New(1),
 						new ActionList(new Expr[] {
@@ -150,12 +150,12 @@ public class Page__BG6172__sid12 extends Page {
 			new ExprAndBool(
 				new ExprNot(
 					new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-						(Expr) new VariableAttr((Attr)attr[699])
+						(Expr) new VariableAttr(attr[699])
 					}, Cache.c1.ta25 )
 				)
 			,
 				new ExprAnythingIn(
-					new VariableAttr((Attr)attr[699])
+					new VariableAttr(attr[699])
 				)
 			)
 		,
@@ -168,7 +168,7 @@ public class Page__BG6172__sid12 extends Page {
 					Cache.c1.s27
 				}, Cache.c1.ta21 )
 			,
-				new ActionAssign((Attr)attr[699],
+				new ActionAssign(attr[699],
 					ValueNothing.valueNothing, false) } ) );
 		((Attr)(attr[699])).setObserver(new AttrRef[] {
 			attr[241],

@@ -51,97 +51,97 @@ public class Page__BG6172__sid7 extends Page {
 		// Each even attribute from 520 to 554 selects one position, 1 to 6, from attr 514, 516 or
 		// 518. Attr 514 feeds 546, 522, 524, 526, 528 and 520 for positions 1 to 6. Attr 516 feeds
 		// 544, 548, 550, 552, 554 and 530.
-		attr[520].setExpr(new ExprSelect(ValueInt.valueInt6, new VariableAttr((Attr)attr[514])));
+		attr[520].setExpr(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[514])));
 		// Observers come in pairs of adjacent lower attributes, with the higher number first: here
 		// 160, then 159.
-		attr[520].setObserver(new AttrRef[] { (Attr)attr[160], (Attr)attr[159] });
-		attr[522].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr((Attr)attr[514])));
-		attr[522].setObserver(new AttrRef[] { (Attr)attr[154], (Attr)attr[153] });
-		attr[524].setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr((Attr)attr[514])));
-		attr[524].setObserver(new AttrRef[] { (Attr)attr[151], (Attr)attr[150] });
-		attr[526].setExpr(new ExprSelect(ValueInt.valueInt4, new VariableAttr((Attr)attr[514])));
-		attr[526].setObserver(new AttrRef[] { (Attr)attr[148], (Attr)attr[147] });
-		attr[528].setExpr(new ExprSelect(ValueInt.valueInt5, new VariableAttr((Attr)attr[514])));
-		attr[528].setObserver(new AttrRef[] { (Attr)attr[145], (Attr)attr[144] });
-		attr[530].setExpr(new ExprSelect(ValueInt.valueInt6, new VariableAttr((Attr)attr[516])));
-		attr[530].setObserver(new AttrRef[] { (Attr)attr[142], (Attr)attr[141] });
+		attr[520].setObserver(new AttrRef[] { attr[160], attr[159] });
+		attr[522].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[514])));
+		attr[522].setObserver(new AttrRef[] { attr[154], attr[153] });
+		attr[524].setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[514])));
+		attr[524].setObserver(new AttrRef[] { attr[151], attr[150] });
+		attr[526].setExpr(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[514])));
+		attr[526].setObserver(new AttrRef[] { attr[148], attr[147] });
+		attr[528].setExpr(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[514])));
+		attr[528].setObserver(new AttrRef[] { attr[145], attr[144] });
+		attr[530].setExpr(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[516])));
+		attr[530].setObserver(new AttrRef[] { attr[142], attr[141] });
 		// Attr 518 feeds 532 to 542 for positions 1 to 6. Only these six attributes carry a date
 		// restriction.
-		attr[532].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr((Attr)attr[518])));
+		attr[532].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[518])));
 		// The restriction fires only when the value is non-empty and DateOk returns false. It then
 		// calls Msg and assigns nothing back to the attribute. An empty value is therefore never
 		// flagged.
 		attr[532].setRestriction(new Restriction(
 			new ExprAndBool(
-				new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr((Attr)attr[532]) }, Cache.c1.ta25)),
-			new ExprAnythingIn(new VariableAttr((Attr)attr[532]))),
+				new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[532]) }, Cache.c1.ta25)),
+			new ExprAnythingIn(new VariableAttr(attr[532]))),
 			new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s19, Cache.c1.s26, Cache.c1.s27 }, Cache.c1.ta21),
-				new ActionAssign((Attr)attr[532], ValueNothing.valueNothing, false)
+				new ActionAssign(attr[532], ValueNothing.valueNothing, false)
 			}));
-		attr[532].setObserver(new AttrRef[] { (Attr)attr[139], (Attr)attr[138] });
-		attr[534].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr((Attr)attr[518])));
+		attr[532].setObserver(new AttrRef[] { attr[139], attr[138] });
+		attr[534].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[518])));
 		attr[534].setRestriction(new Restriction(
 			new ExprAndBool(
-				new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr((Attr)attr[534]) }, Cache.c1.ta25)),
-			new ExprAnythingIn(new VariableAttr((Attr)attr[534]))),
+				new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[534]) }, Cache.c1.ta25)),
+			new ExprAnythingIn(new VariableAttr(attr[534]))),
 			new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s19, Cache.c1.s26, Cache.c1.s27 }, Cache.c1.ta21),
-				new ActionAssign((Attr)attr[534], ValueNothing.valueNothing, false)
+				new ActionAssign(attr[534], ValueNothing.valueNothing, false)
 			}));
-		attr[534].setObserver(new AttrRef[] { (Attr)attr[136], (Attr)attr[135] });
-		attr[536].setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr((Attr)attr[518])));
+		attr[534].setObserver(new AttrRef[] { attr[136], attr[135] });
+		attr[536].setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[518])));
 		attr[536].setRestriction(new Restriction(
 			new ExprAndBool(
-				new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr((Attr)attr[536]) }, Cache.c1.ta25)),
-			new ExprAnythingIn(new VariableAttr((Attr)attr[536]))),
+				new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[536]) }, Cache.c1.ta25)),
+			new ExprAnythingIn(new VariableAttr(attr[536]))),
 			new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s19, Cache.c1.s26, Cache.c1.s27 }, Cache.c1.ta21),
-				new ActionAssign((Attr)attr[536], ValueNothing.valueNothing, false)
+				new ActionAssign(attr[536], ValueNothing.valueNothing, false)
 			}));
-		attr[536].setObserver(new AttrRef[] { (Attr)attr[133], (Attr)attr[132] });
-		attr[538].setExpr(new ExprSelect(ValueInt.valueInt4, new VariableAttr((Attr)attr[518])));
+		attr[536].setObserver(new AttrRef[] { attr[133], attr[132] });
+		attr[538].setExpr(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[518])));
 		attr[538].setRestriction(new Restriction(
 			new ExprAndBool(
-				new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr((Attr)attr[538]) }, Cache.c1.ta25)),
-			new ExprAnythingIn(new VariableAttr((Attr)attr[538]))),
+				new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[538]) }, Cache.c1.ta25)),
+			new ExprAnythingIn(new VariableAttr(attr[538]))),
 			new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s19, Cache.c1.s26, Cache.c1.s27 }, Cache.c1.ta21),
-				new ActionAssign((Attr)attr[538], ValueNothing.valueNothing, false)
+				new ActionAssign(attr[538], ValueNothing.valueNothing, false)
 			}));
-		attr[538].setObserver(new AttrRef[] { (Attr)attr[130], (Attr)attr[129] });
-		attr[540].setExpr(new ExprSelect(ValueInt.valueInt5, new VariableAttr((Attr)attr[518])));
+		attr[538].setObserver(new AttrRef[] { attr[130], attr[129] });
+		attr[540].setExpr(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[518])));
 		attr[540].setRestriction(new Restriction(
 			new ExprAndBool(
-				new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr((Attr)attr[540]) }, Cache.c1.ta25)),
-			new ExprAnythingIn(new VariableAttr((Attr)attr[540]))),
+				new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[540]) }, Cache.c1.ta25)),
+			new ExprAnythingIn(new VariableAttr(attr[540]))),
 			new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s19, Cache.c1.s26, Cache.c1.s27 }, Cache.c1.ta21),
-				new ActionAssign((Attr)attr[540], ValueNothing.valueNothing, false)
+				new ActionAssign(attr[540], ValueNothing.valueNothing, false)
 			}));
-		attr[540].setObserver(new AttrRef[] { (Attr)attr[127], (Attr)attr[126] });
-		attr[542].setExpr(new ExprSelect(ValueInt.valueInt6, new VariableAttr((Attr)attr[518])));
+		attr[540].setObserver(new AttrRef[] { attr[127], attr[126] });
+		attr[542].setExpr(new ExprSelect(ValueInt.valueInt6, new VariableAttr(attr[518])));
 		attr[542].setRestriction(new Restriction(
 			new ExprAndBool(
-				new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr((Attr)attr[542]) }, Cache.c1.ta25)),
-			new ExprAnythingIn(new VariableAttr((Attr)attr[542]))),
+				new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[542]) }, Cache.c1.ta25)),
+			new ExprAnythingIn(new VariableAttr(attr[542]))),
 			new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s19, Cache.c1.s26, Cache.c1.s27 }, Cache.c1.ta21),
-				new ActionAssign((Attr)attr[542], ValueNothing.valueNothing, false)
+				new ActionAssign(attr[542], ValueNothing.valueNothing, false)
 			}));
-		attr[542].setObserver(new AttrRef[] { (Attr)attr[124], (Attr)attr[123] });
-		attr[544].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr((Attr)attr[516])));
-		attr[544].setObserver(new AttrRef[] { (Attr)attr[157], (Attr)attr[156] });
-		attr[546].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr((Attr)attr[514])));
-		attr[546].setObserver(new AttrRef[] { (Attr)attr[175], (Attr)attr[174] });
-		attr[548].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr((Attr)attr[516])));
-		attr[548].setObserver(new AttrRef[] { (Attr)attr[172], (Attr)attr[171] });
-		attr[550].setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr((Attr)attr[516])));
-		attr[550].setObserver(new AttrRef[] { (Attr)attr[169], (Attr)attr[168] });
-		attr[552].setExpr(new ExprSelect(ValueInt.valueInt4, new VariableAttr((Attr)attr[516])));
-		attr[552].setObserver(new AttrRef[] { (Attr)attr[166], (Attr)attr[165] });
-		attr[554].setExpr(new ExprSelect(ValueInt.valueInt5, new VariableAttr((Attr)attr[516])));
-		attr[554].setObserver(new AttrRef[] { (Attr)attr[163], (Attr)attr[162] });
+		attr[542].setObserver(new AttrRef[] { attr[124], attr[123] });
+		attr[544].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[516])));
+		attr[544].setObserver(new AttrRef[] { attr[157], attr[156] });
+		attr[546].setExpr(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[514])));
+		attr[546].setObserver(new AttrRef[] { attr[175], attr[174] });
+		attr[548].setExpr(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[516])));
+		attr[548].setObserver(new AttrRef[] { attr[172], attr[171] });
+		attr[550].setExpr(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[516])));
+		attr[550].setObserver(new AttrRef[] { attr[169], attr[168] });
+		attr[552].setExpr(new ExprSelect(ValueInt.valueInt4, new VariableAttr(attr[516])));
+		attr[552].setObserver(new AttrRef[] { attr[166], attr[165] });
+		attr[554].setExpr(new ExprSelect(ValueInt.valueInt5, new VariableAttr(attr[516])));
+		attr[554].setObserver(new AttrRef[] { attr[163], attr[162] });
 		((Attr)subNode[0]).setExpr(502);
 		((Attr)subNode[1]).setExpr(554);
 	}

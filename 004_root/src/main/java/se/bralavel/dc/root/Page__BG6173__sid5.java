@@ -53,32 +53,32 @@ public class Page__BG6173__sid5 extends Page {
 		// lastAttrNo in the single-name constructor.
 		for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
 
-		((Attr)attr[  391]).setExpr(1);
-		((Attr)attr[  392]).setExpr(2);
-		((Attr)attr[  393]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[  394]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[  395]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[  396]).setExpr(5);((Attr)attr[  396]).setObserver(attr[   11]);
-		((Attr)attr[  398]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[  398]).setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[  398])},Cache.c1.ta25)),new ExprAnythingIn(new VariableAttr(attr[  398]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s19,Cache.c1.s26,Cache.c1.s27},Cache.c1.ta21),new ActionAssign(attr[  398],ValueNothing.valueNothing,false)}));((Attr)attr[  398]).setObserver(new AttrRef[]{attr[   94],attr[   93]});
-		((Attr)attr[  400]).setExpr(0);((Attr)attr[  400]).setObserver(new AttrRef[]{attr[  407],attr[  406],attr[  403],attr[  401]});
-		((Attr)attr[  401]).setExpr(new VariableAttr(attr[  400]));((Attr)attr[  401]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[  401])),new Expr[]{new ActionAssign(attr[  400],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[  400]))),new ExprOrBool(new VariableAttr(attr[  401]),new ExprOrBool(new VariableAttr(attr[  402]),ValueInt.New(0)))),false),new ActionAssign(attr[  401],ValueInt.New(0),true)}));((Attr)attr[  401]).setObserver(new AttrRef[]{attr[  406],attr[   91],attr[   90]});
-		((Attr)attr[  402]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[  415])}),false))));((Attr)attr[  402]).setObserver(new AttrRef[]{attr[  407],attr[  404]});
-		((Attr)attr[  403]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[  415])}),false))));((Attr)attr[  403]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[  403]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[  400])))),new Expr[]{new ActionAssign(attr[  400],ValueInt.New(0),false)}));
-		((Attr)attr[  404]).setExpr(new VariableAttr(attr[  402]));((Attr)attr[  404]).setObserver(attr[  405]);
-		((Attr)attr[  405]).setExpr(new VariableAttr(attr[  404]));((Attr)attr[  405]).setRestriction(new Restriction(new VariableAttr(attr[  405]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[  400])),new ActionList(new Expr[]{new ActionAssign(attr[  400],ValueInt.New(0),false)}),new ActionList(Cache.c1.ea22))}));
-		((Attr)attr[  406]).setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[  401]),new ExprIsLocked(new VariableAttr(attr[  400]))}));((Attr)attr[  406]).setObserver(new AttrRef[]{attr[  412],attr[  411]});
-		((Attr)attr[  407]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[  400])),new ExprIsLocked(new VariableAttr(attr[  402]))));
-		((Attr)attr[  409]).setExpr(0);((Attr)attr[  409]).setObserver(new AttrRef[]{attr[  416],attr[  412],attr[  415],attr[  410]});
-		((Attr)attr[  410]).setExpr(new VariableAttr(attr[  409]));((Attr)attr[  410]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[  410])),new Expr[]{new ActionAssign(attr[  409],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[  409]))),new ExprOrBool(new VariableAttr(attr[  410]),new ExprOrBool(new VariableAttr(attr[  411]),ValueInt.New(0)))),false),new ActionAssign(attr[  410],ValueInt.New(0),true)}));((Attr)attr[  410]).setObserver(new AttrRef[]{attr[  419],attr[  415],attr[   88],attr[   87]});
-		((Attr)attr[  411]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[  406])}),false))));((Attr)attr[  411]).setObserver(new AttrRef[]{attr[  416],attr[  413]});
-		((Attr)attr[  412]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[  406])}),false))));((Attr)attr[  412]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[  412]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[  409])))),new Expr[]{new ActionAssign(attr[  409],ValueInt.New(0),false)}));
-		((Attr)attr[  413]).setExpr(new VariableAttr(attr[  411]));((Attr)attr[  413]).setObserver(attr[  414]);
-		((Attr)attr[  414]).setExpr(new VariableAttr(attr[  413]));((Attr)attr[  414]).setRestriction(new Restriction(new VariableAttr(attr[  414]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[  409])),new ActionList(new Expr[]{new ActionAssign(attr[  409],ValueInt.New(0),false)}),new ActionList(Cache.c1.ea22))}));
-		((Attr)attr[  415]).setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[  410]),new ExprIsLocked(new VariableAttr(attr[  409]))}));((Attr)attr[  415]).setObserver(new AttrRef[]{attr[  403],attr[  402]});
-		((Attr)attr[  416]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[  409])),new ExprIsLocked(new VariableAttr(attr[  411]))));
-		((Attr)attr[  418]).setExpr(ValueNothing.valueNothing);((Attr)attr[  418]).setObserver(new AttrRef[]{attr[   85],attr[   84]});
-		((Attr)attr[  419]).setExpr(new VariableAttr(attr[  410]));
+		attr[  391].setExpr(1);
+		attr[  392].setExpr(2);
+		attr[  393].setExpr(ValueNothing.valueNothing);
+		attr[  394].setExpr(ValueNothing.valueNothing);
+		attr[  395].setExpr(ValueNothing.valueNothing);
+		attr[  396].setExpr(5);attr[  396].setObserver(attr[   11]);
+		attr[  398].setExpr(ValueNothing.valueNothing);
+		attr[  398].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[  398])},Cache.c1.ta25)),new ExprAnythingIn(new VariableAttr(attr[  398]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s19,Cache.c1.s26,Cache.c1.s27},Cache.c1.ta21),new ActionAssign(attr[  398],ValueNothing.valueNothing,false)}));attr[  398].setObserver(new AttrRef[]{attr[   94],attr[   93]});
+		attr[  400].setExpr(0);attr[  400].setObserver(new AttrRef[]{attr[  407],attr[  406],attr[  403],attr[  401]});
+		attr[  401].setExpr(new VariableAttr(attr[  400]));attr[  401].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[  401])),new Expr[]{new ActionAssign(attr[  400],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[  400]))),new ExprOrBool(new VariableAttr(attr[  401]),new ExprOrBool(new VariableAttr(attr[  402]),ValueInt.New(0)))),false),new ActionAssign(attr[  401],ValueInt.New(0),true)}));attr[  401].setObserver(new AttrRef[]{attr[  406],attr[   91],attr[   90]});
+		attr[  402].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[  415])}),false))));attr[  402].setObserver(new AttrRef[]{attr[  407],attr[  404]});
+		attr[  403].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[  415])}),false))));attr[  403].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[  403]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[  400])))),new Expr[]{new ActionAssign(attr[  400],ValueInt.New(0),false)}));
+		attr[  404].setExpr(new VariableAttr(attr[  402]));attr[  404].setObserver(attr[  405]);
+		attr[  405].setExpr(new VariableAttr(attr[  404]));attr[  405].setRestriction(new Restriction(new VariableAttr(attr[  405]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[  400])),new ActionList(new Expr[]{new ActionAssign(attr[  400],ValueInt.New(0),false)}),new ActionList(Cache.c1.ea22))}));
+		attr[  406].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[  401]),new ExprIsLocked(new VariableAttr(attr[  400]))}));attr[  406].setObserver(new AttrRef[]{attr[  412],attr[  411]});
+		attr[  407].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[  400])),new ExprIsLocked(new VariableAttr(attr[  402]))));
+		attr[  409].setExpr(0);attr[  409].setObserver(new AttrRef[]{attr[  416],attr[  412],attr[  415],attr[  410]});
+		attr[  410].setExpr(new VariableAttr(attr[  409]));attr[  410].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[  410])),new Expr[]{new ActionAssign(attr[  409],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[  409]))),new ExprOrBool(new VariableAttr(attr[  410]),new ExprOrBool(new VariableAttr(attr[  411]),ValueInt.New(0)))),false),new ActionAssign(attr[  410],ValueInt.New(0),true)}));attr[  410].setObserver(new AttrRef[]{attr[  419],attr[  415],attr[   88],attr[   87]});
+		attr[  411].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[  406])}),false))));attr[  411].setObserver(new AttrRef[]{attr[  416],attr[  413]});
+		attr[  412].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[  406])}),false))));attr[  412].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[  412]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[  409])))),new Expr[]{new ActionAssign(attr[  409],ValueInt.New(0),false)}));
+		attr[  413].setExpr(new VariableAttr(attr[  411]));attr[  413].setObserver(attr[  414]);
+		attr[  414].setExpr(new VariableAttr(attr[  413]));attr[  414].setRestriction(new Restriction(new VariableAttr(attr[  414]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[  409])),new ActionList(new Expr[]{new ActionAssign(attr[  409],ValueInt.New(0),false)}),new ActionList(Cache.c1.ea22))}));
+		attr[  415].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[  410]),new ExprIsLocked(new VariableAttr(attr[  409]))}));attr[  415].setObserver(new AttrRef[]{attr[  403],attr[  402]});
+		attr[  416].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[  409])),new ExprIsLocked(new VariableAttr(attr[  411]))));
+		attr[  418].setExpr(ValueNothing.valueNothing);attr[  418].setObserver(new AttrRef[]{attr[   85],attr[   84]});
+		attr[  419].setExpr(new VariableAttr(attr[  410]));
 		((Attr)subNode[0]).setExpr(391);((Attr)subNode[1]).setExpr(419);
 	}
 	/**

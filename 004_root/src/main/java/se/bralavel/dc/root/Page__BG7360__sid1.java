@@ -69,7 +69,7 @@ if ( !buildRef_hasBeenCalled ) super.buildRef();
 					, Cache.c1.ta315)
  )
 				, new ActionList(new Expr[] {
-					new ActionAssign( (Attr) attr[133]
+					new ActionAssign( attr[133]
 						, (Expr) 
 						new ExprTuple(new Expr[] {
 							new VariableLocal( (int) 0)
@@ -153,7 +153,7 @@ if ( !buildRef_hasBeenCalled ) super.buildRef();
 			new ActionList(Cache.c1.ea22))
 			})
 		, new EventHandler("Button", null, 0, new Expr[] {
-			new ActionAssign( (Attr) attr[134]
+			new ActionAssign( attr[134]
                                         , (Expr) 
                                         new ExprExtFun("GetUserDetails"
                                                        , (Type) 

@@ -40,7 +40,7 @@ public class Page__BG8195__sid11 extends Page
 				attr[1163].setExpr(11);
 				// The 11 must match the (short)11 given to "nr" in the constructor. Attribute 11
 				// is notified when it changes.
-				attr[1163].setObserver((Attr)attr[11]);
+				attr[1163].setObserver(attr[11]);
 				attr[1165].setExpr(ValueNothing.valueNothing);
 				attr[1167].setExpr(ValueNothing.valueNothing);
 				attr[1167].setObserver(new AttrRef[]{attr[190],attr[189]});

@@ -42,7 +42,7 @@ public class Page__BG8195__sid12 extends Page
 				attr[1172].setExpr(ValueNothing.valueNothing);
 				attr[1173].setExpr(ValueNothing.valueNothing);
 				attr[1174].setExpr(12);
-				attr[1174].setObserver((Attr)attr[11]);
+				attr[1174].setObserver(attr[11]);
 				attr[1176].setExpr(ValueNothing.valueNothing);
 				attr[1178].setExpr(ValueNothing.valueNothing);
 				// Share values keep one decimal and currency values keep two.

@@ -43,7 +43,7 @@ public class Page__BG8195__sid13 extends Page
 				// The 13 must match the (short)13 given to "nr" in the constructor. Attribute 11
 				// is notified when it changes.
 				attr[1193].setExpr(13);
-				attr[1193].setObserver((Attr)attr[11]);
+				attr[1193].setObserver(attr[11]);
 				attr[1195].setExpr(ValueNothing.valueNothing);
 				// Besides two lower attributes, each factor lists the product it feeds as an
 				// observer, so an edit reaches that product. Share values keep one decimal and

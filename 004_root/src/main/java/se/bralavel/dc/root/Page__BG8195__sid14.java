@@ -43,7 +43,7 @@ public class Page__BG8195__sid14 extends Page
 				// The 14 must match the (short)14 given to "nr" in the constructor. Attribute 11
 				// is notified when it changes.
 				attr[1254].setExpr(14);
-				attr[1254].setObserver((Attr)attr[11]);
+				attr[1254].setObserver(attr[11]);
 				attr[1256].setExpr(ValueNothing.valueNothing);
 				// Only the share value 1256 is set to one decimal. The amount values 1258, 1260
 				// and 1272 get no setDecimals call here.

@@ -59,25 +59,25 @@ public class Page__BG9377__sid3 extends Page {
 	    }), new ActionList(Cache.c1.ea22))
 	}), new ActionList(Cache.c1.ea22)) })
 	    };
-	((Attr)attr[255]).setExpr(1);
-	((Attr)attr[256]).setExpr(2);
-	((Attr)attr[257]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[258]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[259]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[260]).setExpr(3);
-	((Attr)attr[260]).setObserver(attr[11]);
-	((Attr)attr[261]).setExpr(new ExprTuple(new Expr[] { ValueNothing.valueNothing, ValueNothing.valueNothing }));
-	((Attr)attr[261]).setObserver(new AttrRef[] { (AttrRef)attr[273], (AttrRef)attr[275] });
-	((Attr)attr[263]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[263]).setObserver(new AttrRef[] { (AttrRef)attr[103], (AttrRef)attr[102] });
-	((Attr)attr[265]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[267]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[267]).setObserver(new AttrRef[] { (AttrRef)attr[100], (AttrRef)attr[99] });
-	((Attr)attr[269]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[269]).setObserver(new AttrRef[] { (AttrRef)attr[97], (AttrRef)attr[96] });
-	((Attr)attr[271]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[271]).setObserver(new AttrRef[] { (AttrRef)attr[94], (AttrRef)attr[93] });
-	((Attr)attr[273]).setExpr(new ExprFirst(new VariableAttr(attr[261])));
+	attr[255].setExpr(1);
+	attr[256].setExpr(2);
+	attr[257].setExpr(ValueNothing.valueNothing);
+	attr[258].setExpr(ValueNothing.valueNothing);
+	attr[259].setExpr(ValueNothing.valueNothing);
+	attr[260].setExpr(3);
+	attr[260].setObserver(attr[11]);
+	attr[261].setExpr(new ExprTuple(new Expr[] { ValueNothing.valueNothing, ValueNothing.valueNothing }));
+	attr[261].setObserver(new AttrRef[] { (AttrRef)attr[273], (AttrRef)attr[275] });
+	attr[263].setExpr(ValueNothing.valueNothing);
+	attr[263].setObserver(new AttrRef[] { (AttrRef)attr[103], (AttrRef)attr[102] });
+	attr[265].setExpr(ValueNothing.valueNothing);
+	attr[267].setExpr(ValueNothing.valueNothing);
+	attr[267].setObserver(new AttrRef[] { (AttrRef)attr[100], (AttrRef)attr[99] });
+	attr[269].setExpr(ValueNothing.valueNothing);
+	attr[269].setObserver(new AttrRef[] { (AttrRef)attr[97], (AttrRef)attr[96] });
+	attr[271].setExpr(ValueNothing.valueNothing);
+	attr[271].setObserver(new AttrRef[] { (AttrRef)attr[94], (AttrRef)attr[93] });
+	attr[273].setExpr(new ExprFirst(new VariableAttr(attr[261])));
 
 	// Attribute 273 is the first element of the pair in 261 and 275 is the second. Because 261
 	// lists both as observers, they follow it. When 273 holds anything and is locked, node 272 is
@@ -85,19 +85,19 @@ public class Page__BG9377__sid3 extends Page {
 	Expr[] ee = new Expr[] {
 	    new ActionSend((Section)node[272], "Set", new Expr[] { ValueInt.valueInt4, })
 	};
-	((Attr)attr[273]).setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[273])), new ExprIsLocked(new VariableAttr(attr[273]))), ee));
-	((Attr)attr[273]).setObserver(new AttrRef[] { (AttrRef)attr[91], (AttrRef)attr[90] });
-	((Attr)attr[275]).setExpr(new ExprSecond(new VariableAttr(attr[261])));
-	((Attr)attr[275]).setObserver(new AttrRef[] { (AttrRef)attr[88], (AttrRef)attr[87] });
-	((Attr)attr[277]).setExpr(ValueNothing.valueNothing);
+	attr[273].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[273])), new ExprIsLocked(new VariableAttr(attr[273]))), ee));
+	attr[273].setObserver(new AttrRef[] { (AttrRef)attr[91], (AttrRef)attr[90] });
+	attr[275].setExpr(new ExprSecond(new VariableAttr(attr[261])));
+	attr[275].setObserver(new AttrRef[] { (AttrRef)attr[88], (AttrRef)attr[87] });
+	attr[277].setExpr(ValueNothing.valueNothing);
 
 	// The restriction on 277 fires once it is locked and PnrOk rejects its value, and Msg is then
 	// shown. The ExprIf condition here is the constant 1.
 	ee = new Expr[] {
 		new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s19, Cache.c1.s20, ValueString.valueString0 }, Cache.c1.ta21) }), new ActionList(Cache.c1.ea22))
 	    };
-	((Attr)attr[277]).setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[277])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[277]) }, Cache.c1.ta18))), ee));
-	((Attr)attr[277]).setObserver(new AttrRef[] { (AttrRef)attr[85], (AttrRef)attr[84] });
+	attr[277].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[277])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[277]) }, Cache.c1.ta18))), ee));
+	attr[277].setObserver(new AttrRef[] { (AttrRef)attr[85], (AttrRef)attr[84] });
 	((Attr)subNode[0]).setExpr(255);
 	((Attr)subNode[1]).setExpr(277);
     }

@@ -43,13 +43,13 @@ public class Page__BG9377__sid4 extends Page {
         }
 	for(int i = 0; i < subNode.length; i++)
 	    subNode[i].buildRef();
-	((Attr)attr[279]).setExpr(1);
-	((Attr)attr[280]).setExpr(2);
-	((Attr)attr[281]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[282]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[283]).setExpr(ValueNothing.valueNothing);
-	((Attr)attr[284]).setExpr(4);
-	((Attr)attr[284]).setObserver(attr[11]);
+	attr[279].setExpr(1);
+	attr[280].setExpr(2);
+	attr[281].setExpr(ValueNothing.valueNothing);
+	attr[282].setExpr(ValueNothing.valueNothing);
+	attr[283].setExpr(ValueNothing.valueNothing);
+	attr[284].setExpr(4);
+	attr[284].setObserver(attr[11]);
 
 	// Runs when 287 is locked. 286 becomes true if it was unlocked or if 287 or 288 holds, and 287
 	// is then reset to 0.
@@ -57,33 +57,33 @@ public class Page__BG9377__sid4 extends Page {
 		new ActionAssign(attr[286], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[286]))), new ExprOrBool(new VariableAttr(attr[287]), new ExprOrBool(new VariableAttr(attr[288]), ValueInt.New(0)))), false),
 		new ActionAssign(attr[287], ValueInt.New(0), true)
 	    };
-	((Attr)attr[286]).setExpr(0);
-	((Attr)attr[286]).setObserver(new AttrRef[] { (AttrRef)attr[293], (AttrRef)attr[292], (AttrRef)attr[289], (AttrRef)attr[287] });
-	((Attr)attr[287]).setExpr(new VariableAttr(attr[286]));
-	((Attr)attr[287]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[287])), ee));
-	((Attr)attr[287]).setObserver(new AttrRef[] { (AttrRef)attr[292], (AttrRef)attr[109], (AttrRef)attr[108] });
-	((Attr)attr[288]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[301]) }), false))));
-	((Attr)attr[288]).setObserver(new AttrRef[] { (AttrRef)attr[293], (AttrRef)attr[290] });
-	((Attr)attr[289]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[301]) }), false))));
+	attr[286].setExpr(0);
+	attr[286].setObserver(new AttrRef[] { (AttrRef)attr[293], (AttrRef)attr[292], (AttrRef)attr[289], (AttrRef)attr[287] });
+	attr[287].setExpr(new VariableAttr(attr[286]));
+	attr[287].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[287])), ee));
+	attr[287].setObserver(new AttrRef[] { (AttrRef)attr[292], (AttrRef)attr[109], (AttrRef)attr[108] });
+	attr[288].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[301]) }), false))));
+	attr[288].setObserver(new AttrRef[] { (AttrRef)attr[293], (AttrRef)attr[290] });
+	attr[289].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[301]) }), false))));
 
 	// 288 and 289 read the first and second element of the other field's pair in 301. When 289
 	// holds and 286 is not locked, 286 is set to 0.
 	ee = new Expr[] {
 		new ActionAssign(attr[286], ValueInt.New(0), false)
 	    };
-	((Attr)attr[289]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[289]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[286])))), ee));
-	((Attr)attr[290]).setExpr(new VariableAttr(attr[288]));
-	((Attr)attr[290]).setObserver(attr[291]);
-	((Attr)attr[291]).setExpr(new VariableAttr(attr[290]));
+	attr[289].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[289]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[286])))), ee));
+	attr[290].setExpr(new VariableAttr(attr[288]));
+	attr[290].setObserver(attr[291]);
+	attr[291].setExpr(new VariableAttr(attr[290]));
 
 	// 290 copies 288 and 291 copies 290. When 291 holds and 286 is locked, 286 is set to 0.
 	ee = new Expr[] {
 		new ExprIf(new ExprIsLocked(new VariableAttr(attr[286])), new ActionList(new Expr[] { new ActionAssign(attr[286], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea22))
 	    };
-	((Attr)attr[291]).setRestriction(new Restriction(new VariableAttr(attr[291]), ee));
-	((Attr)attr[292]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[287]), new ExprIsLocked(new VariableAttr(attr[286])) }));
-	((Attr)attr[292]).setObserver(new AttrRef[] { (AttrRef)attr[298], (AttrRef)attr[297] });
-	((Attr)attr[293]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[286])), new ExprIsLocked(new VariableAttr(attr[288]))));
+	attr[291].setRestriction(new Restriction(new VariableAttr(attr[291]), ee));
+	attr[292].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[287]), new ExprIsLocked(new VariableAttr(attr[286])) }));
+	attr[292].setObserver(new AttrRef[] { (AttrRef)attr[298], (AttrRef)attr[297] });
+	attr[293].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[286])), new ExprIsLocked(new VariableAttr(attr[288]))));
 	// Second block, mirroring 286. It starts at 0 and notifies 302, 298, 301 and 296.
 	attr[295].setExpr( 0 );
 	attr[295].setObserver( new AttrRef[] { (AttrRef)attr[302], (AttrRef)attr[298], (AttrRef)attr[301], (AttrRef)attr[296] } );

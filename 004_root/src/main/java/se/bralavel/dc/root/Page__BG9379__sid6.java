@@ -54,26 +54,26 @@ public class Page__BG9379__sid6 extends Page
 		   attr[324].setExpr(ValueNothing.valueNothing);
 		   // nr is page number 6, as passed in the constructor, with attr[11] registered as its
 		   // observer.
-		   attr[325].setExpr(6);  ((Attr)attr[325]).setObserver(attr[11]);  
+		   attr[325].setExpr(6);  attr[325].setObserver(attr[11]);  
         // The standard boolean field has a single value slot, observed only by 117 and 118. No
         // expression on this page reads it.
-        attr[ 327].setExpr(0); ((Attr)attr[327]).setObserver(new AttrRef[]   {  attr[118],attr[117]}  );
+        attr[ 327].setExpr(0); attr[327].setObserver(new AttrRef[]   {  attr[118],attr[117]}  );
 
         // Slots 329 to 336 hold the nine-slot radio layout for the field at 328. Each observer
         // list names exactly the slots below that read it.
-        attr[ 329].setExpr(0); ((Attr)attr[329]).setObserver(new AttrRef[]   {  attr[336],attr[335],attr[332],attr[330]}  );
+        attr[ 329].setExpr(0); attr[329].setObserver(new AttrRef[]   {  attr[336],attr[335],attr[332],attr[330]}  );
         // 329 takes the or of "329 not locked", 330 and 331 before 330 is reset to 0. In the other
         // order, 329 would read 0.
         attr[ 330].setExpr(new VariableAttr(attr[329])); attr[ 330].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[330])),
 			new Expr[]{
 		new ActionAssign(attr[329], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[329]))),new ExprOrBool(new VariableAttr(attr[330]),new ExprOrBool(new VariableAttr(attr[331]),ValueInt.New(0)))),false),
-		new ActionAssign(attr[330], ValueInt.New(0),true)})); ((Attr)attr[330]).setObserver(new AttrRef[]   {  attr[335],attr[115],attr[114]}  );
+		new ActionAssign(attr[330], ValueInt.New(0),true)})); attr[330].setObserver(new AttrRef[]   {  attr[335],attr[115],attr[114]}  );
 
 // With only two radio fields, 331 and 332 read just the other field's tuple (344), and 340 and 341
 // read only 335. The boolean field at 326 is in neither list.
 attr[331].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),
 
-    ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[344])}),false)))); ((Attr)attr[331]).setObserver(new AttrRef[]   {  attr[336],attr[333]}  );
+    ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[344])}),false)))); attr[331].setObserver(new AttrRef[]   {  attr[336],attr[333]}  );
 attr[332].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),
 
     ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[344])}),false)))); attr[332].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[332]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[329])))),
@@ -81,7 +81,7 @@ attr[332].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new Va
 		new ActionAssign(attr[329], ValueInt.New(0),false)}));
 
 
-attr[333].setExpr(new VariableAttr(attr[331])); ((Attr)attr[333]).setObserver(attr[334]);
+attr[333].setExpr(new VariableAttr(attr[331])); attr[333].setObserver(attr[334]);
 // When 334 holds, a locked 329 is reset to 0; otherwise the Cache.c1.ea22 actions run.
 attr[334].setExpr(new VariableAttr(attr[333])); attr[334].setRestriction(new Restriction(new VariableAttr(attr[334]),
 			new Expr[]{
@@ -89,19 +89,19 @@ attr[334].setExpr(new VariableAttr(attr[333])); attr[334].setRestriction(new Res
 			new ActionList(new Expr[]{
 		new ActionAssign(attr[329], ValueInt.New(0),false)}),new ActionList(Cache.c1.ea22))}));
 
-attr[335].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[330]),new ExprIsLocked(new VariableAttr(attr[329]))})); ((Attr)attr[335]).setObserver(new AttrRef[]   {  attr[341],attr[340]}  );
+attr[335].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[330]),new ExprIsLocked(new VariableAttr(attr[329]))})); attr[335].setObserver(new AttrRef[]   {  attr[341],attr[340]}  );
 attr[336].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[329])),new ExprIsLocked(new VariableAttr(attr[331]))));
 
 // Slots 338 to 345 repeat the layout shifted by 9 for the field at 337.
-attr[ 338].setExpr(0); ((Attr)attr[338]).setObserver(new AttrRef[]   {  attr[345],attr[341],attr[344],attr[339]}  );
+attr[ 338].setExpr(0); attr[338].setObserver(new AttrRef[]   {  attr[345],attr[341],attr[344],attr[339]}  );
 attr[ 339].setExpr(new VariableAttr(attr[338])); attr[ 339].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[339])),
 			new Expr[]{
 		new ActionAssign(attr[338], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[338]))),new ExprOrBool(new VariableAttr(attr[339]),new ExprOrBool(new VariableAttr(attr[340]),ValueInt.New(0)))),false),
-		new ActionAssign(attr[339], ValueInt.New(0),true)})); ((Attr)attr[339]).setObserver(new AttrRef[]   {  attr[344],attr[112],attr[111]}  ); 
+		new ActionAssign(attr[339], ValueInt.New(0),true)})); attr[339].setObserver(new AttrRef[]   {  attr[344],attr[112],attr[111]}  ); 
 
 attr[340].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),
 
-    ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[335])}),false)))); ((Attr)attr[340]).setObserver(new AttrRef[]   {  attr[345],attr[342]}  );
+    ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[335])}),false)))); attr[340].setObserver(new AttrRef[]   {  attr[345],attr[342]}  );
 attr[341].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),
 
     ValueInt.New(1),new ExprList(new Expr[]{new VariableAttr(attr[335])}),false)))); attr[341].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[341]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[338])))),
@@ -109,14 +109,14 @@ attr[341].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new Va
 		new ActionAssign(attr[338], ValueInt.New(0),false)}));
 
 
-attr[342].setExpr(new VariableAttr(attr[340])); ((Attr)attr[342]).setObserver(attr[343]);
+attr[342].setExpr(new VariableAttr(attr[340])); attr[342].setObserver(attr[343]);
 attr[343].setExpr(new VariableAttr(attr[342])); attr[343].setRestriction(new Restriction(new VariableAttr(attr[343]),
 			new Expr[]{
         new ExprIf(new ExprIsLocked(new VariableAttr(attr[338])),
 			new ActionList(new Expr[]{
 		new ActionAssign(attr[338], ValueInt.New(0),false)}),new ActionList(Cache.c1.ea22))}));
 
-attr[344].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[339]),new ExprIsLocked(new VariableAttr(attr[338]))})); ((Attr)attr[344]).setObserver(new AttrRef[]   {  attr[332],attr[331]}  );
+attr[344].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[339]),new ExprIsLocked(new VariableAttr(attr[338]))})); attr[344].setObserver(new AttrRef[]   {  attr[332],attr[331]}  );
 attr[345].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[338])),new ExprIsLocked(new VariableAttr(attr[340]))));
 
 		   ((Attr)(subNode[0])).setExpr(320);  

@@ -48,31 +48,31 @@ attr[977].setExpr(ValueNothing.valueNothing);
 attr[978].setExpr(ValueNothing.valueNothing);
 attr[979].setExpr(ValueNothing.valueNothing);
 attr[980].setExpr(21);
- ((Attr)attr[980]).setObserver(attr[11]);
+ attr[980].setObserver(attr[11]);
 attr[982].setExpr(ValueNothing.valueNothing);
 attr[984].setExpr(ValueNothing.valueNothing);
- ((Attr)attr[984]).setObserver(new AttrRef[] {attr[991],
+ attr[984].setObserver(new AttrRef[] {attr[991],
    attr[990], 
    attr[987], 
    attr[985]});
 attr[985].setExpr(new VariableAttr(attr[984]));
- ((Attr)attr[985]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[985])), new Expr[] {
+ attr[985].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[985])), new Expr[] {
    new ActionAssign(attr[984], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[984]))), new ExprOrBool(new VariableAttr(attr[985]), new ExprOrBool(new VariableAttr(attr[986]), ValueInt.New(0)))), false), 
    new ActionAssign(attr[985], ValueInt.New(0), true)}));
- ((Attr)attr[985]).setObserver(new AttrRef[] {attr[990],
+ attr[985].setObserver(new AttrRef[] {attr[990],
    attr[238]});
 // Depends only on attr 999, which carries the second group's state, so 986 and 987 change whenever
 // that group changes.
 attr[986].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[999])}), false))));
- ((Attr)attr[986]).setObserver(new AttrRef[] {attr[991],
+ attr[986].setObserver(new AttrRef[] {attr[991],
    attr[988]});
 attr[987].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[999])}), false))));
- ((Attr)attr[987]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[987]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[984])))), new Expr[] {
+ attr[987].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[987]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[984])))), new Expr[] {
    new ActionAssign(attr[984], ValueInt.New(0), false)}));
 attr[988].setExpr(new VariableAttr(attr[986]));
- ((Attr)attr[988]).setObserver(attr[989]);
+ attr[988].setObserver(attr[989]);
 attr[989].setExpr(new VariableAttr(attr[988]));
- ((Attr)attr[989]).setRestriction(new Restriction(new VariableAttr(attr[989]), new Expr[] {
+ attr[989].setRestriction(new Restriction(new VariableAttr(attr[989]), new Expr[] {
    new ExprIf(
      new ExprIsLocked(new VariableAttr(attr[984])), 
      new ActionList(new Expr[] {
@@ -81,31 +81,31 @@ attr[989].setExpr(new VariableAttr(attr[988]));
 // Pairs the value of 985 with the lock state of 984. Attrs 995 and 996 read this tuple, which is
 // how the first group drives the second.
 attr[990].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[985]), new ExprIsLocked(new VariableAttr(attr[984]))}));
- ((Attr)attr[990]).setObserver(new AttrRef[] {attr[996],
+ attr[990].setObserver(new AttrRef[] {attr[996],
    attr[995]});
 // True when either 984 or 986 is locked.
 attr[991].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[984])), new ExprIsLocked(new VariableAttr(attr[986]))));
 attr[993].setExpr(ValueNothing.valueNothing);
- ((Attr)attr[993]).setObserver(new AttrRef[] {attr[1000],
+ attr[993].setObserver(new AttrRef[] {attr[1000],
    attr[996], 
    attr[999], 
    attr[994]});
 attr[994].setExpr(new VariableAttr(attr[993]));
- ((Attr)attr[994]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[994])), new Expr[] {
+ attr[994].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[994])), new Expr[] {
    new ActionAssign(attr[993], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[993]))), new ExprOrBool(new VariableAttr(attr[994]), new ExprOrBool(new VariableAttr(attr[995]), ValueInt.New(0)))), false), 
    new ActionAssign(attr[994], ValueInt.New(0), true)}));
- ((Attr)attr[994]).setObserver(new AttrRef[] {attr[999],
+ attr[994].setObserver(new AttrRef[] {attr[999],
    attr[236]});
 attr[995].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[990])}), false))));
- ((Attr)attr[995]).setObserver(new AttrRef[] {attr[1000],
+ attr[995].setObserver(new AttrRef[] {attr[1000],
    attr[997]});
 attr[996].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[990])}), false))));
- ((Attr)attr[996]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[996]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[993])))), new Expr[] {
+ attr[996].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[996]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[993])))), new Expr[] {
    new ActionAssign(attr[993], ValueInt.New(0), false)}));
 attr[997].setExpr(new VariableAttr(attr[995]));
- ((Attr)attr[997]).setObserver(attr[998]);
+ attr[997].setObserver(attr[998]);
 attr[998].setExpr(new VariableAttr(attr[997]));
- ((Attr)attr[998]).setRestriction(new Restriction(new VariableAttr(attr[998]), new Expr[] {
+ attr[998].setRestriction(new Restriction(new VariableAttr(attr[998]), new Expr[] {
    new ExprIf(
      new ExprIsLocked(new VariableAttr(attr[993])), 
      new ActionList(new Expr[] {
@@ -113,7 +113,7 @@ attr[998].setExpr(new VariableAttr(attr[997]));
      new ActionList(Cache.c1.ea22))}));
 // Mirror of 990 for the second group; 986 and 987 read it.
 attr[999].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[994]), new ExprIsLocked(new VariableAttr(attr[993]))}));
- ((Attr)attr[999]).setObserver(new AttrRef[] {attr[987],
+ attr[999].setObserver(new AttrRef[] {attr[987],
    attr[986]});
 attr[1000].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[993])), new ExprIsLocked(new VariableAttr(attr[995]))));
  ((Attr)subNode[0]).setExpr(975);

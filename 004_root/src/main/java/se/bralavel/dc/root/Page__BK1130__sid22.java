@@ -32,23 +32,23 @@ attr[1004].setExpr(ValueNothing.valueNothing);
 attr[1005].setExpr(ValueNothing.valueNothing);
 attr[1006].setExpr(ValueNothing.valueNothing);
 attr[1007].setExpr(22);
- ((Attr)attr[1007]).setObserver(attr[11]);
+ attr[1007].setObserver(attr[11]);
 attr[1009].setExpr(ValueNothing.valueNothing);
- ((Attr)attr[1009]).setObserver(new AttrRef[] {attr[1012],
+ attr[1009].setObserver(new AttrRef[] {attr[1012],
    attr[248]});
 attr[1011].setExpr(ValueNothing.valueNothing);
- ((Attr)attr[1011]).setObserver(new AttrRef[] {attr[1013],
+ attr[1011].setObserver(new AttrRef[] {attr[1013],
    attr[243]});
 attr[1012].setExpr(new VariableAttr(attr[1009]));
 // Memo length plus one, so an empty memo gives 1.
 attr[1013].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1011])), ValueInt.valueInt1));
 // Unlike 1009, attr 1015 starts at 0 rather than nothing, and 1018 copies it.
 attr[1015].setExpr(0);
- ((Attr)attr[1015]).setObserver(new AttrRef[] {attr[1018],
+ attr[1015].setObserver(new AttrRef[] {attr[1018],
    attr[246], 
    attr[245]});
 attr[1017].setExpr(ValueNothing.valueNothing);
- ((Attr)attr[1017]).setObserver(new AttrRef[] {attr[1019],
+ attr[1017].setObserver(new AttrRef[] {attr[1019],
    attr[241], 
    attr[240]});
 attr[1018].setExpr(new VariableAttr(attr[1015]));

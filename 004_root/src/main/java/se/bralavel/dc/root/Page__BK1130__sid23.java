@@ -37,19 +37,19 @@ attr[1023].setExpr(ValueNothing.valueNothing);
 attr[1024].setExpr(ValueNothing.valueNothing);
 attr[1025].setExpr(ValueNothing.valueNothing);
 attr[1026].setExpr(23);
- ((Attr)attr[1026]).setObserver(attr[11]);
+ attr[1026].setObserver(attr[11]);
 attr[1028].setExpr(ValueNothing.valueNothing);
 // Attr 1030 starts at 0 rather than nothing and notifies attr 250.
 attr[1030].setExpr(0);
- ((Attr)attr[1030]).setObserver(attr[250]);
+ attr[1030].setObserver(attr[250]);
 attr[1032].setExpr(ValueNothing.valueNothing);
- ((Attr)attr[1032]).setObserver(attr[254]);
+ attr[1032].setObserver(attr[254]);
 attr[1034].setExpr(ValueNothing.valueNothing);
 attr[1036].setExpr(ValueNothing.valueNothing);
- ((Attr)attr[1036]).setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[1036])}, Cache.c1.ta25)), new ExprAnythingIn(new VariableAttr(attr[1036]))), new Expr[] {
+ attr[1036].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[1036])}, Cache.c1.ta25)), new ExprAnythingIn(new VariableAttr(attr[1036]))), new Expr[] {
    new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s19, Cache.c1.s26, Cache.c1.s27}, Cache.c1.ta21), 
    new ActionAssign(attr[1036], ValueNothing.valueNothing, false)}));
- ((Attr)attr[1036]).setObserver(attr[252]);
+ attr[1036].setObserver(attr[252]);
  ((Attr)subNode[0]).setExpr(1021);
  ((Attr)subNode[1]).setExpr(1036);
 }}

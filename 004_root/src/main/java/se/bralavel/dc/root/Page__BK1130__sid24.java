@@ -28,7 +28,7 @@ attr[1040].setExpr(ValueNothing.valueNothing);
 attr[1041].setExpr(ValueNothing.valueNothing);
 attr[1042].setExpr(ValueNothing.valueNothing);
 attr[1043].setExpr(24);
- ((Attr)attr[1043]).setObserver(attr[11]);
+ attr[1043].setObserver(attr[11]);
 // Field attributes start as nothing, and none of them has an observer.
 attr[1045].setExpr(ValueNothing.valueNothing);
 attr[1047].setExpr(ValueNothing.valueNothing);

@@ -100,7 +100,7 @@ public class Page__BK1133__sid5 extends Page {
                         );
         // nr holds 5, matching this page's Num=5. Its observer, attr[11], lies outside 589 to 710,
         // so it belongs to another part of the form.
-        attr[594].setObserver((Attr)attr[11]);
+        attr[594].setObserver(attr[11]);
 
 
         /** Num=625 **/
@@ -112,7 +112,7 @@ public class Page__BK1133__sid5 extends Page {
         // Every observer target set in this method (106 to 140) lies outside this page's range,
         // and each is used by only one attribute here. Changing one target affects only that
         // field.
-        attr[625].setObserver((Attr)attr[140]);
+        attr[625].setObserver(attr[140]);
 
 
         /** Num=626 **/
@@ -131,7 +131,7 @@ public class Page__BK1133__sid5 extends Page {
                             ValueNothing.valueNothing
 
                         );
-        attr[628].setObserver((Attr)attr[126]);
+        attr[628].setObserver(attr[126]);
 
 
         /** Num=630 **/
@@ -140,7 +140,7 @@ public class Page__BK1133__sid5 extends Page {
                             ValueNothing.valueNothing
 
                         );
-        attr[630].setObserver((Attr)attr[128]);
+        attr[630].setObserver(attr[128]);
 
 
         /** Num=632 **/
@@ -149,7 +149,7 @@ public class Page__BK1133__sid5 extends Page {
                             ValueNothing.valueNothing
 
                         );
-        attr[632].setObserver((Attr)attr[130]);
+        attr[632].setObserver(attr[130]);
 
 
         /** Num=633 **/
@@ -176,7 +176,7 @@ public class Page__BK1133__sid5 extends Page {
                             ValueNothing.valueNothing
 
                         );
-        attr[635].setObserver((Attr)attr[132]);
+        attr[635].setObserver(attr[132]);
 
 
         /** Num=637 **/
@@ -185,7 +185,7 @@ public class Page__BK1133__sid5 extends Page {
                             ValueNothing.valueNothing
 
                         );
-        attr[637].setObserver((Attr)attr[122]);
+        attr[637].setObserver(attr[122]);
 
 
         /** Num=638 **/
@@ -204,7 +204,7 @@ public class Page__BK1133__sid5 extends Page {
                             ValueNothing.valueNothing
 
                         );
-        attr[640].setObserver((Attr)attr[120]);
+        attr[640].setObserver(attr[120]);
 
 
         /** Num=641 **/
@@ -291,7 +291,7 @@ public class Page__BK1133__sid5 extends Page {
                     );
 
 
-        attr[643].setObserver((Attr)attr[112]);
+        attr[643].setObserver(attr[112]);
 
 
         /** Num=644 **/
@@ -310,7 +310,7 @@ public class Page__BK1133__sid5 extends Page {
                             ValueNothing.valueNothing
 
                         );
-        attr[646].setObserver((Attr)attr[138]);
+        attr[646].setObserver(attr[138]);
 
 
         /** Num=647 **/
@@ -337,7 +337,7 @@ public class Page__BK1133__sid5 extends Page {
                             ValueNothing.valueNothing
 
                         );
-        attr[649].setObserver((Attr)attr[108]);
+        attr[649].setObserver(attr[108]);
 
 
         /** Num=650 **/
@@ -356,7 +356,7 @@ public class Page__BK1133__sid5 extends Page {
                             ValueNothing.valueNothing
 
                         );
-        attr[652].setObserver((Attr)attr[106]);
+        attr[652].setObserver(attr[106]);
 
 
         /** Num=653 **/
@@ -698,7 +698,7 @@ public class Page__BK1133__sid5 extends Page {
                     );
 
 
-        attr[672].setObserver((Attr)attr[110]);
+        attr[672].setObserver(attr[110]);
 
 
         /** Num=673 **/
@@ -1260,7 +1260,7 @@ public class Page__BK1133__sid5 extends Page {
 
         // Of the six SSN fields, only the values at 643, 672, 704 and 707 get an observer. The
         // values at 692 and 698 get none.
-        attr[704].setObserver((Attr)attr[136]);
+        attr[704].setObserver(attr[136]);
 
 
         /** Num=705 **/
@@ -1335,7 +1335,7 @@ public class Page__BK1133__sid5 extends Page {
                     );
 
 
-        attr[707].setObserver((Attr)attr[134]);
+        attr[707].setObserver(attr[134]);
 
 
         /** Num=708 **/
@@ -1363,7 +1363,7 @@ public class Page__BK1133__sid5 extends Page {
 
                         );
         // 710 is the value of F9, the last number in this page's range.
-        attr[710].setObserver((Attr)attr[124]);
+        attr[710].setObserver(attr[124]);
 
 
 

@@ -56,9 +56,9 @@ public class Page__BK1134__sid25 extends Page
 		attr[1040].setExpr( ValueNothing.valueNothing );
 		// Same page number 25 as the constructor gives subNode[5].
 		attr[1041].setExpr( 25 );
-		((Attr)attr[1041]).setObserver( attr[11] );
+		attr[1041].setObserver( attr[11] );
 		attr[1043].setExpr( 0 );
-		((Attr)attr[1043]).setObserver( new AttrRef[]{attr[1050],
+		attr[1043].setObserver( new AttrRef[]{attr[1050],
 			attr[1049],attr[1046],attr[1044]} );
 		attr[1044].setExpr(
 			new VariableAttr( attr[1043] ) );
@@ -91,7 +91,7 @@ public class Page__BK1134__sid25 extends Page
 				}
 			)
 		);
-		((Attr)attr[1044]).setObserver( new AttrRef[]{attr[1065],
+		attr[1044].setObserver( new AttrRef[]{attr[1065],
 			attr[1053],attr[1049],attr[262]} );
 		// 1045 and 1046 read the tuple in 1061, which belongs to the F3 group. 1045 uses the first
 		// component and 1046 the second.
@@ -113,7 +113,7 @@ public class Page__BK1134__sid25 extends Page
 				)
 			)
 		);
-		((Attr)attr[1045]).setObserver( new AttrRef[]{attr[1050],
+		attr[1045].setObserver( new AttrRef[]{attr[1050],
 			attr[1047]} );
 		attr[1046].setExpr(
 			new ExprNot(
@@ -152,7 +152,7 @@ public class Page__BK1134__sid25 extends Page
 		);
 		attr[1047].setExpr(
 			new VariableAttr( attr[1045] ) );
-		((Attr)attr[1047]).setObserver( attr[1048] );
+		attr[1047].setObserver( attr[1048] );
 		attr[1048].setExpr(
 			new VariableAttr( attr[1047] ) );
 		// 1048 follows 1045 through 1047. When it turns true, a locked 1043 is set to 0. Otherwise
@@ -187,7 +187,7 @@ public class Page__BK1134__sid25 extends Page
 				}
 			)
 		);
-		((Attr)attr[1049]).setObserver( new AttrRef[]{attr[1058],
+		attr[1049].setObserver( new AttrRef[]{attr[1058],
 			attr[1057]} );
 		// True when either the value or the incoming flag from the other group is locked.
 		attr[1050].setExpr(
@@ -197,11 +197,11 @@ public class Page__BK1134__sid25 extends Page
 			)
 		);
 		attr[1052].setExpr( 0 );
-		((Attr)attr[1052]).setObserver( attr[260] );
+		attr[1052].setObserver( attr[260] );
 		attr[1053].setExpr(
 			new VariableAttr( attr[1044] ) );
 		attr[1055].setExpr( 0 );
-		((Attr)attr[1055]).setObserver( new AttrRef[]{attr[1062],
+		attr[1055].setObserver( new AttrRef[]{attr[1062],
 			attr[1058],attr[1061],attr[1056]} );
 		attr[1056].setExpr(
 			new VariableAttr( attr[1055] ) );
@@ -233,7 +233,7 @@ public class Page__BK1134__sid25 extends Page
 				}
 			)
 		);
-		((Attr)attr[1056]).setObserver( new AttrRef[]{attr[1061],
+		attr[1056].setObserver( new AttrRef[]{attr[1061],
 			attr[258]} );
 		attr[1057].setExpr(
 			new ExprNot(
@@ -253,7 +253,7 @@ public class Page__BK1134__sid25 extends Page
 				)
 			)
 		);
-		((Attr)attr[1057]).setObserver( new AttrRef[]{attr[1062],
+		attr[1057].setObserver( new AttrRef[]{attr[1062],
 			attr[1059]} );
 		attr[1058].setExpr(
 			new ExprNot(
@@ -291,7 +291,7 @@ public class Page__BK1134__sid25 extends Page
 		);
 		attr[1059].setExpr(
 			new VariableAttr( attr[1057] ) );
-		((Attr)attr[1059]).setObserver( attr[1060] );
+		attr[1059].setObserver( attr[1060] );
 		attr[1060].setExpr(
 			new VariableAttr( attr[1059] ) );
 		// Mirror of the 1048 rule for 1055.
@@ -323,7 +323,7 @@ public class Page__BK1134__sid25 extends Page
 				}
 			)
 		);
-		((Attr)attr[1061]).setObserver( new AttrRef[]{attr[1046],
+		attr[1061].setObserver( new AttrRef[]{attr[1046],
 			attr[1045]} );
 		attr[1062].setExpr(
 			new ExprOrBool(
@@ -332,7 +332,7 @@ public class Page__BK1134__sid25 extends Page
 			)
 		);
 		attr[1064].setExpr( ValueNothing.valueNothing );
-		((Attr)attr[1064]).setDecimals( 6 );
+		attr[1064].setDecimals( 6 );
 		// ExprNot of 0 is a constant true, so the rule fires only when 1064 has a value greater
 		// than f339. The message is sent first, and then the value is capped at f339.
 		attr[1064].setRestriction(
@@ -363,7 +363,7 @@ public class Page__BK1134__sid25 extends Page
 				}
 			)
 		);
-		((Attr)attr[1064]).setObserver( attr[256] );
+		attr[1064].setObserver( attr[256] );
 		attr[1065].setExpr(
 			new VariableAttr( attr[1044] ) );
 		((Attr)subNode[0]).setExpr( 1036 );

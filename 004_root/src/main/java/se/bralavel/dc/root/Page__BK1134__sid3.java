@@ -144,7 +144,7 @@ public class Page__BK1134__sid3 extends Page
 		attr[370].setExpr( ValueNothing.valueNothing );
 		attr[371].setExpr( ValueNothing.valueNothing );
 		attr[372].setExpr( 3 );
-		((Attr)attr[372]).setObserver( attr[11] );
+		attr[372].setObserver( attr[11] );
 		// Starts as a pair of nothings, so 377 and 381, its first and second parts, start empty.
 		attr[373].setExpr(
 			new ExprTuple(
@@ -154,7 +154,7 @@ public class Page__BK1134__sid3 extends Page
 				}
 			)
 		);
-		((Attr)attr[373]).setObserver( new AttrRef[]{attr[377],
+		attr[373].setObserver( new AttrRef[]{attr[377],
 			attr[381]} );
 		attr[375].setExpr( ValueNothing.valueNothing );
 		attr[377].setExpr(
@@ -181,7 +181,7 @@ public class Page__BK1134__sid3 extends Page
 				}
 			)
 		);
-		((Attr)attr[377]).setObserver( new AttrRef[]{attr[719],
+		attr[377].setObserver( new AttrRef[]{attr[719],
 			attr[48]} );
 		attr[379].setExpr( ValueNothing.valueNothing );
 		attr[381].setExpr(
@@ -189,7 +189,7 @@ public class Page__BK1134__sid3 extends Page
 				new VariableAttr( attr[373] )
 			)
 		);
-		((Attr)attr[381]).setObserver( new AttrRef[]{attr[723],
+		attr[381].setObserver( new AttrRef[]{attr[723],
 			attr[46]} );
 		attr[383].setExpr( ValueNothing.valueNothing );
 		attr[385].setExpr( ValueNothing.valueNothing );
@@ -232,9 +232,9 @@ public class Page__BK1134__sid3 extends Page
 				}
 			)
 		);
-		((Attr)attr[385]).setObserver( attr[44] );
+		attr[385].setObserver( attr[44] );
 		attr[387].setExpr( ValueNothing.valueNothing );
-		((Attr)attr[387]).setObserver( attr[54] );
+		attr[387].setObserver( attr[54] );
 		attr[389].setExpr( ValueNothing.valueNothing );
 		attr[391].setExpr( ValueNothing.valueNothing );
 		// When a date is present but fails DateOk, the message is shown first and the field is
@@ -306,10 +306,10 @@ public class Page__BK1134__sid3 extends Page
 				}
 			)
 		);
-		((Attr)attr[395]).setObserver( attr[52] );
+		attr[395].setObserver( attr[52] );
 		attr[397].setExpr( ValueNothing.valueNothing );
 		attr[399].setExpr( ValueNothing.valueNothing );
-		((Attr)attr[399]).setObserver( new AttrRef[]{attr[715],
+		attr[399].setObserver( new AttrRef[]{attr[715],
 			attr[50]} );
 		attr[401].setExpr( ValueNothing.valueNothing );
 		((Attr)subNode[0]).setExpr( 367 );

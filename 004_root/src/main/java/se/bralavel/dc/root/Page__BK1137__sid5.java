@@ -135,33 +135,33 @@ public class Page__BK1137__sid5
         for (int i = 0; i < subNode.length; i++)
             subNode[i].buildRef();
 
-        ((Attr)attr[598]).setExpr(1);
-        ((Attr)attr[599]).setExpr(2);
-        ((Attr)attr[600]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[601]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[602]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[603]).setExpr(5);
-        ((Attr)attr[603]).setObserver(attr[11]);
-        ((Attr)attr[634]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[634]).setObserver(attr[140]);
-        ((Attr)attr[635]).setExpr(new VariableAttr(attr[548]));
-        ((Attr)attr[637]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[637]).setObserver(attr[126]);
-        ((Attr)attr[639]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[639]).setObserver(attr[128]);
-        ((Attr)attr[641]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[641]).setObserver(attr[130]);
-        ((Attr)attr[642]).setExpr(new ExprAndBool(new VariableAttr(attr[578]), new VariableAttr(attr[539])));
-        ((Attr)attr[644]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[644]).setObserver(attr[132]);
-        ((Attr)attr[646]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[646]).setObserver(attr[122]);
-        ((Attr)attr[647]).setExpr(new VariableAttr(attr[557]));
-        ((Attr)attr[649]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[649]).setObserver(attr[120]);
-        ((Attr)attr[650]).setExpr(new ExprAndBool(new VariableAttr(attr[578]), new VariableAttr(attr[557])));
-        ((Attr)attr[652]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[652]).setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[652])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
+        attr[598].setExpr(1);
+        attr[599].setExpr(2);
+        attr[600].setExpr(ValueNothing.valueNothing);
+        attr[601].setExpr(ValueNothing.valueNothing);
+        attr[602].setExpr(ValueNothing.valueNothing);
+        attr[603].setExpr(5);
+        attr[603].setObserver(attr[11]);
+        attr[634].setExpr(ValueNothing.valueNothing);
+        attr[634].setObserver(attr[140]);
+        attr[635].setExpr(new VariableAttr(attr[548]));
+        attr[637].setExpr(ValueNothing.valueNothing);
+        attr[637].setObserver(attr[126]);
+        attr[639].setExpr(ValueNothing.valueNothing);
+        attr[639].setObserver(attr[128]);
+        attr[641].setExpr(ValueNothing.valueNothing);
+        attr[641].setObserver(attr[130]);
+        attr[642].setExpr(new ExprAndBool(new VariableAttr(attr[578]), new VariableAttr(attr[539])));
+        attr[644].setExpr(ValueNothing.valueNothing);
+        attr[644].setObserver(attr[132]);
+        attr[646].setExpr(ValueNothing.valueNothing);
+        attr[646].setObserver(attr[122]);
+        attr[647].setExpr(new VariableAttr(attr[557]));
+        attr[649].setExpr(ValueNothing.valueNothing);
+        attr[649].setObserver(attr[120]);
+        attr[650].setExpr(new ExprAndBool(new VariableAttr(attr[578]), new VariableAttr(attr[557])));
+        attr[652].setExpr(ValueNothing.valueNothing);
+        attr[652].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[652])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[652])
         }, Cache.c1.ta18))), new Expr[] {
             new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
@@ -170,51 +170,51 @@ public class Page__BK1137__sid5
                 }, Cache.c1.ta21)
             }), new ActionList(Cache.c1.ea22))
         }));
-        ((Attr)attr[652]).setObserver(attr[112]);
-        ((Attr)attr[653]).setExpr(new VariableAttr(attr[548]));
-        ((Attr)attr[655]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[655]).setObserver(attr[138]);
-        ((Attr)attr[656]).setExpr(new ExprAndBool(new VariableAttr(attr[548]), new VariableAttr(attr[578])));
-        ((Attr)attr[658]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[658]).setObserver(attr[108]);
-        ((Attr)attr[659]).setExpr(new VariableAttr(attr[557]));
-        ((Attr)attr[661]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[661]).setObserver(attr[106]);
-        ((Attr)attr[662]).setExpr(new ExprAndBool(new VariableAttr(attr[557]), new VariableAttr(attr[578])));
-        ((Attr)attr[664]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[665]).setExpr(new VariableAttr(attr[548]));
-        ((Attr)attr[667]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[667]).setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("IsValidEMail", Type.typeBool, new Expr[] {
+        attr[652].setObserver(attr[112]);
+        attr[653].setExpr(new VariableAttr(attr[548]));
+        attr[655].setExpr(ValueNothing.valueNothing);
+        attr[655].setObserver(attr[138]);
+        attr[656].setExpr(new ExprAndBool(new VariableAttr(attr[548]), new VariableAttr(attr[578])));
+        attr[658].setExpr(ValueNothing.valueNothing);
+        attr[658].setObserver(attr[108]);
+        attr[659].setExpr(new VariableAttr(attr[557]));
+        attr[661].setExpr(ValueNothing.valueNothing);
+        attr[661].setObserver(attr[106]);
+        attr[662].setExpr(new ExprAndBool(new VariableAttr(attr[557]), new VariableAttr(attr[578])));
+        attr[664].setExpr(ValueNothing.valueNothing);
+        attr[665].setExpr(new VariableAttr(attr[548]));
+        attr[667].setExpr(ValueNothing.valueNothing);
+        attr[667].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("IsValidEMail", Type.typeBool, new Expr[] {
             new VariableAttr(attr[667])
         }, Cache.c1.ta78)), new ExprIsLocked(new VariableAttr(attr[667]))), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                 Cache.c1.s19, Cache.c1.s79, ValueString.valueString0
             }, Cache.c1.ta21)
         }));
-        ((Attr)attr[668]).setExpr(new VariableAttr(attr[548]));
-        ((Attr)attr[670]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[671]).setExpr(new VariableAttr(attr[557]));
-        ((Attr)attr[673]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[673]).setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
+        attr[668].setExpr(new VariableAttr(attr[548]));
+        attr[670].setExpr(ValueNothing.valueNothing);
+        attr[671].setExpr(new VariableAttr(attr[557]));
+        attr[673].setExpr(ValueNothing.valueNothing);
+        attr[673].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[673])
         }, Cache.c1.ta25)), new ExprAnythingIn(new VariableAttr(attr[673]))), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                 Cache.c1.s19, Cache.c1.s26, Cache.c1.s27
             }, Cache.c1.ta21), new ActionAssign(attr[673], ValueNothing.valueNothing, false)
         }));
-        ((Attr)attr[675]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[675]).setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("IsValidEMail", Type.typeBool, new Expr[] {
+        attr[675].setExpr(ValueNothing.valueNothing);
+        attr[675].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("IsValidEMail", Type.typeBool, new Expr[] {
             new VariableAttr(attr[675])
         }, Cache.c1.ta78)), new ExprIsLocked(new VariableAttr(attr[675]))), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                 Cache.c1.s19, Cache.c1.s79, ValueString.valueString0
             }, Cache.c1.ta21)
         }));
-        ((Attr)attr[676]).setExpr(new VariableAttr(attr[557]));
-        ((Attr)attr[678]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[679]).setExpr(new ExprAndBool(new VariableAttr(attr[548]), new VariableAttr(attr[578])));
-        ((Attr)attr[681]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[681]).setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[681])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
+        attr[676].setExpr(new VariableAttr(attr[557]));
+        attr[678].setExpr(ValueNothing.valueNothing);
+        attr[679].setExpr(new ExprAndBool(new VariableAttr(attr[548]), new VariableAttr(attr[578])));
+        attr[681].setExpr(ValueNothing.valueNothing);
+        attr[681].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[681])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[681])
         }, Cache.c1.ta18))), new Expr[] {
             new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
@@ -223,42 +223,42 @@ public class Page__BK1137__sid5
                 }, Cache.c1.ta21)
             }), new ActionList(Cache.c1.ea22))
         }));
-        ((Attr)attr[681]).setObserver(attr[110]);
-        ((Attr)attr[682]).setExpr(new ExprAndBool(new VariableAttr(attr[548]), new VariableAttr(attr[578])));
-        ((Attr)attr[684]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[685]).setExpr(new ExprAndBool(new VariableAttr(attr[548]), new VariableAttr(attr[578])));
-        ((Attr)attr[687]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[687]).setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("IsValidEMail", Type.typeBool, new Expr[] {
+        attr[681].setObserver(attr[110]);
+        attr[682].setExpr(new ExprAndBool(new VariableAttr(attr[548]), new VariableAttr(attr[578])));
+        attr[684].setExpr(ValueNothing.valueNothing);
+        attr[685].setExpr(new ExprAndBool(new VariableAttr(attr[548]), new VariableAttr(attr[578])));
+        attr[687].setExpr(ValueNothing.valueNothing);
+        attr[687].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("IsValidEMail", Type.typeBool, new Expr[] {
             new VariableAttr(attr[687])
         }, Cache.c1.ta78)), new ExprIsLocked(new VariableAttr(attr[687]))), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                 Cache.c1.s19, Cache.c1.s79, ValueString.valueString0
             }, Cache.c1.ta21)
         }));
-        ((Attr)attr[688]).setExpr(new ExprAndBool(new VariableAttr(attr[548]), new VariableAttr(attr[578])));
-        ((Attr)attr[690]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[691]).setExpr(new ExprAndBool(new VariableAttr(attr[557]), new VariableAttr(attr[578])));
-        ((Attr)attr[693]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[693]).setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("IsValidEMail", Type.typeBool, new Expr[] {
+        attr[688].setExpr(new ExprAndBool(new VariableAttr(attr[548]), new VariableAttr(attr[578])));
+        attr[690].setExpr(ValueNothing.valueNothing);
+        attr[691].setExpr(new ExprAndBool(new VariableAttr(attr[557]), new VariableAttr(attr[578])));
+        attr[693].setExpr(ValueNothing.valueNothing);
+        attr[693].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("IsValidEMail", Type.typeBool, new Expr[] {
             new VariableAttr(attr[693])
         }, Cache.c1.ta78)), new ExprIsLocked(new VariableAttr(attr[693]))), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                 Cache.c1.s19, Cache.c1.s79, ValueString.valueString0
             }, Cache.c1.ta21)
         }));
-        ((Attr)attr[694]).setExpr(new ExprAndBool(new VariableAttr(attr[557]), new VariableAttr(attr[578])));
-        ((Attr)attr[696]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[697]).setExpr(new VariableAttr(attr[557]));
-        ((Attr)attr[699]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[699]).setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
+        attr[694].setExpr(new ExprAndBool(new VariableAttr(attr[557]), new VariableAttr(attr[578])));
+        attr[696].setExpr(ValueNothing.valueNothing);
+        attr[697].setExpr(new VariableAttr(attr[557]));
+        attr[699].setExpr(ValueNothing.valueNothing);
+        attr[699].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[699])
         }, Cache.c1.ta25)), new ExprAnythingIn(new VariableAttr(attr[699]))), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
                 Cache.c1.s19, Cache.c1.s26, Cache.c1.s27
             }, Cache.c1.ta21), new ActionAssign(attr[699], ValueNothing.valueNothing, false)
         }));
-        ((Attr)attr[701]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[701]).setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[701])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
+        attr[701].setExpr(ValueNothing.valueNothing);
+        attr[701].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[701])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[701])
         }, Cache.c1.ta18))), new Expr[] {
             new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
@@ -267,11 +267,11 @@ public class Page__BK1137__sid5
                 }, Cache.c1.ta21)
             }), new ActionList(Cache.c1.ea22))
         }));
-        ((Attr)attr[702]).setExpr(new VariableAttr(attr[557]));
-        ((Attr)attr[704]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[705]).setExpr(new ExprAndBool(new VariableAttr(attr[578]), new VariableAttr(attr[557])));
-        ((Attr)attr[707]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[707]).setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[707])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
+        attr[702].setExpr(new VariableAttr(attr[557]));
+        attr[704].setExpr(ValueNothing.valueNothing);
+        attr[705].setExpr(new ExprAndBool(new VariableAttr(attr[578]), new VariableAttr(attr[557])));
+        attr[707].setExpr(ValueNothing.valueNothing);
+        attr[707].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[707])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[707])
         }, Cache.c1.ta18))), new Expr[] {
             new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
@@ -280,11 +280,11 @@ public class Page__BK1137__sid5
                 }, Cache.c1.ta21)
             }), new ActionList(Cache.c1.ea22))
         }));
-        ((Attr)attr[708]).setExpr(new ExprAndBool(new VariableAttr(attr[578]), new VariableAttr(attr[557])));
-        ((Attr)attr[710]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[711]).setExpr(new VariableAttr(attr[548]));
-        ((Attr)attr[713]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[713]).setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[713])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
+        attr[708].setExpr(new ExprAndBool(new VariableAttr(attr[578]), new VariableAttr(attr[557])));
+        attr[710].setExpr(ValueNothing.valueNothing);
+        attr[711].setExpr(new VariableAttr(attr[548]));
+        attr[713].setExpr(ValueNothing.valueNothing);
+        attr[713].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[713])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[713])
         }, Cache.c1.ta18))), new Expr[] {
             new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
@@ -293,10 +293,10 @@ public class Page__BK1137__sid5
                 }, Cache.c1.ta21)
             }), new ActionList(Cache.c1.ea22))
         }));
-        ((Attr)attr[713]).setObserver(attr[136]);
-        ((Attr)attr[714]).setExpr(new VariableAttr(attr[557]));
-        ((Attr)attr[716]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[716]).setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[716])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
+        attr[713].setObserver(attr[136]);
+        attr[714].setExpr(new VariableAttr(attr[557]));
+        attr[716].setExpr(ValueNothing.valueNothing);
+        attr[716].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[716])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
             new VariableAttr(attr[716])
         }, Cache.c1.ta18))), new Expr[] {
             new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
@@ -305,10 +305,10 @@ public class Page__BK1137__sid5
                 }, Cache.c1.ta21)
             }), new ActionList(Cache.c1.ea22))
         }));
-        ((Attr)attr[716]).setObserver(attr[134]);
-        ((Attr)attr[717]).setExpr(new ExprAndBool(new VariableAttr(attr[557]), new VariableAttr(attr[578])));
-        ((Attr)attr[719]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[719]).setObserver(attr[124]);
+        attr[716].setObserver(attr[134]);
+        attr[717].setExpr(new ExprAndBool(new VariableAttr(attr[557]), new VariableAttr(attr[578])));
+        attr[719].setExpr(ValueNothing.valueNothing);
+        attr[719].setObserver(attr[124]);
         ((Attr)subNode[0]).setExpr(598);
         ((Attr)subNode[1]).setExpr(719);
     }

@@ -93,32 +93,32 @@ public class Page__BK1139__sid15 extends Page
       // bind.
       for (int i = 0; i < subNode.length; i++)
          subNode[i].buildRef();
-      ((Attr)attr[788]).setExpr(1);
-      ((Attr)attr[789]).setExpr(2);
-      ((Attr)attr[790]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[791]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[792]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[793]).setExpr(15);
-      ((Attr)attr[795]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[795]).setObserver(new AttrRef[] 
+      attr[788].setExpr(1);
+      attr[789].setExpr(2);
+      attr[790].setExpr(ValueNothing.valueNothing);
+      attr[791].setExpr(ValueNothing.valueNothing);
+      attr[792].setExpr(ValueNothing.valueNothing);
+      attr[793].setExpr(15);
+      attr[795].setExpr(ValueNothing.valueNothing);
+      attr[795].setObserver(new AttrRef[] 
           { attr[808], attr[173] });
-      ((Attr)attr[797]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[797]).setObserver(new AttrRef[] 
+      attr[797].setExpr(ValueNothing.valueNothing);
+      attr[797].setObserver(new AttrRef[] 
           { attr[802], attr[171] });
-      ((Attr)attr[799]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[801]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[801]).setObserver(new AttrRef[] 
+      attr[799].setExpr(ValueNothing.valueNothing);
+      attr[801].setExpr(ValueNothing.valueNothing);
+      attr[801].setObserver(new AttrRef[] 
           { attr[803], attr[169] });
-      ((Attr)attr[802]).setExpr(new VariableAttr(attr[797]));
-      ((Attr)attr[803]).setExpr(new ExprAddInt(
+      attr[802].setExpr(new VariableAttr(attr[797]));
+      attr[803].setExpr(new ExprAddInt(
           new ExprStringLength(new VariableAttr(attr[801])) , 
           ValueInt.valueInt1));
-      ((Attr)attr[805]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[807]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[807]).setObserver(new AttrRef[] 
+      attr[805].setExpr(ValueNothing.valueNothing);
+      attr[807].setExpr(ValueNothing.valueNothing);
+      attr[807].setObserver(new AttrRef[] 
           { attr[809], attr[167] });
-      ((Attr)attr[808]).setExpr(new VariableAttr(attr[795]));
-      ((Attr)attr[809]).setExpr(new ExprAddInt(
+      attr[808].setExpr(new VariableAttr(attr[795]));
+      attr[809].setExpr(new ExprAddInt(
           new ExprStringLength(new VariableAttr(attr[807])) , 
           ValueInt.valueInt1));
       ((Attr)subNode[0]).setExpr(788);

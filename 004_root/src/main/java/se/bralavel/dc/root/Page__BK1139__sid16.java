@@ -79,16 +79,16 @@ public class Page__BK1139__sid16 extends Page
          super.buildRef();
       for (int i = 0; i < subNode.length; i++)
          subNode[i].buildRef();
-      ((Attr)attr[811]).setExpr(1);
-      ((Attr)attr[812]).setExpr(2);
-      ((Attr)attr[813]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[814]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[815]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[816]).setExpr(16);
-      ((Attr)attr[816]).setObserver(attr[11]);
-      ((Attr)attr[818]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[820]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[820]).setRestriction(new Restriction(
+      attr[811].setExpr(1);
+      attr[812].setExpr(2);
+      attr[813].setExpr(ValueNothing.valueNothing);
+      attr[814].setExpr(ValueNothing.valueNothing);
+      attr[815].setExpr(ValueNothing.valueNothing);
+      attr[816].setExpr(16);
+      attr[816].setObserver(attr[11]);
+      attr[818].setExpr(ValueNothing.valueNothing);
+      attr[820].setExpr(ValueNothing.valueNothing);
+      attr[820].setRestriction(new Restriction(
           new ExprAndBool(
               new ExprNot(new ExprExtFun("DateOk", 
                                          Type.typeBool, 
@@ -102,8 +102,8 @@ public class Page__BK1139__sid16 extends Page
                            Cache.c1.ta21),
             new ActionAssign(attr[820],
                              ValueNothing.valueNothing, false) }));
-      ((Attr)attr[820]).setObserver(attr[175]);
-      ((Attr)attr[822]).setExpr(ValueNothing.valueNothing);
+      attr[820].setObserver(attr[175]);
+      attr[822].setExpr(ValueNothing.valueNothing);
       ((Attr)subNode[0]).setExpr(811);
       ((Attr)subNode[1]).setExpr(822);
    }

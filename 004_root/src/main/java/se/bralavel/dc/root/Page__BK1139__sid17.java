@@ -98,46 +98,46 @@ public class Page__BK1139__sid17 extends Page
          super.buildRef();
       for (int i = 0; i < subNode.length; i++)
          subNode[i].buildRef();
-      ((Attr)attr[824]).setExpr(1);
-      ((Attr)attr[825]).setExpr(2);
-      ((Attr)attr[826]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[827]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[828]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[829]).setExpr(17);
-      ((Attr)attr[829]).setObserver(attr[11]);
-      ((Attr)attr[831]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[833]).setExpr(new ExprFun(FunUserDef.SiffraSomText_1, 
+      attr[824].setExpr(1);
+      attr[825].setExpr(2);
+      attr[826].setExpr(ValueNothing.valueNothing);
+      attr[827].setExpr(ValueNothing.valueNothing);
+      attr[828].setExpr(ValueNothing.valueNothing);
+      attr[829].setExpr(17);
+      attr[829].setObserver(attr[11]);
+      attr[831].setExpr(ValueNothing.valueNothing);
+      attr[833].setExpr(new ExprFun(FunUserDef.SiffraSomText_1, 
                 new Expr[] { new VariableAttr(attr[849]) }));
-      ((Attr)attr[835]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[835]).setDecimals(2);
-      ((Attr)attr[835]).setObserver(new AttrRef[] 
+      attr[835].setExpr(ValueNothing.valueNothing);
+      attr[835].setDecimals(2);
+      attr[835].setObserver(new AttrRef[] 
           { attr[879], attr[187], attr[852] });
-      ((Attr)attr[837]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[837]).setObserver(new AttrRef[] 
+      attr[837].setExpr(ValueNothing.valueNothing);
+      attr[837].setObserver(new AttrRef[] 
           { attr[850], attr[847], attr[843], attr[840], attr[185] });
-      ((Attr)attr[839]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[840]).setExpr(new VariableAttr(attr[837]));
-      ((Attr)attr[842]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[842]).setObserver(new AttrRef[] 
+      attr[839].setExpr(ValueNothing.valueNothing);
+      attr[840].setExpr(new VariableAttr(attr[837]));
+      attr[842].setExpr(ValueNothing.valueNothing);
+      attr[842].setObserver(new AttrRef[] 
           { attr[844], attr[177] });
-      ((Attr)attr[843]).setExpr(new VariableAttr(attr[837]));
-      ((Attr)attr[844]).setExpr(new ExprAddInt(
+      attr[843].setExpr(new VariableAttr(attr[837]));
+      attr[844].setExpr(new ExprAddInt(
           new ExprStringLength(new VariableAttr(attr[842])) , 
           ValueInt.valueInt1));
-      ((Attr)attr[846]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[847]).setExpr(new VariableAttr(attr[837]));
-      ((Attr)attr[849]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[849]).setDecimals(2);
-      ((Attr)attr[849]).setObserver(new AttrRef[] 
+      attr[846].setExpr(ValueNothing.valueNothing);
+      attr[847].setExpr(new VariableAttr(attr[837]));
+      attr[849].setExpr(ValueNothing.valueNothing);
+      attr[849].setDecimals(2);
+      attr[849].setObserver(new AttrRef[] 
           { attr[833], attr[183], attr[854] });
-      ((Attr)attr[850]).setExpr(new VariableAttr(attr[837]));
-      ((Attr)attr[852]).setExpr(new ExprFun(FunUserDef.SiffraSomText_1, 
+      attr[850].setExpr(new VariableAttr(attr[837]));
+      attr[852].setExpr(new ExprFun(FunUserDef.SiffraSomText_1, 
                 new Expr[] { new VariableAttr(attr[835]) }));
-      ((Attr)attr[852]).setObserver(attr[181]);
-      ((Attr)attr[854]).setExpr(new ExprFun(
+      attr[852].setObserver(attr[181]);
+      attr[854].setExpr(new ExprFun(
           FunUserDef.SiffraSomText_1, 
           new Expr[] { new VariableAttr(attr[849]) }));
-      ((Attr)attr[854]).setObserver(attr[179]);
+      attr[854].setObserver(attr[179]);
       ((Attr)subNode[0]).setExpr(824);
       ((Attr)subNode[1]).setExpr(854);
    }

@@ -112,24 +112,24 @@ public class Page__BK1139__sid18 extends Page
       // both the test and the else branch, so change both together.
       for (int i = 0; i < subNode.length; i++)
          subNode[i].buildRef();
-      ((Attr)attr[856]).setExpr(1);
-      ((Attr)attr[857]).setExpr(2);
-      ((Attr)attr[858]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[859]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[860]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[861]).setExpr(18);
-      ((Attr)attr[861]).setObserver(attr[11]);
-      ((Attr)attr[863]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[865]).setExpr(new ExprExtFun("GetRate", Type.typeCurrency, 
+      attr[856].setExpr(1);
+      attr[857].setExpr(2);
+      attr[858].setExpr(ValueNothing.valueNothing);
+      attr[859].setExpr(ValueNothing.valueNothing);
+      attr[860].setExpr(ValueNothing.valueNothing);
+      attr[861].setExpr(18);
+      attr[861].setObserver(attr[11]);
+      attr[863].setExpr(ValueNothing.valueNothing);
+      attr[865].setExpr(new ExprExtFun("GetRate", Type.typeCurrency, 
                 new Expr[] { Cache.c7.s3010, new ExprYear(new ExprToday()) }, 
                                                Cache.c3.ta1495));
-      ((Attr)attr[865]).setDecimals(0);
-      ((Attr)attr[865]).setObserver(attr[197]);
-      ((Attr)attr[867]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[869]).setExpr(new ExprDivDouble(
+      attr[865].setDecimals(0);
+      attr[865].setObserver(attr[197]);
+      attr[867].setExpr(ValueNothing.valueNothing);
+      attr[869].setExpr(new ExprDivDouble(
           Cache.c5.f2266, ValueInt.valueInt10));
-      ((Attr)attr[869]).setDecimals(6);
-      ((Attr)attr[869]).setRestriction(new Restriction(
+      attr[869].setDecimals(6);
+      attr[869].setRestriction(new Restriction(
           new ExprAndBool(
               new ExprAndBool(new ExprNot(ValueInt.New(0)), 
                               new ExprAnythingIn(new VariableAttr(attr[869]))),
@@ -139,20 +139,20 @@ public class Page__BK1139__sid18 extends Page
                            new Expr[] { Cache.c1.s340, Cache.c1.s341, ValueString.valueString0 }, 
                            Cache.c1.ta21),
             new ActionAssign(attr[869], Cache.c1.f339, false) }));
-      ((Attr)attr[869]).setObserver(new AttrRef[] 
+      attr[869].setObserver(new AttrRef[] 
           { attr[195], attr[879] });
-      ((Attr)attr[871]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[873]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[873]).setObserver(new AttrRef[] 
+      attr[871].setExpr(ValueNothing.valueNothing);
+      attr[873].setExpr(ValueNothing.valueNothing);
+      attr[873].setObserver(new AttrRef[] 
           { attr[876], attr[193] });
-      ((Attr)attr[875]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[875]).setObserver(new AttrRef[] 
+      attr[875].setExpr(ValueNothing.valueNothing);
+      attr[875].setObserver(new AttrRef[] 
           { attr[877], attr[189] });
-      ((Attr)attr[876]).setExpr(new VariableAttr(attr[873]));
-      ((Attr)attr[877]).setExpr(new ExprAddInt(
+      attr[876].setExpr(new VariableAttr(attr[873]));
+      attr[877].setExpr(new ExprAddInt(
           new ExprStringLength(new VariableAttr(attr[875])) , 
           ValueInt.valueInt1));
-      ((Attr)attr[879]).setExpr(new ExprIf(
+      attr[879].setExpr(new ExprIf(
           new ExprLtInt(
               new ExprMulInt(
                   new ExprTrunc1(new ExprDivDouble(
@@ -177,8 +177,8 @@ public class Page__BK1139__sid18 extends Page
                           new VariableAttr(attr[869])),
                       ValueInt.valueInt10)),
               ValueInt.valueInt10)));
-      ((Attr)attr[879]).setDecimals(0);
-      ((Attr)attr[879]).setObserver(attr[191]);
+      attr[879].setDecimals(0);
+      attr[879].setObserver(attr[191]);
       ((Attr)subNode[0]).setExpr(856);
       ((Attr)subNode[1]).setExpr(879);
    }

@@ -32,31 +32,31 @@ public class Page__BK2133__sid17 extends Page {
 		// reassigns every setting below.
 		if(!buildRef_hasBeenCalled) super.buildRef();
 		for(int i = 0; i < subNode.length; i++) ((Section)subNode[i]).buildRef();
-		((Attr)attr[586]).setExpr(1);
-		((Attr)attr[587]).setExpr(2);
-		((Attr)attr[588]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[589]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[590]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[591]).setExpr(17);
-		((Attr)attr[591]).setObserver((Attr)attr[11]);
-		((Attr)attr[593]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[593]).setObserver((Attr)attr[187]);
-		((Attr)attr[595]).setExpr(ValueNothing.valueNothing);
+		attr[586].setExpr(1);
+		attr[587].setExpr(2);
+		attr[588].setExpr(ValueNothing.valueNothing);
+		attr[589].setExpr(ValueNothing.valueNothing);
+		attr[590].setExpr(ValueNothing.valueNothing);
+		attr[591].setExpr(17);
+		attr[591].setObserver(attr[11]);
+		attr[593].setExpr(ValueNothing.valueNothing);
+		attr[593].setObserver(attr[187]);
+		attr[595].setExpr(ValueNothing.valueNothing);
 		// An invalid date shows a message and clears the field
-		((Attr)attr[595]).setRestriction(new Restriction(
+		attr[595].setRestriction(new Restriction(
 		new ExprAndBool(
 			new ExprNot(
 				new ExprExtFun(
 					"DateOk",
                     Type.typeBool, 
                     new Expr[] {
-						new VariableAttr((Attr)attr[595])						
+						new VariableAttr(attr[595])						
 					},
 					Cache.c1.ta25						
 				)
 			),
 			new ExprAnythingIn(
-				new VariableAttr((Attr)attr[595])
+				new VariableAttr(attr[595])
 			)
 		)
 		, new Expr[] {
@@ -71,13 +71,13 @@ public class Page__BK2133__sid17 extends Page {
 				Cache.c1.ta21						
 			),
 			new   ActionAssign(
-		(Attr)attr[595],
+		attr[595],
 		ValueNothing.valueNothing                    ,
 		false
 	)
 		}
  		));
-		((Attr)attr[595]).setObserver((Attr)attr[185]);
+		attr[595].setObserver(attr[185]);
 		((Attr)subNode[0]).setExpr(586);
 		((Attr)subNode[1]).setExpr(595);
 	}

@@ -19,16 +19,16 @@ public class Page__BK2133__sid18 extends Page {
 		initSubNodeHash();
 		if(!buildRef_hasBeenCalled) super.buildRef();
 		for(int i = 0; i < subNode.length; i++) ((Section)subNode[i]).buildRef();
-		((Attr)attr[597]).setExpr(1);
-		((Attr)attr[598]).setExpr(2);
-		((Attr)attr[599]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[600]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[601]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[602]).setExpr(18);
-		((Attr)attr[602]).setObserver((Attr)attr[11]);
-		((Attr)attr[604]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[606]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[608]).setExpr(ValueNothing.valueNothing);
+		attr[597].setExpr(1);
+		attr[598].setExpr(2);
+		attr[599].setExpr(ValueNothing.valueNothing);
+		attr[600].setExpr(ValueNothing.valueNothing);
+		attr[601].setExpr(ValueNothing.valueNothing);
+		attr[602].setExpr(18);
+		attr[602].setObserver(attr[11]);
+		attr[604].setExpr(ValueNothing.valueNothing);
+		attr[606].setExpr(ValueNothing.valueNothing);
+		attr[608].setExpr(ValueNothing.valueNothing);
 		((Attr)subNode[0]).setExpr(597);
 		((Attr)subNode[1]).setExpr(608);
 	}

@@ -60,8 +60,8 @@ public class Page__BK2133__sid2 extends Page {
 			"GetPostCtrlI",
             Cache.c1.t314, 
                     new Expr[] {
-				new VariableAttr((Attr)attr[231]),
-				new VariableAttr((Attr)attr[233]),
+				new VariableAttr(attr[231]),
+				new VariableAttr(attr[233]),
 		ValueInt.New(1)
 			},
 			Cache.c1.ta315			
@@ -70,7 +70,7 @@ public class Page__BK2133__sid2 extends Page {
 	new ActionList(
 			new Expr[] {
 		new   ActionAssign(
-		(Attr)attr[223],
+		attr[223],
 		new ExprTuple(
 			new Expr[] {
 				new VariableLocal(0),
@@ -81,13 +81,13 @@ public class Page__BK2133__sid2 extends Page {
 	)
 		,
 		new   ActionAssign(
-		(Attr)attr[231],
+		attr[231],
 		ValueInt.New(0)                    ,
 		true
 	)
 		,
 		new   ActionAssign(
-		(Attr)attr[233],
+		attr[233],
 		ValueInt.New(0)                    ,
 		true
 	)
@@ -123,12 +123,12 @@ public class Page__BK2133__sid2 extends Page {
 				new ActionList(
 						new Expr[] {
 		new   ActionAssign(
-		(Attr)attr[223],
+		attr[223],
 		new ExprExtFun(
 			"GetPostCtrlI",
             Cache.c1.t314, 
                     new Expr[] {
-				new VariableAttr((Attr)attr[231]),
+				new VariableAttr(attr[231]),
 		ValueString.valueString0,
 		ValueInt.New(0)
 			},
@@ -138,13 +138,13 @@ public class Page__BK2133__sid2 extends Page {
 	)
 			,
 		new   ActionAssign(
-		(Attr)attr[231],
+		attr[231],
 		ValueInt.New(0)                    ,
 		true
 	)
 			,
 		new   ActionAssign(
-		(Attr)attr[233],
+		attr[233],
 		ValueInt.New(0)                    ,
 		true
 	)
@@ -163,45 +163,45 @@ public class Page__BK2133__sid2 extends Page {
 		}
 )
 		};
-		((Attr)attr[217]).setExpr(1);
-		((Attr)attr[218]).setExpr(2);
-		((Attr)attr[219]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[220]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[221]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[222]).setExpr(2);
-		((Attr)attr[222]).setObserver((Attr)attr[11]);
-		((Attr)attr[223]).setExpr(
+		attr[217].setExpr(1);
+		attr[218].setExpr(2);
+		attr[219].setExpr(ValueNothing.valueNothing);
+		attr[220].setExpr(ValueNothing.valueNothing);
+		attr[221].setExpr(ValueNothing.valueNothing);
+		attr[222].setExpr(2);
+		attr[222].setObserver(attr[11]);
+		attr[223].setExpr(
 		new ExprTuple(
 			new Expr[] {
 		ValueNothing.valueNothing,
 		ValueNothing.valueNothing				
 			}
 		));
-		((Attr)attr[223]).setObserver(new AttrRef[] {
-			(Attr)attr[231],
-			(Attr)attr[233]
+		attr[223].setObserver(new AttrRef[] {
+			attr[231],
+			attr[233]
 		});
-		((Attr)attr[225]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[225]).setObserver((Attr)attr[243]);
-		((Attr)attr[227]).setExpr(
+		attr[225].setExpr(ValueNothing.valueNothing);
+		attr[225].setObserver(attr[243]);
+		attr[227].setExpr(
 		new ExprIf(
-			new VariableAttr((Attr)attr[26]),
-			new VariableAttr((Attr)attr[265]),
-		new VariableAttr((Attr)attr[241])
+			new VariableAttr(attr[26]),
+			new VariableAttr(attr[265]),
+		new VariableAttr(attr[241])
 		));
-		((Attr)attr[227]).setObserver((Attr)attr[38]);
-		((Attr)attr[229]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[231]).setExpr(
+		attr[227].setObserver(attr[38]);
+		attr[229].setExpr(ValueNothing.valueNothing);
+		attr[231].setExpr(
 		new ExprFirst(
-			new VariableAttr((Attr)attr[223])
+			new VariableAttr(attr[223])
 		));
-		((Attr)attr[231]).setRestriction(new Restriction(
+		attr[231].setRestriction(new Restriction(
 		new ExprAndBool(
 			new ExprAnythingIn(
-				new VariableAttr((Attr)attr[231])
+				new VariableAttr(attr[231])
 			),
 			new ExprIsLocked(
-				new VariableAttr((Attr)attr[231])
+				new VariableAttr(attr[231])
 			)
 		)
 		, new Expr[] {
@@ -214,67 +214,67 @@ public class Page__BK2133__sid2 extends Page {
 
 		}
  		));
-		((Attr)attr[231]).setObserver(new AttrRef[] {
-			(Attr)attr[247],
-			(Attr)attr[36],
-			(Attr)attr[35]
+		attr[231].setObserver(new AttrRef[] {
+			attr[247],
+			attr[36],
+			attr[35]
 		});
-		((Attr)attr[233]).setExpr(
+		attr[233].setExpr(
 		new ExprSecond(
-			new VariableAttr((Attr)attr[223])
+			new VariableAttr(attr[223])
 		));
-		((Attr)attr[233]).setObserver(new AttrRef[] {
-			(Attr)attr[247],
-			(Attr)attr[33],
-			(Attr)attr[32]
+		attr[233].setObserver(new AttrRef[] {
+			attr[247],
+			attr[33],
+			attr[32]
 		});
-		((Attr)attr[235]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[235]).setObserver((Attr)attr[245]);
-		((Attr)attr[237]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[239]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[239]).setObserver((Attr)attr[249]);
-		((Attr)attr[241]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[241]).setObserver((Attr)attr[227]);
-		((Attr)attr[243]).setExpr(
+		attr[235].setExpr(ValueNothing.valueNothing);
+		attr[235].setObserver(attr[245]);
+		attr[237].setExpr(ValueNothing.valueNothing);
+		attr[239].setExpr(ValueNothing.valueNothing);
+		attr[239].setObserver(attr[249]);
+		attr[241].setExpr(ValueNothing.valueNothing);
+		attr[241].setObserver(attr[227]);
+		attr[243].setExpr(
 		new ExprIf(
-			new VariableAttr((Attr)attr[26]),
-			new VariableAttr((Attr)attr[267]),
-		new VariableAttr((Attr)attr[225])
+			new VariableAttr(attr[26]),
+			new VariableAttr(attr[267]),
+		new VariableAttr(attr[225])
 		));
-		((Attr)attr[243]).setObserver((Attr)attr[46]);
-		((Attr)attr[245]).setExpr(
+		attr[243].setObserver(attr[46]);
+		attr[245].setExpr(
 		new ExprIf(
-			new VariableAttr((Attr)attr[26]),
-			new VariableAttr((Attr)attr[259]),
-		new VariableAttr((Attr)attr[235])
+			new VariableAttr(attr[26]),
+			new VariableAttr(attr[259]),
+		new VariableAttr(attr[235])
 		));
-		((Attr)attr[245]).setObserver((Attr)attr[44]);
-		((Attr)attr[247]).setExpr(
+		attr[245].setObserver(attr[44]);
+		attr[247].setExpr(
 		new ExprIf(
-			new VariableAttr((Attr)attr[26]),
+			new VariableAttr(attr[26]),
 			new ExprAddString(
 				new ExprAddString(
-				new VariableAttr((Attr)attr[269]),
+				new VariableAttr(attr[269]),
 				Cache.c1.s80
 				),
-				new VariableAttr((Attr)attr[273])
+				new VariableAttr(attr[273])
 			),
 			new ExprAddString(
 				new ExprAddString(
-				new VariableAttr((Attr)attr[231]),
+				new VariableAttr(attr[231]),
 				Cache.c1.s80
 				),
-				new VariableAttr((Attr)attr[233])
+				new VariableAttr(attr[233])
 			)
 		));
-		((Attr)attr[247]).setObserver((Attr)attr[42]);
-		((Attr)attr[249]).setExpr(
+		attr[247].setObserver(attr[42]);
+		attr[249].setExpr(
 		new ExprIf(
-			new VariableAttr((Attr)attr[26]),
-			new VariableAttr((Attr)attr[263]),
-		new VariableAttr((Attr)attr[239])
+			new VariableAttr(attr[26]),
+			new VariableAttr(attr[263]),
+		new VariableAttr(attr[239])
 		));
-		((Attr)attr[249]).setObserver((Attr)attr[40]);
+		attr[249].setObserver(attr[40]);
 		((Attr)subNode[0]).setExpr(217);
 		((Attr)subNode[1]).setExpr(249);
 	}

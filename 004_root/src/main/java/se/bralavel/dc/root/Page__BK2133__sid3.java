@@ -58,8 +58,8 @@ public class Page__BK2133__sid3 extends Page {
 			"GetPostCtrlI",
             Cache.c1.t314, 
                     new Expr[] {
-				new VariableAttr((Attr)attr[269]),
-				new VariableAttr((Attr)attr[273]),
+				new VariableAttr(attr[269]),
+				new VariableAttr(attr[273]),
 		ValueInt.New(1)
 			},
 			Cache.c1.ta315			
@@ -68,7 +68,7 @@ public class Page__BK2133__sid3 extends Page {
 	new ActionList(
 			new Expr[] {
 		new   ActionAssign(
-		(Attr)attr[257],
+		attr[257],
 		new ExprTuple(
 			new Expr[] {
 				new VariableLocal(0),
@@ -79,13 +79,13 @@ public class Page__BK2133__sid3 extends Page {
 	)
 		,
 		new   ActionAssign(
-		(Attr)attr[269],
+		attr[269],
 		ValueInt.New(0)                    ,
 		true
 	)
 		,
 		new   ActionAssign(
-		(Attr)attr[273],
+		attr[273],
 		ValueInt.New(0)                    ,
 		true
 	)
@@ -121,12 +121,12 @@ public class Page__BK2133__sid3 extends Page {
 				new ActionList(
 						new Expr[] {
 		new   ActionAssign(
-		(Attr)attr[257],
+		attr[257],
 		new ExprExtFun(
 			"GetPostCtrlI",
             Cache.c1.t314, 
                     new Expr[] {
-				new VariableAttr((Attr)attr[269]),
+				new VariableAttr(attr[269]),
 		ValueString.valueString0,
 		ValueInt.New(0)
 			},
@@ -136,13 +136,13 @@ public class Page__BK2133__sid3 extends Page {
 	)
 			,
 		new   ActionAssign(
-		(Attr)attr[269],
+		attr[269],
 		ValueInt.New(0)                    ,
 		true
 	)
 			,
 		new   ActionAssign(
-		(Attr)attr[273],
+		attr[273],
 		ValueInt.New(0)                    ,
 		true
 	)
@@ -161,44 +161,44 @@ public class Page__BK2133__sid3 extends Page {
 		}
 )
 		};
-		((Attr)attr[251]).setExpr(1);
-		((Attr)attr[252]).setExpr(2);
-		((Attr)attr[253]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[254]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[255]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[256]).setExpr(3);
-		((Attr)attr[256]).setObserver((Attr)attr[11]);
-		((Attr)attr[257]).setExpr(
+		attr[251].setExpr(1);
+		attr[252].setExpr(2);
+		attr[253].setExpr(ValueNothing.valueNothing);
+		attr[254].setExpr(ValueNothing.valueNothing);
+		attr[255].setExpr(ValueNothing.valueNothing);
+		attr[256].setExpr(3);
+		attr[256].setObserver(attr[11]);
+		attr[257].setExpr(
 		new ExprTuple(
 			new Expr[] {
 		ValueNothing.valueNothing,
 		ValueNothing.valueNothing				
 			}
 		));
-		((Attr)attr[257]).setObserver(new AttrRef[] {
-			(Attr)attr[273],
-			(Attr)attr[269]
+		attr[257].setObserver(new AttrRef[] {
+			attr[273],
+			attr[269]
 		});
-		((Attr)attr[259]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[259]).setObserver((Attr)attr[245]);
-		((Attr)attr[261]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[263]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[263]).setObserver((Attr)attr[249]);
-		((Attr)attr[265]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[265]).setObserver((Attr)attr[227]);
-		((Attr)attr[267]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[267]).setObserver((Attr)attr[243]);
-		((Attr)attr[269]).setExpr(
+		attr[259].setExpr(ValueNothing.valueNothing);
+		attr[259].setObserver(attr[245]);
+		attr[261].setExpr(ValueNothing.valueNothing);
+		attr[263].setExpr(ValueNothing.valueNothing);
+		attr[263].setObserver(attr[249]);
+		attr[265].setExpr(ValueNothing.valueNothing);
+		attr[265].setObserver(attr[227]);
+		attr[267].setExpr(ValueNothing.valueNothing);
+		attr[267].setObserver(attr[243]);
+		attr[269].setExpr(
 		new ExprFirst(
-			new VariableAttr((Attr)attr[257])
+			new VariableAttr(attr[257])
 		));
-		((Attr)attr[269]).setRestriction(new Restriction(
+		attr[269].setRestriction(new Restriction(
 		new ExprAndBool(
 			new ExprAnythingIn(
-				new VariableAttr((Attr)attr[269])
+				new VariableAttr(attr[269])
 			),
 			new ExprIsLocked(
-				new VariableAttr((Attr)attr[269])
+				new VariableAttr(attr[269])
 			)
 		)
 		, new Expr[] {
@@ -211,20 +211,20 @@ public class Page__BK2133__sid3 extends Page {
 
 		}
  		));
-		((Attr)attr[269]).setObserver(new AttrRef[] {
-			(Attr)attr[52],
-			(Attr)attr[51],
-			(Attr)attr[247]
+		attr[269].setObserver(new AttrRef[] {
+			attr[52],
+			attr[51],
+			attr[247]
 		});
-		((Attr)attr[271]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[273]).setExpr(
+		attr[271].setExpr(ValueNothing.valueNothing);
+		attr[273].setExpr(
 		new ExprSecond(
-			new VariableAttr((Attr)attr[257])
+			new VariableAttr(attr[257])
 		));
-		((Attr)attr[273]).setObserver(new AttrRef[] {
-			(Attr)attr[49],
-			(Attr)attr[48],
-			(Attr)attr[247]
+		attr[273].setObserver(new AttrRef[] {
+			attr[49],
+			attr[48],
+			attr[247]
 		});
 		((Attr)subNode[0]).setExpr(251);
 		((Attr)subNode[1]).setExpr(273);

@@ -191,36 +191,36 @@ public class Page__BL1220__sid14 extends Page
     // odd numbers 609 to 629. Each field's attribute is the number just above it, for example date
     // field 611 with attribute 612 and radio field 623 with attribute 624.
     subNode = new Section[18];
-    subNode[0] = new Attr( form, (Section)this, "FirstAttrNo", 602, Type.typeInt, 1);
-    subNode[1] = new Attr( form, (Section)this, "LastAttrNo", 603, Type.typeInt, 2);
-    subNode[2] = new Attr( form, (Section)this, "PageIsVisible", 604, Type.typeBool);
-    subNode[3] = new Attr( form, (Section)this, "PageIsFocused", 605, Type.typeBool);
-    subNode[4] = new Attr( form, (Section)this, "CurrField", 606, Type.typeInt);
-    subNode[5] = new Attr( form, (Section)this, "nr", 607, 
+    subNode[0] = new Attr( form, this, "FirstAttrNo", 602, Type.typeInt, 1);
+    subNode[1] = new Attr( form, this, "LastAttrNo", 603, Type.typeInt, 2);
+    subNode[2] = new Attr( form, this, "PageIsVisible", 604, Type.typeBool);
+    subNode[3] = new Attr( form, this, "PageIsFocused", 605, Type.typeBool);
+    subNode[4] = new Attr( form, this, "CurrField", 606, Type.typeInt);
+    subNode[5] = new Attr( form, this, "nr", 607, 
           TypeUserDef.tPAGENO(), 14);
-    subNode[6] = new Attr( form, (Section)this, "PostInfo", 608,
+    subNode[6] = new Attr( form, this, "PostInfo", 608,
           Cache.c1.t314);
-    subNode[7] = new Field__StandardString( form, (Section)this,
+    subNode[7] = new Field__StandardString( form, this,
       Cache.c1.f10, 609);
-    subNode[8] = new Field__StandardDate( form, (Section)this,
+    subNode[8] = new Field__StandardDate( form, this,
       new String[] { "F10", "FDC", "" }, 611);
-    subNode[9] = new Field__StandardBitBtn( form, (Section)this,
+    subNode[9] = new Field__StandardBitBtn( form, this,
       Cache.c1.f11, 613);
-    subNode[10] = new Field__StandardString( form, (Section)this,
+    subNode[10] = new Field__StandardString( form, this,
       new String[] { "F2", "VB", "" }, 615);
-    subNode[11] = new Field__StandardString( form, (Section)this,
+    subNode[11] = new Field__StandardString( form, this,
       Cache.c1.f14, 617);
-    subNode[12] = new Field__StandardString( form, (Section)this,
+    subNode[12] = new Field__StandardString( form, this,
       new String[] { "F4", "VBA", "" }, 619);
-    subNode[13] = new Field__StandardString( form, (Section)this,
+    subNode[13] = new Field__StandardString( form, this,
       Cache.c1.f16, 621);
-    subNode[14] = new Field__RadioOmLockedString( form, (Section)this,
+    subNode[14] = new Field__RadioOmLockedString( form, this,
       new String[] { "F6", "VBAP", ""}, 623);
-    subNode[15] = new Field__StandardString( form, (Section)this,
+    subNode[15] = new Field__StandardString( form, this,
       Cache.c1.f30, 625);
-    subNode[16] = new Field__StandardString( form, (Section)this,
+    subNode[16] = new Field__StandardString( form, this,
       new String[] { "F8", "VBPST", "" }, 627);
-    subNode[17] = new Field__StandardString( form, (Section)this,
+    subNode[17] = new Field__StandardString( form, this,
       Cache.c1.f17, 629);
   }
 }

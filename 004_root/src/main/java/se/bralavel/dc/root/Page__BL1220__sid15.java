@@ -83,20 +83,20 @@ public class Page__BL1220__sid15 extends Page
     // There are ten children: page attributes 632 to 637 and four fields at 638, 640, 642 and 644,
     // each with the attribute one above. Date field 644 owns 645, the last attribute.
     subNode = new Section[10];
-    subNode[0] = new Attr( form, (Section)this, "FirstAttrNo", 632, Type.typeInt, 1);
-    subNode[1] = new Attr( form, (Section)this, "LastAttrNo", 633, Type.typeInt, 2);
-    subNode[2] = new Attr( form, (Section)this, "PageIsVisible", 634, Type.typeBool);
-    subNode[3] = new Attr( form, (Section)this, "PageIsFocused", 635, Type.typeBool);
-    subNode[4] = new Attr( form, (Section)this, "CurrField", 636, Type.typeInt);
-    subNode[5] = new Attr( form, (Section)this, "nr", 637, 
+    subNode[0] = new Attr( form, this, "FirstAttrNo", 632, Type.typeInt, 1);
+    subNode[1] = new Attr( form, this, "LastAttrNo", 633, Type.typeInt, 2);
+    subNode[2] = new Attr( form, this, "PageIsVisible", 634, Type.typeBool);
+    subNode[3] = new Attr( form, this, "PageIsFocused", 635, Type.typeBool);
+    subNode[4] = new Attr( form, this, "CurrField", 636, Type.typeInt);
+    subNode[5] = new Attr( form, this, "nr", 637, 
           TypeUserDef.tPAGENO(), 15);
-    subNode[6] = new Field__StandardString( form, (Section)this,
+    subNode[6] = new Field__StandardString( form, this,
       Cache.c1.f10, 638);
-    subNode[7] = new Field__StandardString( form, (Section)this,
+    subNode[7] = new Field__StandardString( form, this,
       new String[] { "F2", "ST", "" }, 640);
-    subNode[8] = new Field__StandardString( form, (Section)this,
+    subNode[8] = new Field__StandardString( form, this,
       Cache.c1.f14, 642);
-    subNode[9] = new Field__StandardDate( form, (Section)this,
+    subNode[9] = new Field__StandardDate( form, this,
       new String[] { "F4", "D", "" }, 644);
   }
 }

@@ -51,18 +51,18 @@ public class Page__BL1220__sid16 extends Page
     // There are nine children: page attributes 647 to 652 and three fields at 653, 655 and 657,
     // whose attributes 654, 656 and 658 are cleared in buildRef.
     subNode = new Section[9];
-    subNode[0] = new Attr( form, (Section)this, "FirstAttrNo", 647, Type.typeInt, 1);
-    subNode[1] = new Attr( form, (Section)this, "LastAttrNo", 648, Type.typeInt, 2);
-    subNode[2] = new Attr( form, (Section)this, "PageIsVisible", 649, Type.typeBool);
-    subNode[3] = new Attr( form, (Section)this, "PageIsFocused", 650, Type.typeBool);
-    subNode[4] = new Attr( form, (Section)this, "CurrField", 651, Type.typeInt);
-    subNode[5] = new Attr( form, (Section)this, "nr", 652, 
+    subNode[0] = new Attr( form, this, "FirstAttrNo", 647, Type.typeInt, 1);
+    subNode[1] = new Attr( form, this, "LastAttrNo", 648, Type.typeInt, 2);
+    subNode[2] = new Attr( form, this, "PageIsVisible", 649, Type.typeBool);
+    subNode[3] = new Attr( form, this, "PageIsFocused", 650, Type.typeBool);
+    subNode[4] = new Attr( form, this, "CurrField", 651, Type.typeInt);
+    subNode[5] = new Attr( form, this, "nr", 652, 
           TypeUserDef.tPAGENO(), 16);
-    subNode[6] = new Field__StandardString( form, (Section)this,
+    subNode[6] = new Field__StandardString( form, this,
       Cache.c1.f10, 653);
-    subNode[7] = new Field__StandardString( form, (Section)this,
+    subNode[7] = new Field__StandardString( form, this,
       Cache.c1.f13, 655);
-    subNode[8] = new Field__StandardString( form, (Section)this,
+    subNode[8] = new Field__StandardString( form, this,
       Cache.c1.f14, 657);
   }
 }

@@ -140,7 +140,7 @@ public class Page__BL1230__sid4 extends Page{
 	
 				// 325 mirrors SumField, and 326 mirrors 325, which lists 326 as its observer.
 				attr[325].setExpr(new VariableAttr(attr[323])); 				//"Fas_lock_expr"
-					attr[325].setObserver(	(Attr) attr[326]);					// which whever field inputs need to change to generate the feedback msg.
+					attr[325].setObserver(	attr[326]);					// which whever field inputs need to change to generate the feedback msg.
 				attr[326].setExpr(new VariableAttr(attr[325])); 				//"Fas_lock_bool"	
 					// This fires whenever 326 holds. A locked Feedback is reset to 0; otherwise
 					// the shared action list Cache.c1.ea22 runs.
@@ -218,7 +218,7 @@ public class Page__BL1230__sid4 extends Page{
 												));
 	
 				attr[338].setExpr(new VariableAttr(attr[336])); 				//"Fas_lock_expr"
-					attr[338].setObserver(	(Attr) attr[339]);					// which whever field inputs need to change to generate the feedback msg.
+					attr[338].setObserver(	attr[339]);					// which whever field inputs need to change to generate the feedback msg.
 				attr[339].setExpr(new VariableAttr(attr[338])); 				//"Fas_lock_bool"	
 					attr[339].setRestriction(new Restriction(
 										new VariableAttr(attr[339]),
@@ -248,7 +248,7 @@ public class Page__BL1230__sid4 extends Page{
 											new ExprExtFun("Msg", Type.typeBool , new Expr[]{Cache.c1.s19,Cache.c1.s26,Cache.c1.s27} ,Cache.c1.ta21),
 											new ActionAssign(attr[343], ValueNothing.valueNothing, false)}
 										));
-					attr[343].setObserver(	(Attr) attr[105]);
+					attr[343].setObserver(	attr[105]);
 				// 344 and 345 copy F3's Input 335, and 335 lists both as observers.
 				attr[344].setExpr(new VariableAttr(attr[335]));			// DS
 				attr[345].setExpr(new VariableAttr(attr[335]));			// ZHH
@@ -301,7 +301,7 @@ public class Page__BL1230__sid4 extends Page{
 												));
 	
 				attr[351].setExpr(new VariableAttr(attr[349])); 				//"Fas_lock_expr"
-					attr[351].setObserver(	(Attr) attr[352]);					// which whever field inputs need to change to generate the feedback msg.
+					attr[351].setObserver(	attr[352]);					// which whever field inputs need to change to generate the feedback msg.
 				attr[352].setExpr(new VariableAttr(attr[351])); 				//"Fas_lock_bool"	
 					attr[352].setRestriction(new Restriction(
 										new VariableAttr(attr[352]),
@@ -368,7 +368,7 @@ public class Page__BL1230__sid4 extends Page{
 												));
 	
 				attr[360].setExpr(new VariableAttr(attr[358])); 				//"Fas_lock_expr"
-					attr[360].setObserver(	(Attr) attr[361]);					// which whever field inputs need to change to generate the feedback msg.
+					attr[360].setObserver(	attr[361]);					// which whever field inputs need to change to generate the feedback msg.
 				attr[361].setExpr(new VariableAttr(attr[360])); 				//"Fas_lock_bool"	
 					attr[361].setRestriction(new Restriction(
 										new VariableAttr(attr[361]),

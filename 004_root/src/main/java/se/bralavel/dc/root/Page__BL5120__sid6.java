@@ -34,25 +34,25 @@ public class Page__BL5120__sid6 extends Page {
 			subNode[i].buildRef();
 		}
 
-		((Attr)attr[224]).setExpr(1);
-		((Attr)attr[225]).setExpr(2);
-		((Attr)attr[226]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		((Attr)attr[227]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		((Attr)attr[228]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		((Attr)attr[229]).setExpr(6);
-		((Attr)attr[229]).setObserver((Attr)attr[11]);
-		((Attr)attr[231]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		((Attr)attr[231]).setObserver((Attr)attr[79]);
-		((Attr)attr[233]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		((Attr)attr[233]).setObserver((Attr)attr[77]);
-		((Attr)attr[235]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		((Attr)attr[235]).setObserver((Attr)attr[75]);
-		((Attr)attr[237]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		((Attr)attr[237]).setObserver((Attr)attr[73]);
-		((Attr)attr[239]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		((Attr)attr[239]).setObserver((Attr)attr[71]);
-		((Attr)attr[241]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		((Attr)attr[241]).setObserver((Attr)attr[69]);
+		attr[224].setExpr(1);
+		attr[225].setExpr(2);
+		attr[226].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[227].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[228].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[229].setExpr(6);
+		attr[229].setObserver(attr[11]);
+		attr[231].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[231].setObserver(attr[79]);
+		attr[233].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[233].setObserver(attr[77]);
+		attr[235].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[235].setObserver(attr[75]);
+		attr[237].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[237].setObserver(attr[73]);
+		attr[239].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[239].setObserver(attr[71]);
+		attr[241].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[241].setObserver(attr[69]);
 
 		((Attr)(subNode[0])).setExpr(224);
 		((Attr)(subNode[1])).setExpr(241);

@@ -29,18 +29,18 @@ public class Page__BL5120__sid7 extends Page {
 			subNode[i].buildRef();
 		}
 
-		((Attr)attr[243]).setExpr(1);
-		((Attr)attr[244]).setExpr(2);
-		((Attr)attr[245]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		((Attr)attr[246]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		((Attr)attr[247]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		((Attr)attr[248]).setExpr(7);
-		((Attr)attr[248]).setObserver((Attr)attr[11]);
-		((Attr)attr[250]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		((Attr)attr[250]).setObserver((Attr)attr[83]);
-		((Attr)attr[252]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		((Attr)attr[252]).setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprExtFun("DateOk", Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr((Attr)attr[252])}, (Cache.c1.ta25))), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr((Attr)attr[252]))), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.c1.s19, Cache.c1.s26, Cache.c1.s27}, (Cache.c1.ta21)), new se.bralavel.dc.base.ActionAssign((Attr)attr[252], se.bralavel.dc.base.ValueNothing.valueNothing, false)}));
-		((Attr)attr[252]).setObserver((Attr)attr[81]);
+		attr[243].setExpr(1);
+		attr[244].setExpr(2);
+		attr[245].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[246].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[247].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[248].setExpr(7);
+		attr[248].setObserver(attr[11]);
+		attr[250].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[250].setObserver(attr[83]);
+		attr[252].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[252].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprExtFun("DateOk", Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.VariableAttr(attr[252])}, (Cache.c1.ta25))), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[252]))), new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg", Type.typeBool, new se.bralavel.dc.base.Expr[]{Cache.c1.s19, Cache.c1.s26, Cache.c1.s27}, (Cache.c1.ta21)), new se.bralavel.dc.base.ActionAssign(attr[252], se.bralavel.dc.base.ValueNothing.valueNothing, false)}));
+		attr[252].setObserver(attr[81]);
 
 		((Attr)(subNode[0])).setExpr(243);
 		((Attr)(subNode[1])).setExpr(252);

@@ -26,16 +26,16 @@ public class Page__BL5120__sid8 extends Page {
 			subNode[i].buildRef();
 		}
 
-		((Attr)attr[254]).setExpr(1);
-		((Attr)attr[255]).setExpr(2);
-		((Attr)attr[256]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		((Attr)attr[257]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		((Attr)attr[258]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		((Attr)attr[259]).setExpr(8);
-		((Attr)attr[259]).setObserver((Attr)attr[11]);
-		((Attr)attr[261]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		((Attr)attr[263]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		((Attr)attr[265]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[254].setExpr(1);
+		attr[255].setExpr(2);
+		attr[256].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[257].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[258].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[259].setExpr(8);
+		attr[259].setObserver(attr[11]);
+		attr[261].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[263].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[265].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 
 		((Attr)(subNode[0])).setExpr(254);
 		((Attr)(subNode[1])).setExpr(265);

@@ -34,13 +34,13 @@ public class Page__BL5220__sid4 extends Page {
         // Page number 4, the same value passed to the nr constructor. attr[11] is set as its
         // observer.
         attr[181].setExpr(4);
-        ((Attr) attr[181]).setObserver(attr[11]);
+        attr[181].setObserver(attr[11]);
         attr[183].setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[183]).setObserver(attr[51]);
+        attr[183].setObserver(attr[51]);
         attr[185].setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[185]).setObserver(attr[49]);
+        attr[185].setObserver(attr[49]);
         attr[187].setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[187]).setObserver(attr[47]);
+        attr[187].setObserver(attr[47]);
         ((Attr) subNode[0]).setExpr(176);
         ((Attr) subNode[1]).setExpr(187);
     }

@@ -43,37 +43,37 @@ public class Page__BL5220__sid5 extends Page {
         attr[192].setExpr(ValueNothing.valueNothing);
         attr[193].setExpr(ValueNothing.valueNothing);
         attr[194].setExpr(5);
-        ((Attr) attr[194]).setObserver(attr[11]);
+        attr[194].setObserver(attr[11]);
         attr[196].setExpr(ValueNothing.valueNothing);
         // Attrs 197 and 200 both copy attr[216]. attr[216] lists both as observers, so they follow
         // its changes.
         attr[197].setExpr(new VariableAttr(attr[216]));
         attr[199].setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[199]).setObserver(new AttrRef[]{attr[201], attr[53]});
+        attr[199].setObserver(new AttrRef[]{attr[201], attr[53]});
         attr[200].setExpr(new VariableAttr(attr[216]));
         // Length of attr[199] plus one, so "abc" gives 4.
         attr[201].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[199])), ValueInt.valueInt1));
         attr[203].setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[203]).setDecimals(2);
-        ((Attr) attr[203]).setObserver(new AttrRef[]{attr[67], attr[213]});
+        attr[203].setDecimals(2);
+        attr[203].setObserver(new AttrRef[]{attr[67], attr[213]});
         attr[204].setExpr(new VariableAttr(attr[208]));
         attr[206].setExpr(0);
-        ((Attr) attr[206]).setObserver(new AttrRef[]{attr[211], attr[65]});
+        attr[206].setObserver(new AttrRef[]{attr[211], attr[65]});
         attr[208].setExpr(0);
-        ((Attr) attr[208]).setObserver(new AttrRef[]{attr[214], attr[204], attr[63]});
+        attr[208].setObserver(new AttrRef[]{attr[214], attr[204], attr[63]});
         attr[210].setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[210]).setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[210])}, Cache.c1.ta25)), new ExprAnythingIn(new VariableAttr(attr[210]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s19, Cache.c1.s26, Cache.c1.s27}, Cache.c1.ta21), new ActionAssign(attr[210], ValueNothing.valueNothing, false)}));
-        ((Attr) attr[210]).setObserver(attr[61]);
+        attr[210].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[210])}, Cache.c1.ta25)), new ExprAnythingIn(new VariableAttr(attr[210]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s19, Cache.c1.s26, Cache.c1.s27}, Cache.c1.ta21), new ActionAssign(attr[210], ValueNothing.valueNothing, false)}));
+        attr[210].setObserver(attr[61]);
         attr[211].setExpr(new VariableAttr(attr[206]));
         attr[213].setExpr(new ExprFun(FunUserDef.SiffraSomText_1, new Expr[]{new VariableAttr(attr[203])}));
-        ((Attr) attr[213]).setObserver(attr[59]);
+        attr[213].setObserver(attr[59]);
         attr[214].setExpr(new VariableAttr(attr[208]));
         attr[216].setExpr(0);
-        ((Attr) attr[216]).setObserver(new AttrRef[]{attr[200], attr[197], attr[57], attr[218]});
+        attr[216].setObserver(new AttrRef[]{attr[200], attr[197], attr[57], attr[218]});
         // This is the negation of attr[216] and is refreshed because attr[216] lists attr[218] as
         // an observer.
         attr[218].setExpr(new ExprNot(new VariableAttr(attr[216])));
-        ((Attr) attr[218]).setObserver(attr[55]);
+        attr[218].setObserver(attr[55]);
         ((Attr) subNode[0]).setExpr(189);
         ((Attr) subNode[1]).setExpr(218);
     }

@@ -31,21 +31,21 @@ public class Page__BL5220__sid6 extends Page {
         attr[224].setExpr(ValueNothing.valueNothing);
         // Page number 6, matching the nr constructor argument, observed by attr[11].
         attr[225].setExpr(6);
-        ((Attr) attr[225]).setObserver(attr[11]);
+        attr[225].setObserver(attr[11]);
         // Each field's second attr is cleared and gets one observer, from attr[79] down to
         // attr[69] in steps of two.
         attr[227].setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[227]).setObserver(attr[79]);
+        attr[227].setObserver(attr[79]);
         attr[229].setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[229]).setObserver(attr[77]);
+        attr[229].setObserver(attr[77]);
         attr[231].setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[231]).setObserver(attr[75]);
+        attr[231].setObserver(attr[75]);
         attr[233].setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[233]).setObserver(attr[73]);
+        attr[233].setObserver(attr[73]);
         attr[235].setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[235]).setObserver(attr[71]);
+        attr[235].setObserver(attr[71]);
         attr[237].setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[237]).setObserver(attr[69]);
+        attr[237].setObserver(attr[69]);
         ((Attr) subNode[0]).setExpr(220);
         ((Attr) subNode[1]).setExpr(237);
     }

@@ -37,12 +37,12 @@ public class Page__BL5220__sid7 extends Page {
         attr[243].setExpr(ValueNothing.valueNothing);
         // Page number 7, matching the nr constructor argument, observed by attr[11].
         attr[244].setExpr(7);
-        ((Attr) attr[244]).setObserver(attr[11]);
+        attr[244].setObserver(attr[11]);
         attr[246].setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[246]).setObserver(attr[83]);
+        attr[246].setObserver(attr[83]);
         attr[248].setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[248]).setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[248])}, Cache.c1.ta25)), new ExprAnythingIn(new VariableAttr(attr[248]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s19, Cache.c1.s26, Cache.c1.s27}, Cache.c1.ta21), new ActionAssign(attr[248], ValueNothing.valueNothing, false)}));
-        ((Attr) attr[248]).setObserver(attr[81]);
+        attr[248].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[248])}, Cache.c1.ta25)), new ExprAnythingIn(new VariableAttr(attr[248]))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s19, Cache.c1.s26, Cache.c1.s27}, Cache.c1.ta21), new ActionAssign(attr[248], ValueNothing.valueNothing, false)}));
+        attr[248].setObserver(attr[81]);
         ((Attr) subNode[0]).setExpr(239);
         ((Attr) subNode[1]).setExpr(248);
     }

@@ -29,7 +29,7 @@ public class Page__BL5220__sid8 extends Page {
         attr[254].setExpr(ValueNothing.valueNothing);
         // Page number 8, matching the nr constructor argument, observed by attr[11].
         attr[255].setExpr(8);
-        ((Attr) attr[255]).setObserver(attr[11]);
+        attr[255].setObserver(attr[11]);
         // The field attrs 257, 259 and 261 are only cleared here. Unlike the other pages, none of
         // them gets an observer.
         attr[257].setExpr(ValueNothing.valueNothing);

@@ -93,7 +93,7 @@ public class Page__BMP8201__sid16 extends Page {
             attr[652].setExpr(    ValueNothing.valueNothing);        //PageIsFocused
             attr[653].setExpr(    ValueNothing.valueNothing);        //CurrField
             attr[654].setExpr(    16);        //nr
-            ((Attr)attr[654]).setObserver(attr[11]);
+            attr[654].setObserver(attr[11]);
         
             attr[675].setExpr(    ValueNothing.valueNothing);
             
@@ -102,7 +102,7 @@ public class Page__BMP8201__sid16 extends Page {
             attr[676].setExpr(    new VariableAttr(attr[667]));
             
             attr[678].setExpr(    ValueNothing.valueNothing);
-            ((Attr)attr[678]).setObserver(new AttrRef[]{ new AttrRefWithSelection(276, 711, 2, 7), 
+            attr[678].setObserver(new AttrRef[]{ new AttrRefWithSelection(276, 711, 2, 7), 
                                                         attr[147] } );
         
             attr[679].setExpr(    new VariableAttr(attr[667]));

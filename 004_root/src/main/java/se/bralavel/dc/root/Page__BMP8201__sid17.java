@@ -92,12 +92,12 @@ public class Page__BMP8201__sid17 extends Page {
             attr[685].setExpr(    ValueNothing.valueNothing);        //PageIsFocused
             attr[686].setExpr(    ValueNothing.valueNothing);        //CurrField
             attr[687].setExpr(    17);        //nr
-            ((Attr)attr[687]).setObserver(attr[11]);
+            attr[687].setObserver(attr[11]);
         
             // attr[689] lies in the first boolean field's slots (688-689) and starts at 0. Its
             // observer list includes attr[705], which is computed from it.
             attr[689].setExpr(    0);
-            ((Attr)attr[689]).setObserver(new AttrRef[]{ new AttrRefWithSelection(276, 722, 2, 7), 
+            attr[689].setObserver(new AttrRef[]{ new AttrRefWithSelection(276, 722, 2, 7), 
                                                         attr[705] } );
         
             attr[691].setExpr(    ValueNothing.valueNothing);
@@ -105,7 +105,7 @@ public class Page__BMP8201__sid17 extends Page {
             attr[692].setExpr(    new VariableAttr(attr[705]));
             
             attr[694].setExpr(    ValueNothing.valueNothing);
-            ((Attr)attr[694]).setObserver(new AttrRef[]{ new AttrRefWithSelection(276, 728, 2, 7), 
+            attr[694].setObserver(new AttrRef[]{ new AttrRefWithSelection(276, 728, 2, 7), 
                                                         attr[157] } );
         
             attr[695].setExpr(    new VariableAttr(attr[705]));
@@ -117,7 +117,7 @@ public class Page__BMP8201__sid17 extends Page {
             attr[699].setExpr(    new VariableAttr(attr[705]));
             
             attr[701].setExpr(    ValueNothing.valueNothing);
-            ((Attr)attr[701]).setObserver(new AttrRef[]{ new AttrRefWithSelection(276, 735, 2, 7), 
+            attr[701].setObserver(new AttrRef[]{ new AttrRefWithSelection(276, 735, 2, 7), 
                                                         attr[155] } );
         
             attr[702].setExpr(    new VariableAttr(attr[705]));
@@ -128,7 +128,7 @@ public class Page__BMP8201__sid17 extends Page {
             // attribute here that reads attr[705] (692, 695, 696, 699, 702 and 703) appears in
             // this observer list, so the list has to be kept in step with its readers.
             attr[705].setExpr(    new ExprNot(new VariableAttr(attr[689])) );
-            ((Attr)attr[705]).setObserver(new AttrRef[]{ attr[703], 
+            attr[705].setObserver(new AttrRef[]{ attr[703], 
          attr[702], 
          attr[699], 
          attr[696], 

@@ -87,18 +87,18 @@ public class Page__BMP8201__sid18 extends Page {
             attr[710].setExpr(    ValueNothing.valueNothing);        //PageIsFocused
             attr[711].setExpr(    ValueNothing.valueNothing);        //CurrField
             attr[712].setExpr(    18);        //nr
-            ((Attr)attr[712]).setObserver(attr[11]);
+            attr[712].setObserver(attr[11]);
         
             // attr[714] starts at 0 and lists attr[716], which is derived from it, among its
             // observers.
             attr[714].setExpr(    0);
-            ((Attr)attr[714]).setObserver(new AttrRef[]{ new AttrRefWithSelection(276, 748, 2, 7), 
+            attr[714].setObserver(new AttrRef[]{ new AttrRefWithSelection(276, 748, 2, 7), 
                                                         attr[716] } );
         
             // attr[716] is NOT attr[714], so with the initial 0 it is NOT 0. It lies in the second
             // boolean field's slots (715-716).
             attr[716].setExpr(    new ExprNot(new VariableAttr(attr[714])) );
-            ((Attr)attr[716]).setObserver(new AttrRef[]{ attr[160], 
+            attr[716].setObserver(new AttrRef[]{ attr[160], 
          attr[159] } );
         
 

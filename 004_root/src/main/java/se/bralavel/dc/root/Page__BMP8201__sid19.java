@@ -86,7 +86,7 @@ public class Page__BMP8201__sid19 extends Page {
             attr[721].setExpr(    ValueNothing.valueNothing);        //PageIsFocused
             attr[722].setExpr(    ValueNothing.valueNothing);        //CurrField
             attr[723].setExpr(    19);        //nr
-            ((Attr)attr[723]).setObserver(attr[11]);
+            attr[723].setObserver(attr[11]);
         
             attr[732].setExpr(    ValueNothing.valueNothing);
             

@@ -90,7 +90,7 @@ public class Page__BMP8201__sid2 extends Page {
             attr[205].setExpr(    ValueNothing.valueNothing);        //PageIsFocused
             attr[206].setExpr(    ValueNothing.valueNothing);        //CurrField
             attr[207].setExpr(    2);        //nr
-            ((Attr)attr[207]).setObserver(attr[11]);
+            attr[207].setObserver(attr[11]);
         
             // Each field's second slot starts with no value.
             attr[209].setExpr(    ValueNothing.valueNothing);
@@ -98,21 +98,21 @@ public class Page__BMP8201__sid2 extends Page {
             // The fields at 210, 214 and 218 also give their second slot observers: a selection
             // reference plus two attributes from outside this page (43/42, 40/39 and 37/36).
             attr[211].setExpr(    ValueNothing.valueNothing);
-            ((Attr)attr[211]).setObserver(new AttrRef[]{ new AttrRefWithSelection(278, 100, 2, 7), 
+            attr[211].setObserver(new AttrRef[]{ new AttrRefWithSelection(278, 100, 2, 7), 
                                                         attr[43], 
          attr[42] } );
         
             attr[213].setExpr(    ValueNothing.valueNothing);
         
             attr[215].setExpr(    ValueNothing.valueNothing);
-            ((Attr)attr[215]).setObserver(new AttrRef[]{ new AttrRefWithSelection(278, 105, 2, 7), 
+            attr[215].setObserver(new AttrRef[]{ new AttrRefWithSelection(278, 105, 2, 7), 
                                                         attr[40], 
          attr[39] } );
         
             attr[217].setExpr(    ValueNothing.valueNothing);
         
             attr[219].setExpr(    ValueNothing.valueNothing);
-            ((Attr)attr[219]).setObserver(new AttrRef[]{ new AttrRefWithSelection(278, 110, 2, 7), 
+            attr[219].setObserver(new AttrRef[]{ new AttrRefWithSelection(278, 110, 2, 7), 
                                                         attr[37], 
          attr[36] } );
         

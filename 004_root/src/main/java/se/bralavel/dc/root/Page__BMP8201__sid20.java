@@ -86,7 +86,7 @@ public class Page__BMP8201__sid20 extends Page {
             attr[739].setExpr(    ValueNothing.valueNothing);        //PageIsFocused
             attr[740].setExpr(    ValueNothing.valueNothing);        //CurrField
             attr[741].setExpr(    20);        //nr
-            ((Attr)attr[741]).setObserver(attr[11]);
+            attr[741].setObserver(attr[11]);
         
             attr[750].setExpr(    ValueNothing.valueNothing);
             

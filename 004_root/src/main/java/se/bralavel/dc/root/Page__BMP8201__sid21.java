@@ -83,7 +83,7 @@ public class Page__BMP8201__sid21 extends Page {
             attr[757].setExpr(    ValueNothing.valueNothing);        //PageIsFocused
             attr[758].setExpr(    ValueNothing.valueNothing);        //CurrField
             attr[759].setExpr(    21);        //nr
-            ((Attr)attr[759]).setObserver(attr[11]);
+            attr[759].setObserver(attr[11]);
         
             // attr[772] is the field's second slot. It starts with no value and gets no observers
             // here.

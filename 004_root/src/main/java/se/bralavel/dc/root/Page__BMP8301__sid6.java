@@ -68,23 +68,23 @@ extends
     attr[266].setExpr(ValueNothing.valueNothing);
     // Page number 6, with attr[11] registered as its observer.
     attr[267].setExpr(6);
-    ((Attr)attr[267]).setObserver(attr[11]);
+    attr[267].setObserver(attr[11]);
     // Value of the first radio field, starting at 0. Its observers are exactly the attributes
     // whose expression or restriction reads it: 270, 272, 275 and 276.
     attr[269].setExpr(0);
-    ((Attr)attr[269]).setObserver(new AttrRef[] {attr[276], attr[275], attr[272], attr[270]});
+    attr[269].setObserver(new AttrRef[] {attr[276], attr[275], attr[272], attr[270]});
     // Mirrors attr[269]. When it is locked, the restriction writes back to attr[269] the OR of
     // "269 not locked", 270, 271 and 0, then resets 270 to 0.
     attr[270].setExpr( new VariableAttr((Attr)(attr[269])));
-    ((Attr)attr[270]).setRestriction
+    attr[270].setRestriction
       ( new Restriction
-        ( new ExprIsLocked(new VariableAttr((Attr)attr[270]))
+        ( new ExprIsLocked(new VariableAttr(attr[270]))
         , new Expr[] {
             new ActionAssign(
               (Attr)(attr[269]), 
-              new ExprOrBool( new ExprNot(new ExprIsLocked(new VariableAttr((Attr)attr[269])))
-                            , new ExprOrBool( new VariableAttr((Attr)attr[270])
-                                            , new ExprOrBool( new VariableAttr((Attr)attr[271])
+              new ExprOrBool( new ExprNot(new ExprIsLocked(new VariableAttr(attr[269])))
+                            , new ExprOrBool( new VariableAttr(attr[270])
+                                            , new ExprOrBool( new VariableAttr(attr[271])
                                                             , ValueInt.New(0)
                                             )               )
               )               , false
@@ -94,7 +94,7 @@ extends
               ValueInt.New(  0)
             , true
     )     }         )               );
-    ((Attr)attr[270]).setObserver(new AttrRef[] {new AttrRefWithSelection(279, 282, 2, 7), attr[275], attr[65]});
+    attr[270].setObserver(new AttrRef[] {new AttrRefWithSelection(279, 282, 2, 7), attr[275], attr[65]});
     // Derived from the first element of attr[286], the tuple the second radio field publishes as
     // (attr[281], whether attr[280] is locked).
     attr[271].setExpr( new ExprNot(
@@ -107,7 +107,7 @@ extends
                                          , false
                            )             )
                              )                );
-    ((Attr)attr[271]).setObserver(new AttrRef[] {attr[276], attr[273]});
+    attr[271].setObserver(new AttrRef[] {attr[276], attr[273]});
     // Derived from the second element of attr[286], the lock state of the other field. While it is
     // true and attr[269] is not locked, attr[269] is set to 0.
     attr[272].setExpr( new ExprNot(
@@ -120,10 +120,10 @@ extends
                                          , false
                            )             )
                              )                );
-    ((Attr)attr[272]).setRestriction
+    attr[272].setRestriction
       ( new Restriction
-        ( new ExprAndBool( new VariableAttr((Attr)attr[272])
-                         , new ExprNot( new ExprIsLocked(new VariableAttr((Attr)attr[269])) )
+        ( new ExprAndBool( new VariableAttr(attr[272])
+                         , new ExprNot( new ExprIsLocked(new VariableAttr(attr[269])) )
                          )
         , new Expr[] {
             new ActionAssign(
@@ -138,12 +138,12 @@ extends
     // When attr[274] is true, a locked attr[269] is set to 0; otherwise the shared action list
     // Cache.c1.ea22 runs.
     attr[274].setExpr( new VariableAttr((Attr)(attr[273])));
-    ((Attr)attr[274]).setRestriction
+    attr[274].setRestriction
       ( new Restriction
-        ( new VariableAttr((Attr)attr[274])
+        ( new VariableAttr(attr[274])
         , new Expr[] {
             new ExprIf(
-              new ExprIsLocked(new VariableAttr((Attr)attr[269])),
+              new ExprIsLocked(new VariableAttr(attr[269])),
               new ActionList(new Expr[] {
                 new ActionAssign(
                   (Attr)(attr[269]), 
@@ -158,12 +158,12 @@ extends
     // and attr[283] read its two elements, hence the observers.
     attr[275].setExpr( new ExprTuple(
                        new Expr[] {
-                         new VariableAttr( (Attr)attr[270]),
-                         new ExprIsLocked(new VariableAttr((Attr)attr[269]))
+                         new VariableAttr( attr[270]),
+                         new ExprIsLocked(new VariableAttr(attr[269]))
                        } )        );
     attr[275].setObserver(new AttrRef[] {attr[283], attr[282]});
     // True while either attr[269] or attr[271] is locked.
-    attr[276].setExpr( new ExprOrBool( new ExprIsLocked(new VariableAttr((Attr)attr[269])), new ExprIsLocked(new VariableAttr((Attr)attr[271])) ));
+    attr[276].setExpr( new ExprOrBool( new ExprIsLocked(new VariableAttr(attr[269])), new ExprIsLocked(new VariableAttr(attr[271])) ));
     // Text built from attr[33] followed by a shared suffix; attr[289] does the same with attr[28].
     attr[278].setExpr( new ExprAddString(new VariableAttr((Attr)(attr[33])),
                                                                   Cache.c7.s3334));
@@ -171,17 +171,17 @@ extends
     // so 280 plays the part of 269, 286 that of 275, and so on. It reads the first field's tuple
     // attr[275].
     attr[280].setExpr(0);
-    ((Attr)attr[280]).setObserver(new AttrRef[] {attr[287], attr[283], attr[286], attr[281]});
+    attr[280].setObserver(new AttrRef[] {attr[287], attr[283], attr[286], attr[281]});
     attr[281].setExpr( new VariableAttr((Attr)(attr[280])));
-    ((Attr)attr[281]).setRestriction
+    attr[281].setRestriction
       ( new Restriction
-        ( new ExprIsLocked(new VariableAttr((Attr)attr[281]))
+        ( new ExprIsLocked(new VariableAttr(attr[281]))
         , new Expr[] {
             new ActionAssign(
               (Attr)(attr[280]), 
-              new ExprOrBool( new ExprNot(new ExprIsLocked(new VariableAttr((Attr)attr[280])))
-                            , new ExprOrBool( new VariableAttr((Attr)attr[281])
-                                            , new ExprOrBool( new VariableAttr((Attr)attr[282])
+              new ExprOrBool( new ExprNot(new ExprIsLocked(new VariableAttr(attr[280])))
+                            , new ExprOrBool( new VariableAttr(attr[281])
+                                            , new ExprOrBool( new VariableAttr(attr[282])
                                                             , ValueInt.New(0)
                                             )               )
               )               , false
@@ -191,7 +191,7 @@ extends
               ValueInt.New(  0)
             , true
     )     }         )               );
-    ((Attr)attr[281]).setObserver(new AttrRef[] {new AttrRefWithSelection(279, 294, 2, 7), attr[286], attr[63]});
+    attr[281].setObserver(new AttrRef[] {new AttrRefWithSelection(279, 294, 2, 7), attr[286], attr[63]});
     // Reads the first element of attr[275], the first field's value.
     attr[282].setExpr( new ExprNot(
                          new ExprEmpty(
@@ -203,7 +203,7 @@ extends
                                          , false
                            )             )
                              )                );
-    ((Attr)attr[282]).setObserver(new AttrRef[] {attr[287], attr[284]});
+    attr[282].setObserver(new AttrRef[] {attr[287], attr[284]});
     // Reads the lock state of attr[269] through attr[275]. While true and attr[280] is not locked,
     // attr[280] is set to 0.
     attr[283].setExpr( new ExprNot(
@@ -216,10 +216,10 @@ extends
                                          , false
                            )             )
                              )                );
-    ((Attr)attr[283]).setRestriction
+    attr[283].setRestriction
       ( new Restriction
-        ( new ExprAndBool( new VariableAttr((Attr)attr[283])
-                         , new ExprNot( new ExprIsLocked(new VariableAttr((Attr)attr[280])) )
+        ( new ExprAndBool( new VariableAttr(attr[283])
+                         , new ExprNot( new ExprIsLocked(new VariableAttr(attr[280])) )
                          )
         , new Expr[] {
             new ActionAssign(
@@ -230,12 +230,12 @@ extends
     attr[284].setExpr( new VariableAttr((Attr)(attr[282])));
     attr[284].setObserver(attr[285]);
     attr[285].setExpr( new VariableAttr((Attr)(attr[284])));
-    ((Attr)attr[285]).setRestriction
+    attr[285].setRestriction
       ( new Restriction
-        ( new VariableAttr((Attr)attr[285])
+        ( new VariableAttr(attr[285])
         , new Expr[] {
             new ExprIf(
-              new ExprIsLocked(new VariableAttr((Attr)attr[280])),
+              new ExprIsLocked(new VariableAttr(attr[280])),
               new ActionList(new Expr[] {
                 new ActionAssign(
                   (Attr)(attr[280]), 
@@ -248,11 +248,11 @@ extends
           }          )               );
     attr[286].setExpr( new ExprTuple(
                        new Expr[] {
-                         new VariableAttr( (Attr)attr[281]),
-                         new ExprIsLocked(new VariableAttr((Attr)attr[280]))
+                         new VariableAttr( attr[281]),
+                         new ExprIsLocked(new VariableAttr(attr[280]))
                        } )        );
     attr[286].setObserver(new AttrRef[] {attr[272], attr[271]});
-    attr[287].setExpr( new ExprOrBool( new ExprIsLocked(new VariableAttr((Attr)attr[280])), new ExprIsLocked(new VariableAttr((Attr)attr[282])) ));
+    attr[287].setExpr( new ExprOrBool( new ExprIsLocked(new VariableAttr(attr[280])), new ExprIsLocked(new VariableAttr(attr[282])) ));
     attr[289].setExpr( new ExprAddString(new VariableAttr((Attr)(attr[28])),
                                                                   Cache.c7.s3334));
     ((Attr)(subNode[0])).setExpr(262);

@@ -54,7 +54,7 @@ extends
     attr[295].setExpr(ValueNothing.valueNothing);
     // Page number 7, with attr[11] registered as its observer.
     attr[296].setExpr(7);
-    ((Attr)attr[296]).setObserver(attr[11]);
+    attr[296].setObserver(attr[11]);
     attr[298].setExpr(ValueNothing.valueNothing);
     // Value of the percent field at 299, kept to 6 decimals. Above Cache.c1.f339, the restriction
     // shows a message through the external Msg function and sets the value back to Cache.c1.f339.
@@ -62,7 +62,7 @@ extends
     attr[300].setDecimals(6);
     attr[300].setRestriction
       ( new Restriction
-        ( new ExprAndBool( new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr( (Attr)attr[300]))), new ExprGtDouble(new VariableAttr((Attr)attr[300]), Cache.c1.f339) )
+        ( new ExprAndBool( new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr( attr[300]))), new ExprGtDouble(new VariableAttr(attr[300]), Cache.c1.f339) )
         , new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s340,Cache.c1.s341, ValueString.valueString0}, Cache.c1.ta21),
             new ActionAssign(
@@ -77,7 +77,7 @@ extends
     attr[302].setDecimals(6);
     attr[302].setRestriction
       ( new Restriction
-        ( new ExprAndBool( new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr( (Attr)attr[302]))), new ExprGtDouble(new VariableAttr((Attr)attr[302]), Cache.c1.f339) )
+        ( new ExprAndBool( new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr( attr[302]))), new ExprGtDouble(new VariableAttr(attr[302]), Cache.c1.f339) )
         , new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s340,Cache.c1.s341, ValueString.valueString0}, Cache.c1.ta21),
             new ActionAssign(

@@ -209,15 +209,15 @@ public class Page__BMS1110__sid3 extends Page
 			)
 		};
 
-		((Attr)attr[402]).setExpr (1); // FirstAttrNo 
-		((Attr)attr[403]).setExpr (2); // LastAttrNo 
-		((Attr)attr[404]).setExpr (ValueNothing.valueNothing); // PageIsVisible 
-		((Attr)attr[405]).setExpr (ValueNothing.valueNothing); // PageIsFocused 
-		((Attr)attr[406]).setExpr (ValueNothing.valueNothing); // CurrField 
-		((Attr)attr[407]).setExpr (3); // nr 
-		((Attr)attr[407]).setObserver (attr[11]); // : ChkWndExist 
-		((Attr)attr[408]).setExpr (0); // AkRegDownloaded 
-		((Attr)attr[409]).setExpr (
+		attr[402].setExpr (1); // FirstAttrNo 
+		attr[403].setExpr (2); // LastAttrNo 
+		attr[404].setExpr (ValueNothing.valueNothing); // PageIsVisible 
+		attr[405].setExpr (ValueNothing.valueNothing); // PageIsFocused 
+		attr[406].setExpr (ValueNothing.valueNothing); // CurrField 
+		attr[407].setExpr (3); // nr 
+		attr[407].setObserver (attr[11]); // : ChkWndExist 
+		attr[408].setExpr (0); // AkRegDownloaded 
+		attr[409].setExpr (
 			new ExprTuple (
 				new Expr[] {
 					ValueNothing.valueNothing,
@@ -225,22 +225,22 @@ public class Page__BMS1110__sid3 extends Page
 				}
 			)
 		); // PostInfo 
-		((Attr)attr[409]).setObserver (new AttrRef[]
+		attr[409].setObserver (new AttrRef[]
 			{
 				attr[450], // : F5 
 				attr[454] // : F7 
 			}
 		);
-		((Attr)attr[410]).setExpr (0); // Dummy 
+		attr[410].setExpr (0); // Dummy 
 		// no initialization of attr[411] (AkRegGetCompany).. 
-		((Attr)attr[419]).setExpr (0);
-		((Attr)attr[421]).setExpr (ValueNothing.valueNothing); // F11 
-		((Attr)attr[421]).setObserver (attr[426]); // : F13 
-		((Attr)attr[422]).setExpr (
+		attr[419].setExpr (0);
+		attr[421].setExpr (ValueNothing.valueNothing); // F11 
+		attr[421].setObserver (attr[426]); // : F13 
+		attr[422].setExpr (
 			new VariableAttr (attr[458])); // F12 
-		((Attr)attr[424]).setExpr (ValueNothing.valueNothing); // F13 
-		((Attr)attr[424]).setObserver (attr[120]); // : F3 = $F12 
-		((Attr)attr[426]).setExpr (
+		attr[424].setExpr (ValueNothing.valueNothing); // F13 
+		attr[424].setObserver (attr[120]); // : F3 = $F12 
+		attr[426].setExpr (
 			new ExprIf (
 				new VariableAttr (attr[458]),
 				new VariableAttr (attr[421]),
@@ -248,83 +248,83 @@ public class Page__BMS1110__sid3 extends Page
 			)
 		); // F14 
 			// F14 -- SyncXXX = $F10 ? $F11 : $F18
-		((Attr)attr[426]).setObserver (attr[114]); // : F4 = $F14 
-		((Attr)attr[428]).setExpr (0); // F15 
-		((Attr)attr[428]).setObserver (
+		attr[426].setObserver (attr[114]); // : F4 = $F14 
+		attr[428].setExpr (0); // F15 
+		attr[428].setObserver (
 			new AttrRef[] {
 				attr[438], // : F19 
 				attr[432], // : Grp-36/04 
 				attr[442] // : Grp-39/42 
 			}
 		);
-		((Attr)attr[430]).setExpr (0); // F16 
-		((Attr)attr[430]).setObserver (
+		attr[430].setExpr (0); // F16 
+		attr[430].setObserver (
 			new AttrRef[] {
 				attr[436], // : F18 
 				attr[434], // : Grp-35/06 
 				attr[442] // : Grp-39/42 
 			}
 		);
-		((Attr)attr[432]).setExpr (
+		attr[432].setExpr (
 			new ExprNot (
 				new VariableAttr (attr[428])
 			)
 		); // Grp-36/04 
 			// Grp-36/04 -- F15 NOT [F15] 
-		((Attr)attr[432]).setObserver (
+		attr[432].setObserver (
 			new AttrRef[] {
 				attr[112], // : F5 
 				attr[436], // : F18 
 				attr[440] // : F20 
 			}
 		);
-		((Attr)attr[434]).setExpr (
+		attr[434].setExpr (
 			new ExprNot (
 				new VariableAttr (attr[430])
 			)
 		); // Grp-35/06 
 			// Grp-35/06 -- F16 NOT [F16] 
-		((Attr)attr[434]).setObserver (
+		attr[434].setObserver (
 			new AttrRef[] {
 				attr[110], // : F6 
 				attr[438], // : F19 
 				attr[440] // : F20 
 			}
 		);
-		((Attr)attr[436]).setExpr (
+		attr[436].setExpr (
 			new ExprAndBool (
 				new VariableAttr (attr[430]),
 				new VariableAttr (attr[432])
 			)
 		); // F18 
 			// F18 -- F16 && Grp-36/04 
-		((Attr)attr[436]).setObserver (attr[108]); // : F7 
-		((Attr)attr[438]).setExpr (
+		attr[436].setObserver (attr[108]); // : F7 
+		attr[438].setExpr (
 			new ExprAndBool (
 				new VariableAttr (attr[428]),
 				new VariableAttr (attr[434])
 			)
 		); // F19 
 			// F19 -- F15 && Grp-35/06 
-		((Attr)attr[438]).setObserver (attr[106]); // : F8 
-		((Attr)attr[440]).setExpr (
+		attr[438].setObserver (attr[106]); // : F8 
+		attr[440].setExpr (
 			new ExprAndBool (
 				new VariableAttr (attr[432]),
 				new VariableAttr (attr[434])
 			)
 		); // F20 
 			// F20 -- Grp-36/04 && Grp-35/06 
-		((Attr)attr[440]).setObserver (attr[104]); // : F9 
-		((Attr)attr[442]).setExpr (
+		attr[440].setObserver (attr[104]); // : F9 
+		attr[442].setExpr (
 			new ExprAndBool (
 				new VariableAttr (attr[428]),
 				new VariableAttr (attr[430])
 			)
 		); // Grp-39/42 
 			// Grp-39/42 -- F15 && F16 
-		((Attr)attr[442]).setObserver (attr[102]); // : F21 
-		((Attr)attr[444]).setExpr (ValueNothing.valueNothing); // F3 
-		((Attr)attr[444]).setRestriction (new Restriction (
+		attr[442].setObserver (attr[102]); // : F21 
+		attr[444].setExpr (ValueNothing.valueNothing); // F3 
+		attr[444].setRestriction (new Restriction (
 			new ExprAndBool (
 				new ExprIsLocked (
 					new VariableAttr (attr[444])),
@@ -358,26 +358,26 @@ public class Page__BMS1110__sid3 extends Page
 				)
 			}
 		)); // F3 
-		((Attr)attr[444]).setObserver (new AttrRef[]
+		attr[444].setObserver (new AttrRef[]
 			{
 				attr[417], // : F17 
 				attr[122] // : F2 = $ORGNR 
 			}
 		);
-		((Attr)attr[446]).setExpr (ValueNothing.valueNothing); // F4 
-		((Attr)attr[448]).setExpr (ValueNothing.valueNothing);
-		((Attr)attr[448]).setObserver (new AttrRef[]
+		attr[446].setExpr (ValueNothing.valueNothing); // F4 
+		attr[448].setExpr (ValueNothing.valueNothing);
+		attr[448].setObserver (new AttrRef[]
 			{
 				attr[131], // : F6NOT 
 				attr[130] // : F5 
 			}
 		);
-		((Attr)attr[450]).setExpr (
+		attr[450].setExpr (
 			new ExprFirst (
 				new VariableAttr (attr[409])
 			)
 		); // F5 
-		((Attr)attr[450]).setRestriction (new Restriction (
+		attr[450].setRestriction (new Restriction (
 			new ExprAndBool (
 				new ExprAnythingIn (
 					new VariableAttr (attr[450])),
@@ -395,19 +395,19 @@ public class Page__BMS1110__sid3 extends Page
 				)
 			}
 		)); // F5 
-		((Attr)attr[450]).setObserver (new AttrRef[]
+		attr[450].setObserver (new AttrRef[]
 			{
 				attr[128], // : F6 
 				attr[127] // : F7 
 			}
 		);
-		((Attr)attr[452]).setExpr (ValueNothing.valueNothing);
-		((Attr)attr[454]).setExpr (
+		attr[452].setExpr (ValueNothing.valueNothing);
+		attr[454].setExpr (
 			new ExprSecond (
 				new VariableAttr (attr[409])
 			)
 		); // F7 
-		((Attr)attr[454]).setObserver (new AttrRef[]
+		attr[454].setObserver (new AttrRef[]
 			{
 				attr[630], // : FS-01 
 				attr[640], // : FS-10 
@@ -417,10 +417,10 @@ public class Page__BMS1110__sid3 extends Page
 				attr[124] // : F3 
 			}
 		);
-		((Attr)attr[456]).setExpr (1); // F8 
-		((Attr)attr[456]).setObserver (attr[118]); // : F2 = $ORGNR 
-		((Attr)attr[458]).setExpr (0); // F9 
-		((Attr)attr[458]).setObserver (new AttrRef[]
+		attr[456].setExpr (1); // F8 
+		attr[456].setObserver (attr[118]); // : F2 = $ORGNR 
+		attr[458].setExpr (0); // F9 
+		attr[458].setObserver (new AttrRef[]
 			{
 				attr[422], // : F12
 				attr[116], // : F2 = $ORGNR 

@@ -52,7 +52,7 @@ public class Page__BMS1470__sid11 extends Page {
 int i;
 for (i=0; i<this.subNode.length; i++)
 {
-((Section)this.subNode[i]).buildRef();
+this.subNode[i].buildRef();
 }
 }
 

@@ -107,7 +107,7 @@ attr[365].setExpr(ValueNothing.valueNothing);
 attr[366].setExpr(ValueNothing.valueNothing);
 attr[367].setExpr(5);
 // The page number attr reports its changes to attr[11].
-attr[367].setObserver((Attr)attr[11]);
+attr[367].setObserver(attr[11]);
 // Dates select by the number in their DA name from attr[376], and strings by their ST number from
 // attr[374]. For example, F10/DA8 at 377 gives attr[378] = element 8 of attr[376].
 attr[378].setExpr(new ExprSelect(ValueInt.valueInt8,new VariableAttr(attr[376])));

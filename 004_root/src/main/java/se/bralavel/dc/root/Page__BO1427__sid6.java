@@ -119,7 +119,7 @@ public class Page__BO1427__sid6 extends Page {
     attr[429].setDecimals( 6 );
     // A value above the limit is reported and reset to the limit
     attr[429].setRestriction(
-        new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( se.bralavel.dc.base.ValueInt.New(0) ), new ExprAnythingIn( new se.bralavel.dc.base.VariableAttr( attr[429]) ) ), new ExprGtDouble( new se.bralavel.dc.base.VariableAttr( attr[429]), se.bralavel.dc.root.Cache.c1.f339 ) ), new Expr[] { new ExprExtFun( "Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] { se.bralavel.dc.root.Cache.c1.s340, se.bralavel.dc.root.Cache.c1.s341, se.bralavel.dc.base.ValueString.valueString0 }, se.bralavel.dc.root.Cache.c1.ta21 ), new ActionAssign( (Attr) attr[429], se.bralavel.dc.root.Cache.c1.f339, false ) }  ) );
+        new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( se.bralavel.dc.base.ValueInt.New(0) ), new ExprAnythingIn( new se.bralavel.dc.base.VariableAttr( attr[429]) ) ), new ExprGtDouble( new se.bralavel.dc.base.VariableAttr( attr[429]), se.bralavel.dc.root.Cache.c1.f339 ) ), new Expr[] { new ExprExtFun( "Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] { se.bralavel.dc.root.Cache.c1.s340, se.bralavel.dc.root.Cache.c1.s341, se.bralavel.dc.base.ValueString.valueString0 }, se.bralavel.dc.root.Cache.c1.ta21 ), new ActionAssign( attr[429], se.bralavel.dc.root.Cache.c1.f339, false ) }  ) );
     attr[429]
         .setObserver( new AttrRef[] {
             attr[182],
@@ -217,7 +217,7 @@ public class Page__BO1427__sid6 extends Page {
     attr[455].setDecimals( 6 );
     // A value above the limit is reported and reset to the limit
     attr[455].setRestriction(
-        new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( se.bralavel.dc.base.ValueInt.New(0) ), new ExprAnythingIn( new se.bralavel.dc.base.VariableAttr( attr[455]) ) ), new ExprGtDouble( new se.bralavel.dc.base.VariableAttr( attr[455]), se.bralavel.dc.root.Cache.c1.f339 ) ), new Expr[] { new ExprExtFun( "Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] { se.bralavel.dc.root.Cache.c1.s340, se.bralavel.dc.root.Cache.c1.s341, se.bralavel.dc.base.ValueString.valueString0 }, se.bralavel.dc.root.Cache.c1.ta21 ), new ActionAssign( (Attr) attr[455], se.bralavel.dc.root.Cache.c1.f339, false ) }  ) );
+        new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( se.bralavel.dc.base.ValueInt.New(0) ), new ExprAnythingIn( new se.bralavel.dc.base.VariableAttr( attr[455]) ) ), new ExprGtDouble( new se.bralavel.dc.base.VariableAttr( attr[455]), se.bralavel.dc.root.Cache.c1.f339 ) ), new Expr[] { new ExprExtFun( "Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] { se.bralavel.dc.root.Cache.c1.s340, se.bralavel.dc.root.Cache.c1.s341, se.bralavel.dc.base.ValueString.valueString0 }, se.bralavel.dc.root.Cache.c1.ta21 ), new ActionAssign( attr[455], se.bralavel.dc.root.Cache.c1.f339, false ) }  ) );
     attr[455]
         .setObserver( new AttrRef[] {
             attr[203],
@@ -234,7 +234,7 @@ public class Page__BO1427__sid6 extends Page {
     attr[459].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
     // An invalid date is reported and cleared
     attr[459].setRestriction(
-        new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun( "DateOk", se.bralavel.dc.base.Type.typeBool, new Expr[] { new se.bralavel.dc.base.VariableAttr( attr[459]) }, se.bralavel.dc.root.Cache.c1.ta25 ) ), new ExprAnythingIn( new se.bralavel.dc.base.VariableAttr( attr[459]) ) ), new Expr[] { new ExprExtFun( "Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] { se.bralavel.dc.root.Cache.c1.s19, se.bralavel.dc.root.Cache.c1.s26, se.bralavel.dc.root.Cache.c1.s27 }, se.bralavel.dc.root.Cache.c1.ta21 ), new ActionAssign( (Attr) attr[459], se.bralavel.dc.base.ValueNothing.valueNothing, false ) }  ) );
+        new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun( "DateOk", se.bralavel.dc.base.Type.typeBool, new Expr[] { new se.bralavel.dc.base.VariableAttr( attr[459]) }, se.bralavel.dc.root.Cache.c1.ta25 ) ), new ExprAnythingIn( new se.bralavel.dc.base.VariableAttr( attr[459]) ) ), new Expr[] { new ExprExtFun( "Msg", se.bralavel.dc.base.Type.typeBool, new Expr[] { se.bralavel.dc.root.Cache.c1.s19, se.bralavel.dc.root.Cache.c1.s26, se.bralavel.dc.root.Cache.c1.s27 }, se.bralavel.dc.root.Cache.c1.ta21 ), new ActionAssign( attr[459], se.bralavel.dc.base.ValueNothing.valueNothing, false ) }  ) );
     attr[459]
         .setObserver( new AttrRef[] {
             attr[197],

@@ -58,120 +58,120 @@ public class Page__BS1018__sid3 extends Page {
       for (int i=0; i<subNode.length; ++i)
          subNode[i].buildRef();
 
-      ((Attr)attr[125]).setExpr(1);
+      attr[125].setExpr(1);
 
-      ((Attr)attr[126]).setExpr(2);
+      attr[126].setExpr(2);
 
-      ((Attr)attr[127]).setExpr(ValueNothing.valueNothing);
+      attr[127].setExpr(ValueNothing.valueNothing);
 
-      ((Attr)attr[128]).setExpr(ValueNothing.valueNothing);
+      attr[128].setExpr(ValueNothing.valueNothing);
 
-      ((Attr)attr[129]).setExpr(ValueNothing.valueNothing);
+      attr[129].setExpr(ValueNothing.valueNothing);
 
-      ((Attr)attr[130]).setExpr(3);
+      attr[130].setExpr(3);
 
-      ((Attr)attr[132]).setExpr(ValueNothing.valueNothing);
+      attr[132].setExpr(ValueNothing.valueNothing);
 
-      ((Attr)attr[134]).setExpr(new VariableAttr(new AttrRefWithIndex(252, 345, 7, new VariableAttr((Attr)attr[16]))));
-      ((Attr)attr[134]).setDecimals(2);
+      attr[134].setExpr(new VariableAttr(new AttrRefWithIndex(252, 345, 7, new VariableAttr(attr[16]))));
+      attr[134].setDecimals(2);
 
-      ((Attr)attr[134]).setObserver((Attr)attr[50]);
+      attr[134].setObserver(attr[50]);
 
-      ((Attr)attr[136]).setExpr(0);
+      attr[136].setExpr(0);
 
-      ((Attr)attr[136]).setObserver(new AttrRef[]{attr[143], attr[142], attr[139], attr[137]});
+      attr[136].setObserver(new AttrRef[]{attr[143], attr[142], attr[139], attr[137]});
 
-      ((Attr)attr[137]).setExpr(new VariableAttr((Attr)attr[136]));
+      attr[137].setExpr(new VariableAttr(attr[136]));
 
-      ((Attr)attr[137]).setRestriction((new Restriction(new ExprIsLocked(new VariableAttr((Attr)attr[137])), new Expr[]{
+      attr[137].setRestriction((new Restriction(new ExprIsLocked(new VariableAttr(attr[137])), new Expr[]{
 
-          new ActionAssign((Attr)attr[136], (new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr((Attr)attr[136]))), new ExprOrBool(new VariableAttr((Attr)attr[137]), new ExprOrBool(new VariableAttr((Attr)attr[138]), ValueInt.New(0))))), false), 
+          new ActionAssign(attr[136], (new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[136]))), new ExprOrBool(new VariableAttr(attr[137]), new ExprOrBool(new VariableAttr(attr[138]), ValueInt.New(0))))), false), 
 
-          new ActionAssign((Attr)attr[137], ValueInt.New(0), true)}))
+          new ActionAssign(attr[137], ValueInt.New(0), true)}))
           );
 
-      ((Attr)attr[137]).setObserver(new AttrRef[]{attr[157], attr[142], attr[48]});
+      attr[137].setObserver(new AttrRef[]{attr[157], attr[142], attr[48]});
 
-      ((Attr)attr[138]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr((Attr)attr[151])}), false))));
+      attr[138].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[151])}), false))));
 
-      ((Attr)attr[138]).setObserver(new AttrRef[]{attr[143], attr[140]});
+      attr[138].setObserver(new AttrRef[]{attr[143], attr[140]});
 
-      ((Attr)attr[139]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr((Attr)attr[151])}), false))));
+      attr[139].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[151])}), false))));
 
-      ((Attr)attr[139]).setRestriction((new Restriction(new ExprAndBool(new VariableAttr((Attr)attr[139]), new ExprNot(new ExprIsLocked(new VariableAttr((Attr)attr[136])))), new Expr[]{
+      attr[139].setRestriction((new Restriction(new ExprAndBool(new VariableAttr(attr[139]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[136])))), new Expr[]{
 
-          new ActionAssign((Attr)attr[136], ValueInt.New(0), false)}))
+          new ActionAssign(attr[136], ValueInt.New(0), false)}))
           );
 
-      ((Attr)attr[140]).setExpr(new VariableAttr((Attr)attr[138]));
+      attr[140].setExpr(new VariableAttr(attr[138]));
 
-      ((Attr)attr[140]).setObserver((Attr)attr[141]);
+      attr[140].setObserver(attr[141]);
 
-      ((Attr)attr[141]).setExpr(new VariableAttr((Attr)attr[140]));
+      attr[141].setExpr(new VariableAttr(attr[140]));
 
-      ((Attr)attr[141]).setRestriction(new Restriction(new VariableAttr((Attr)attr[141]), new Expr[]{
+      attr[141].setRestriction(new Restriction(new VariableAttr(attr[141]), new Expr[]{
 
-                                         new ExprIf(new ExprIsLocked(new VariableAttr((Attr)attr[136])), new ActionList(new Expr[]{
+                                         new ExprIf(new ExprIsLocked(new VariableAttr(attr[136])), new ActionList(new Expr[]{
 
-                                             new ActionAssign((Attr)attr[136], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea22))}));
+                                             new ActionAssign(attr[136], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea22))}));
 
-      ((Attr)attr[142]).setExpr(new ExprTuple(new Expr[]{new VariableAttr((Attr)attr[137]), new ExprIsLocked(new VariableAttr((Attr)attr[136]))}));
+      attr[142].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[137]), new ExprIsLocked(new VariableAttr(attr[136]))}));
 
-      ((Attr)attr[142]).setObserver(new AttrRef[]{attr[148], attr[147]});
+      attr[142].setObserver(new AttrRef[]{attr[148], attr[147]});
 
-      ((Attr)attr[143]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr((Attr)attr[136])), new ExprIsLocked(new VariableAttr((Attr)attr[138]))));
+      attr[143].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[136])), new ExprIsLocked(new VariableAttr(attr[138]))));
 
-      ((Attr)attr[145]).setExpr(0);
+      attr[145].setExpr(0);
 
-      ((Attr)attr[145]).setObserver(new AttrRef[]{attr[152], attr[148], attr[151], attr[146]});
+      attr[145].setObserver(new AttrRef[]{attr[152], attr[148], attr[151], attr[146]});
 
-      ((Attr)attr[146]).setExpr(new VariableAttr((Attr)attr[145]));
+      attr[146].setExpr(new VariableAttr(attr[145]));
 
-      ((Attr)attr[146]).setRestriction((new Restriction(new ExprIsLocked(new VariableAttr((Attr)attr[146])), new Expr[]{
+      attr[146].setRestriction((new Restriction(new ExprIsLocked(new VariableAttr(attr[146])), new Expr[]{
 
-          new ActionAssign((Attr)attr[145], (new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr((Attr)attr[145]))), new ExprOrBool(new VariableAttr((Attr)attr[146]), new ExprOrBool(new VariableAttr((Attr)attr[147]), ValueInt.New(0))))), false), 
+          new ActionAssign(attr[145], (new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[145]))), new ExprOrBool(new VariableAttr(attr[146]), new ExprOrBool(new VariableAttr(attr[147]), ValueInt.New(0))))), false), 
 
-          new ActionAssign((Attr)attr[146], ValueInt.New(0), true)}))
+          new ActionAssign(attr[146], ValueInt.New(0), true)}))
           );
 
-      ((Attr)attr[146]).setObserver(new AttrRef[]{attr[151], attr[46]});
+      attr[146].setObserver(new AttrRef[]{attr[151], attr[46]});
 
-      ((Attr)attr[147]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr((Attr)attr[142])}), false))));
+      attr[147].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[142])}), false))));
 
-      ((Attr)attr[147]).setObserver(new AttrRef[]{attr[152], attr[149]});
+      attr[147].setObserver(new AttrRef[]{attr[152], attr[149]});
 
-      ((Attr)attr[148]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr((Attr)attr[142])}), false))));
+      attr[148].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[142])}), false))));
 
-      ((Attr)attr[148]).setRestriction((new Restriction(new ExprAndBool(new VariableAttr((Attr)attr[148]), new ExprNot(new ExprIsLocked(new VariableAttr((Attr)attr[145])))), new Expr[]{
+      attr[148].setRestriction((new Restriction(new ExprAndBool(new VariableAttr(attr[148]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[145])))), new Expr[]{
 
-          new ActionAssign((Attr)attr[145], ValueInt.New(0), false)}))
+          new ActionAssign(attr[145], ValueInt.New(0), false)}))
           );
 
-      ((Attr)attr[149]).setExpr(new VariableAttr((Attr)attr[147]));
+      attr[149].setExpr(new VariableAttr(attr[147]));
 
-      ((Attr)attr[149]).setObserver((Attr)attr[150]);
+      attr[149].setObserver(attr[150]);
 
-      ((Attr)attr[150]).setExpr(new VariableAttr((Attr)attr[149]));
+      attr[150].setExpr(new VariableAttr(attr[149]));
 
-      ((Attr)attr[150]).setRestriction(new Restriction(new VariableAttr((Attr)attr[150]), new Expr[]{
+      attr[150].setRestriction(new Restriction(new VariableAttr(attr[150]), new Expr[]{
 
-                                          new ExprIf(new ExprIsLocked(new VariableAttr((Attr)attr[145])), new ActionList(new Expr[]{
+                                          new ExprIf(new ExprIsLocked(new VariableAttr(attr[145])), new ActionList(new Expr[]{
 
-                                              new ActionAssign((Attr)attr[145], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea22))}));
+                                              new ActionAssign(attr[145], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea22))}));
 
-      ((Attr)attr[151]).setExpr(new ExprTuple(new Expr[]{new VariableAttr((Attr)attr[146]), new ExprIsLocked(new VariableAttr((Attr)attr[145]))}));
+      attr[151].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[146]), new ExprIsLocked(new VariableAttr(attr[145]))}));
 
-      ((Attr)attr[151]).setObserver(new AttrRef[]{attr[139], attr[138]});
+      attr[151].setObserver(new AttrRef[]{attr[139], attr[138]});
 
-      ((Attr)attr[152]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr((Attr)attr[145])), new ExprIsLocked(new VariableAttr((Attr)attr[147]))));
+      attr[152].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[145])), new ExprIsLocked(new VariableAttr(attr[147]))));
 
-      ((Attr)attr[154]).setExpr(ValueNothing.valueNothing);
+      attr[154].setExpr(ValueNothing.valueNothing);
 
-      ((Attr)attr[156]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[156]).setDecimals(2);
+      attr[156].setExpr(ValueNothing.valueNothing);
+      attr[156].setDecimals(2);
 
-      ((Attr)attr[156]).setObserver((Attr)attr[52]);
-      ((Attr)attr[157]).setExpr(new VariableAttr((Attr)attr[137]));
+      attr[156].setObserver(attr[52]);
+      attr[157].setExpr(new VariableAttr(attr[137]));
 
       ((Attr)subNode[0]).setExpr(125);
       ((Attr)subNode[1]).setExpr(157);

@@ -35,10 +35,10 @@ public class Page__BS1020__sid4 extends Page {
     attr[492].setExpr(ValueNothing.valueNothing); 
     attr[493].setExpr(ValueNothing.valueNothing); 
     attr[494].setExpr(4);
-    attr[494].setObserver((Attr)attr[11]); 
+    attr[494].setObserver(attr[11]); 
     // attr[496] takes the value of attr[184], and attr[160] observes it.
     attr[496].setExpr(new VariableAttr(attr[184])); 
-    attr[496].setObserver((Attr)attr[160]); 
+    attr[496].setObserver(attr[160]); 
     attr[498].setExpr(ValueNothing.valueNothing); 
     // a value that is set but fails DateOk: call Msg, then clear the value
     attr[498].setRestriction(
@@ -82,8 +82,8 @@ public class Page__BS1020__sid4 extends Page {
     // attr[158] and attr[405] are told of changes to attr[498].
     attr[498].setObserver(
       new AttrRef[] {
-        (Attr)attr[158],
-        (Attr)attr[405]
+        attr[158],
+        attr[405]
       }
     );
     ((Attr)subNode[0 /* FirstAttrNo */]).setExpr(489 /* FirstAttrNo */);

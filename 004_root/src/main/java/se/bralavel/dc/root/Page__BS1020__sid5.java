@@ -28,7 +28,7 @@ public class Page__BS1020__sid5 extends Page {
     // Page number 5, the same as the initial value of nr in the constructor. attr[11] is told of
     // changes.
     attr[505].setExpr(5);
-    attr[505].setObserver((Attr)attr[11]); 
+    attr[505].setObserver(attr[11]); 
     attr[507].setExpr(ValueNothing.valueNothing); 
     attr[509].setExpr(ValueNothing.valueNothing); 
     attr[511].setExpr(ValueNothing.valueNothing); 

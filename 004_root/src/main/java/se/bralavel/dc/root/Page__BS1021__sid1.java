@@ -40,8 +40,8 @@ public class Page__BS1021__sid1 extends Page {
     // attr[101] and attr[26] are told when attr[115] changes.
     attr[115].setObserver(
       new AttrRef[] {
-        (Attr)attr[101],
-        (Attr)attr[26]
+        attr[101],
+        attr[26]
       } 
     );
     // Uses the same lookup on node 253 as attr[115], but reads attribute 71 instead of 67. Both
@@ -55,7 +55,7 @@ public class Page__BS1021__sid1 extends Page {
     ); 
     // attr[24] is told when attr[117] changes.
     attr[117].setObserver(
-      (Attr)attr[24]
+      attr[24]
     );
     
     ((Attr)subNode[0 /* FirstAttrNo */]).setExpr(108 /* FirstAttrNo */);

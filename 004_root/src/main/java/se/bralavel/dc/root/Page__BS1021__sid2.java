@@ -37,7 +37,7 @@ public class Page__BS1021__sid2 extends Page {
     attr[123].setExpr(ValueNothing.valueNothing); 
     // Page number 2, matching the initial value of nr. attr[11] observes it.
     attr[124].setExpr(2);
-    attr[124].setObserver((Attr)attr[11]); 
+    attr[124].setObserver(attr[11]); 
     
     // local 0: attr[181] as a Norwegian date when it is set, otherwise Cache.c9.s4269
     attr[126].setExpr(
@@ -74,9 +74,9 @@ public class Page__BS1021__sid2 extends Page {
     // attr[16]. attr[127], attr[32] and attr[31] observe attr[126].
     attr[126].setObserver(
       new AttrRef[] {
-        (Attr)attr[127],
-        (Attr)attr[32],
-        (Attr)attr[31]
+        attr[127],
+        attr[32],
+        attr[31]
       }
     );
     // Length of the text in attr[126] plus one. A 40-character text gives 41.
@@ -99,9 +99,9 @@ public class Page__BS1021__sid2 extends Page {
     );
     attr[131].setObserver(
       new AttrRef[] {
-        (Attr)attr[132],
-        (Attr)attr[29],
-        (Attr)attr[28]
+        attr[132],
+        attr[29],
+        attr[28]
       }
     );
     // Same rule for attr[131]. If Cache.c9.s4293 and Cache.c9.s4294 together are 12 characters
@@ -114,7 +114,7 @@ public class Page__BS1021__sid2 extends Page {
     );
     // attr[134] lies inside the block of field F4 and starts as 1. attr[34] observes it.
     attr[134].setExpr(1);
-    attr[134].setObserver((Attr)attr[34]);
+    attr[134].setObserver(attr[34]);
     // Reads left to right as Cache.c9.s4295, attribute 67 of node 253, Cache.c7.s3202, then
     // attribute 71. Both attributes are taken at index attr[16].
     attr[136].setExpr(

@@ -27,7 +27,7 @@ public class Page__BS1021__sid4 extends Page {
     attr[317].setExpr(ValueNothing.valueNothing); 
     // Page number 4, matching the initial value of nr. attr[11] is told of changes.
     attr[318].setExpr(4);
-    attr[318].setObserver((Attr)attr[11]); 
+    attr[318].setObserver(attr[11]); 
     attr[320].setExpr(ValueNothing.valueNothing); 
     attr[322].setExpr(ValueNothing.valueNothing); 
     attr[324].setExpr(ValueNothing.valueNothing); 

@@ -273,45 +273,45 @@ public Page__BS1064__sid31(
 
   // Attrs 2625 to 2631 are consecutive. Fields from 2632 step by two up to 2692, and buildRef
   // configures the odd numbers between them, ending at 2693.
-  subNode[0] = new Attr( form, (Section)this, "FirstAttrNo", 2625, Type.typeInt,(int)1 );
-  subNode[1] = new Attr( form, (Section)this, "LastAttrNo", 2626, Type.typeInt,(int)2 );
-  subNode[2] = new Attr( form, (Section)this, "PageIsVisible", 2627, Type.typeBool );
-  subNode[3] = new Attr( form, (Section)this, "PageIsFocused", 2628, Type.typeBool );
-  subNode[4] = new Attr( form, (Section)this, "CurrField", 2629, Type.typeInt );
-  subNode[5] = new Attr( form, (Section)this, "nr", 2630, TypeUserDef.tPAGENO(),(int)31 );
-  subNode[6] = new Attr( form, (Section)this, "PostInfo", 2631, Cache.c1.t314 );
-  subNode[7] = new Field__StandardString( form, (Section)this, Cache.c1.f10, 2632 );
-  subNode[8] = new Field__StandardString( form, (Section)this, new String[]{"F10", "S48", ""}, 2634 );
-  subNode[9] = new Field__StandardString( form, (Section)this, new String[]{"F11", "S49", ""}, 2636 );
-  subNode[10] = new Field__StandardString( form, (Section)this, new String[]{"F12", "S50", ""}, 2638 );
-  subNode[11] = new Field__StandardString( form, (Section)this, new String[]{"F13", "S51", ""}, 2640 );
-  subNode[12] = new Field__StandardString( form, (Section)this, Cache.c1.f24, 2642 );
-  subNode[13] = new Field__StandardString( form, (Section)this, new String[]{"F15", "SIL89", ""}, 2644 );
-  subNode[14] = new Field__StandardString( form, (Section)this, Cache.c1.f89, 2646 );
+  subNode[0] = new Attr( form, this, "FirstAttrNo", 2625, Type.typeInt,(int)1 );
+  subNode[1] = new Attr( form, this, "LastAttrNo", 2626, Type.typeInt,(int)2 );
+  subNode[2] = new Attr( form, this, "PageIsVisible", 2627, Type.typeBool );
+  subNode[3] = new Attr( form, this, "PageIsFocused", 2628, Type.typeBool );
+  subNode[4] = new Attr( form, this, "CurrField", 2629, Type.typeInt );
+  subNode[5] = new Attr( form, this, "nr", 2630, TypeUserDef.tPAGENO(),(int)31 );
+  subNode[6] = new Attr( form, this, "PostInfo", 2631, Cache.c1.t314 );
+  subNode[7] = new Field__StandardString( form, this, Cache.c1.f10, 2632 );
+  subNode[8] = new Field__StandardString( form, this, new String[]{"F10", "S48", ""}, 2634 );
+  subNode[9] = new Field__StandardString( form, this, new String[]{"F11", "S49", ""}, 2636 );
+  subNode[10] = new Field__StandardString( form, this, new String[]{"F12", "S50", ""}, 2638 );
+  subNode[11] = new Field__StandardString( form, this, new String[]{"F13", "S51", ""}, 2640 );
+  subNode[12] = new Field__StandardString( form, this, Cache.c1.f24, 2642 );
+  subNode[13] = new Field__StandardString( form, this, new String[]{"F15", "SIL89", ""}, 2644 );
+  subNode[14] = new Field__StandardString( form, this, Cache.c1.f89, 2646 );
 	// Numbered 2648, the node that the 2649 restriction sends Set to.
-	subNode[15] = new Field__RadioOmLockedString( form, (Section)this, new String[]{"F17", "s25post", ""}, 2648 );
-  subNode[16] = new Field__StandardString( form, (Section)this, Cache.c1.f75, 2650 );
-  subNode[17] = new Field__StandardString( form, (Section)this, new String[]{"F19", "s25sted", ""}, 2652 );
-  subNode[18] = new Field__StandardString( form, (Section)this, new String[]{"F2", "SIL88", ""}, 2654 );
-  subNode[19] = new Field__StandardString( form, (Section)this, Cache.c1.f90, 2656 );
-  subNode[20] = new Field__StandardString( form, (Section)this, new String[]{"F21", "FAXNR1", ""}, 2658 );
-  subNode[21] = new Field__StandardString( form, (Section)this, new String[]{"F22", "SIL90", ""}, 2660 );
-  subNode[22] = new Field__StandardString( form, (Section)this, new String[]{"F23", "mike1", ""}, 2662 );
-  subNode[23] = new Field__StandardString( form, (Section)this, Cache.c1.f189, 2664 );
-  subNode[24] = new Field__StandardString( form, (Section)this, new String[]{"F25", "mike2", ""}, 2666 );
-  subNode[25] = new Field__StandardString( form, (Section)this, Cache.c1.f289, 2668 );
-  subNode[26] = new Field__StandardString( form, (Section)this, Cache.c2.f734, 2670 );
-  subNode[27] = new Field__StandardString( form, (Section)this, new String[]{"F28", "KOM1", ""}, 2672 );
-  subNode[28] = new Field__StandardString( form, (Section)this, new String[]{"F29", "EPost1", ""}, 2674 );
-  subNode[29] = new Field__StandardString( form, (Section)this, Cache.c1.f14, 2676 );
-  subNode[30] = new Field__StandardString( form, (Section)this, Cache.c2.f757, 2678 );
-  subNode[31] = new Field__StandardBitBtn( form, (Section)this, Cache.c2.f935, 2680 );
-  subNode[32] = new Field__StandardSSN( form, (Section)this, Cache.c1.f15, 2682 );
-  subNode[33] = new Field__StandardString( form, (Section)this, new String[]{"F5", "S43", ""}, 2684 );
-  subNode[34] = new Field__StandardString( form, (Section)this, new String[]{"F6", "S44", ""}, 2686 );
-  subNode[35] = new Field__StandardString( form, (Section)this, new String[]{"F7", "S45", ""}, 2688 );
-  subNode[36] = new Field__StandardString( form, (Section)this, new String[]{"F8", "S46", ""}, 2690 );
-  subNode[37] = new Field__StandardString( form, (Section)this, new String[]{"F9", "S47", ""}, 2692 );
+	subNode[15] = new Field__RadioOmLockedString( form, this, new String[]{"F17", "s25post", ""}, 2648 );
+  subNode[16] = new Field__StandardString( form, this, Cache.c1.f75, 2650 );
+  subNode[17] = new Field__StandardString( form, this, new String[]{"F19", "s25sted", ""}, 2652 );
+  subNode[18] = new Field__StandardString( form, this, new String[]{"F2", "SIL88", ""}, 2654 );
+  subNode[19] = new Field__StandardString( form, this, Cache.c1.f90, 2656 );
+  subNode[20] = new Field__StandardString( form, this, new String[]{"F21", "FAXNR1", ""}, 2658 );
+  subNode[21] = new Field__StandardString( form, this, new String[]{"F22", "SIL90", ""}, 2660 );
+  subNode[22] = new Field__StandardString( form, this, new String[]{"F23", "mike1", ""}, 2662 );
+  subNode[23] = new Field__StandardString( form, this, Cache.c1.f189, 2664 );
+  subNode[24] = new Field__StandardString( form, this, new String[]{"F25", "mike2", ""}, 2666 );
+  subNode[25] = new Field__StandardString( form, this, Cache.c1.f289, 2668 );
+  subNode[26] = new Field__StandardString( form, this, Cache.c2.f734, 2670 );
+  subNode[27] = new Field__StandardString( form, this, new String[]{"F28", "KOM1", ""}, 2672 );
+  subNode[28] = new Field__StandardString( form, this, new String[]{"F29", "EPost1", ""}, 2674 );
+  subNode[29] = new Field__StandardString( form, this, Cache.c1.f14, 2676 );
+  subNode[30] = new Field__StandardString( form, this, Cache.c2.f757, 2678 );
+  subNode[31] = new Field__StandardBitBtn( form, this, Cache.c2.f935, 2680 );
+  subNode[32] = new Field__StandardSSN( form, this, Cache.c1.f15, 2682 );
+  subNode[33] = new Field__StandardString( form, this, new String[]{"F5", "S43", ""}, 2684 );
+  subNode[34] = new Field__StandardString( form, this, new String[]{"F6", "S44", ""}, 2686 );
+  subNode[35] = new Field__StandardString( form, this, new String[]{"F7", "S45", ""}, 2688 );
+  subNode[36] = new Field__StandardString( form, this, new String[]{"F8", "S46", ""}, 2690 );
+  subNode[37] = new Field__StandardString( form, this, new String[]{"F9", "S47", ""}, 2692 );
 
 	}
 }

@@ -70,16 +70,16 @@ public Page__BS1064__sid32(
 	// 2701 and 2720.
 	subNode = new Section[10];
 
-  subNode[0] = new Attr( form, (Section)this, "FirstAttrNo", 2695, Type.typeInt,(int)1 );
-  subNode[1] = new Attr( form, (Section)this, "LastAttrNo", 2696, Type.typeInt,(int)2 );
-  subNode[2] = new Attr( form, (Section)this, "PageIsVisible", 2697, Type.typeBool );
-  subNode[3] = new Attr( form, (Section)this, "PageIsFocused", 2698, Type.typeBool );
-  subNode[4] = new Attr( form, (Section)this, "CurrField", 2699, Type.typeInt );
-  subNode[5] = new Attr( form, (Section)this, "nr", 2700, TypeUserDef.tPAGENO(),(int)32 );
-  subNode[6] = new Group__BS1064__sid32__Group1( form, (Section)this, "Group1", 2701 );
-  subNode[7] = new Group__BS1064__sid32__Group2( form, (Section)this, "Group2", 2720 );
-  subNode[8] = new Field__StandardString( form, (Section)this, Cache.c1.f16, 2739 );
-  subNode[9] = new Field__StandardString( form, (Section)this, Cache.c1.f29, 2741 );
+  subNode[0] = new Attr( form, this, "FirstAttrNo", 2695, Type.typeInt,(int)1 );
+  subNode[1] = new Attr( form, this, "LastAttrNo", 2696, Type.typeInt,(int)2 );
+  subNode[2] = new Attr( form, this, "PageIsVisible", 2697, Type.typeBool );
+  subNode[3] = new Attr( form, this, "PageIsFocused", 2698, Type.typeBool );
+  subNode[4] = new Attr( form, this, "CurrField", 2699, Type.typeInt );
+  subNode[5] = new Attr( form, this, "nr", 2700, TypeUserDef.tPAGENO(),(int)32 );
+  subNode[6] = new Group__BS1064__sid32__Group1( form, this, "Group1", 2701 );
+  subNode[7] = new Group__BS1064__sid32__Group2( form, this, "Group2", 2720 );
+  subNode[8] = new Field__StandardString( form, this, Cache.c1.f16, 2739 );
+  subNode[9] = new Field__StandardString( form, this, Cache.c1.f29, 2741 );
 
 	}
 }

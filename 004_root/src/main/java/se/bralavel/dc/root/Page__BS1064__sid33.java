@@ -74,14 +74,14 @@ public Page__BS1064__sid33(
 	// Size 8 must match the highest index used below, which is 7.
 	subNode = new Section[8];
 
-  subNode[0] = new Attr( form, (Section)this, "FirstAttrNo", 2744, Type.typeInt,(int)1 );
-  subNode[1] = new Attr( form, (Section)this, "LastAttrNo", 2745, Type.typeInt,(int)2 );
-  subNode[2] = new Attr( form, (Section)this, "PageIsVisible", 2746, Type.typeBool );
-  subNode[3] = new Attr( form, (Section)this, "PageIsFocused", 2747, Type.typeBool );
-  subNode[4] = new Attr( form, (Section)this, "CurrField", 2748, Type.typeInt );
-  subNode[5] = new Attr( form, (Section)this, "nr", 2749, TypeUserDef.tPAGENO(),(int)33 );
-  subNode[6] = new Field__StandardBoolean( form, (Section)this, new String[]{"F1", "FORA", ""}, 2750 );
-  subNode[7] = new Field__StandardBoolean( form, (Section)this, new String[]{"F2", "ENDRING", ""}, 2752 );
+  subNode[0] = new Attr( form, this, "FirstAttrNo", 2744, Type.typeInt,(int)1 );
+  subNode[1] = new Attr( form, this, "LastAttrNo", 2745, Type.typeInt,(int)2 );
+  subNode[2] = new Attr( form, this, "PageIsVisible", 2746, Type.typeBool );
+  subNode[3] = new Attr( form, this, "PageIsFocused", 2747, Type.typeBool );
+  subNode[4] = new Attr( form, this, "CurrField", 2748, Type.typeInt );
+  subNode[5] = new Attr( form, this, "nr", 2749, TypeUserDef.tPAGENO(),(int)33 );
+  subNode[6] = new Field__StandardBoolean( form, this, new String[]{"F1", "FORA", ""}, 2750 );
+  subNode[7] = new Field__StandardBoolean( form, this, new String[]{"F2", "ENDRING", ""}, 2752 );
 
 	}
 

@@ -77,13 +77,13 @@ public Page__BS1064__sid34(
 	// Size 7 must match the highest index used below, which is 6.
 	subNode = new Section[7];
 
-  subNode[0] = new Attr( form, (Section)this, "FirstAttrNo", 2755, Type.typeInt,(int)1 );
-  subNode[1] = new Attr( form, (Section)this, "LastAttrNo", 2756, Type.typeInt,(int)2 );
-  subNode[2] = new Attr( form, (Section)this, "PageIsVisible", 2757, Type.typeBool );
-  subNode[3] = new Attr( form, (Section)this, "PageIsFocused", 2758, Type.typeBool );
-  subNode[4] = new Attr( form, (Section)this, "CurrField", 2759, Type.typeInt );
-  subNode[5] = new Attr( form, (Section)this, "nr", 2760, TypeUserDef.tPAGENO(),(int)34 );
-  subNode[6] = new Field__StandardMemo( form, (Section)this, new String[]{"F1", "ANME", ""}, 2761 );
+  subNode[0] = new Attr( form, this, "FirstAttrNo", 2755, Type.typeInt,(int)1 );
+  subNode[1] = new Attr( form, this, "LastAttrNo", 2756, Type.typeInt,(int)2 );
+  subNode[2] = new Attr( form, this, "PageIsVisible", 2757, Type.typeBool );
+  subNode[3] = new Attr( form, this, "PageIsFocused", 2758, Type.typeBool );
+  subNode[4] = new Attr( form, this, "CurrField", 2759, Type.typeInt );
+  subNode[5] = new Attr( form, this, "nr", 2760, TypeUserDef.tPAGENO(),(int)34 );
+  subNode[6] = new Field__StandardMemo( form, this, new String[]{"F1", "ANME", ""}, 2761 );
 
 	}
 

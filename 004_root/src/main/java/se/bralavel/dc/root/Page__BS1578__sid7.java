@@ -74,19 +74,19 @@ public class Page__BS1578__sid7 extends Page
     if (!buildRef_hasBeenCalled) super.buildRef();
     for (int i = 0; i < subNode.length; i++)
     { subNode[i].buildRef(); }
-    ((Attr)attr[1020]).setExpr(1);
-    ((Attr)attr[1021]).setExpr(2);
-    ((Attr)attr[1022]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[1023]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[1024]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[1025]).setExpr(7); ((Attr)attr[1025]).setObserver(attr[11]);
-    ((Attr)attr[1027]).setExpr(ValueNothing.valueNothing); ((Attr)attr[1027]).setObserver(new AttrRef[] { attr[178], attr[177] });
-    ((Attr)attr[1029]).setExpr(ValueNothing.valueNothing); ((Attr)attr[1029]).setObserver(new AttrRef[] { attr[175], attr[174] });
-    ((Attr)attr[1031]).setExpr(new ExprAnythingIn(new VariableAttr(attr[1033]))); ((Attr)attr[1031]).setObserver(new AttrRef[] { attr[163], attr[162] });
-    ((Attr)attr[1033]).setExpr(ValueNothing.valueNothing); ((Attr)attr[1033]).setObserver(new AttrRef[] { attr[1031], attr[160], attr[159] });
-    ((Attr)attr[1035]).setExpr(ValueNothing.valueNothing); ((Attr)attr[1035]).setObserver(new AttrRef[] { attr[172], attr[171] });
-    ((Attr)attr[1037]).setExpr(ValueNothing.valueNothing); ((Attr)attr[1037]).setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[1037])), ValueInt.valueInt5), new ExprNeqString(new ExprSubstring(new VariableAttr(attr[1037]), ValueInt.valueInt4, ValueInt.valueInt1), Cache.c1.s80)), new Expr[] { new ActionAssign(attr[1037], new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[1037]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s80), new ExprSubstring(new VariableAttr(attr[1037]), ValueInt.valueInt4, ValueInt.valueInt2)), false) })); ((Attr)attr[1037]).setObserver(new AttrRef[] { attr[169], attr[168] });
-    ((Attr)attr[1039]).setExpr(ValueNothing.valueNothing); ((Attr)attr[1039]).setObserver(new AttrRef[] { attr[166], attr[165] });
+    attr[1020].setExpr(1);
+    attr[1021].setExpr(2);
+    attr[1022].setExpr(ValueNothing.valueNothing);
+    attr[1023].setExpr(ValueNothing.valueNothing);
+    attr[1024].setExpr(ValueNothing.valueNothing);
+    attr[1025].setExpr(7); attr[1025].setObserver(attr[11]);
+    attr[1027].setExpr(ValueNothing.valueNothing); attr[1027].setObserver(new AttrRef[] { attr[178], attr[177] });
+    attr[1029].setExpr(ValueNothing.valueNothing); attr[1029].setObserver(new AttrRef[] { attr[175], attr[174] });
+    attr[1031].setExpr(new ExprAnythingIn(new VariableAttr(attr[1033]))); attr[1031].setObserver(new AttrRef[] { attr[163], attr[162] });
+    attr[1033].setExpr(ValueNothing.valueNothing); attr[1033].setObserver(new AttrRef[] { attr[1031], attr[160], attr[159] });
+    attr[1035].setExpr(ValueNothing.valueNothing); attr[1035].setObserver(new AttrRef[] { attr[172], attr[171] });
+    attr[1037].setExpr(ValueNothing.valueNothing); attr[1037].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[1037])), ValueInt.valueInt5), new ExprNeqString(new ExprSubstring(new VariableAttr(attr[1037]), ValueInt.valueInt4, ValueInt.valueInt1), Cache.c1.s80)), new Expr[] { new ActionAssign(attr[1037], new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[1037]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s80), new ExprSubstring(new VariableAttr(attr[1037]), ValueInt.valueInt4, ValueInt.valueInt2)), false) })); attr[1037].setObserver(new AttrRef[] { attr[169], attr[168] });
+    attr[1039].setExpr(ValueNothing.valueNothing); attr[1039].setObserver(new AttrRef[] { attr[166], attr[165] });
     ((Attr)subNode[0]).setExpr(1020);
     ((Attr)subNode[1]).setExpr(1039);
   }

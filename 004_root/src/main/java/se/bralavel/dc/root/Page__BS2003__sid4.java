@@ -49,7 +49,7 @@ public class Page__BS2003__sid4 extends Page {
     attr[ 143 ].setExpr(ValueNothing.valueNothing) ;
     attr[ 145 ].setExpr(ValueNothing.valueNothing) ;
     // An entered value that is not a valid date shows a message and is cleared
-    ((Attr)attr[ 145 ]).setRestriction(new Restriction(
+    attr[ 145 ].setRestriction(new Restriction(
     new  ExprAndBool(new  ExprNot(new  ExprExtFun("DateOk",Type.typeBool,new Expr[]{ (Expr)(new VariableAttr(attr[ 145 ])) },Cache.c1.ta25)),new  ExprAnythingIn(new VariableAttr(attr[ 145 ])))
     ,
    new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{ Cache.c1.s19 ,Cache.c1.s26,Cache.c1.s27},Cache.c1.ta21), new ActionAssign(attr[ 145 ],ValueNothing.valueNothing, false) }

@@ -63,7 +63,7 @@ public class Page__BS2004__sid1 extends Page {
     attr[ 169 ].setObserver(attr[ 26]);
     attr[ 171 ].setExpr(new VariableAttr(new AttrRefWithIndex(271, 251, 7, new VariableAttr(attr[ 16 ])))) ;
     // An entered value that is not a valid date shows a message and is cleared
-    ((Attr)attr[ 171 ]).setRestriction(new Restriction(
+    attr[ 171 ].setRestriction(new Restriction(
     new  ExprAndBool(new  ExprNot(new  ExprExtFun("DateOk",Type.typeBool,new Expr[]{ (Expr)(new VariableAttr(attr[ 171 ])) },Cache.c1.ta25)),new  ExprAnythingIn(new VariableAttr(attr[ 171 ])))
     ,
    new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{ Cache.c1.s19 ,Cache.c1.s26,Cache.c1.s27},Cache.c1.ta21), new ActionAssign(attr[ 171 ],ValueNothing.valueNothing, false) }
@@ -75,7 +75,7 @@ public class Page__BS2004__sid1 extends Page {
     // Gets the same date check as attr[171]: a non-valid entered date shows a message and is
     // cleared to nothing.
     attr[ 176 ].setExpr(new VariableAttr(new AttrRefWithIndex(271, 895, 7, new VariableAttr(attr[ 16 ])))) ;
-    ((Attr)attr[ 176 ]).setRestriction(new Restriction(
+    attr[ 176 ].setRestriction(new Restriction(
     new  ExprAndBool(new  ExprNot(new  ExprExtFun("DateOk",Type.typeBool,new Expr[]{ (Expr)(new VariableAttr(attr[ 176 ])) },Cache.c1.ta25)),new  ExprAnythingIn(new VariableAttr(attr[ 176 ])))
     ,
    new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{ Cache.c1.s19 ,Cache.c1.s26,Cache.c1.s27},Cache.c1.ta21), new ActionAssign(attr[ 176 ],ValueNothing.valueNothing, false) }

@@ -29,49 +29,49 @@ public class Page__BS2642__sid1 extends Page {
     // The array length must equal the number of entries filled below, because buildRef calls
     // buildRef on every entry.
     subNode = new Section[21];
-    subNode[0]=  new se.bralavel.dc.base.Attr(pform, (Section)this, 
+    subNode[0]=  new se.bralavel.dc.base.Attr(pform, this, 
         "FirstAttrNo", 135, se.bralavel.dc.base.Type.typeInt, 1); 
-    subNode[1]=  new se.bralavel.dc.base.Attr(pform, (Section)this, 
+    subNode[1]=  new se.bralavel.dc.base.Attr(pform, this, 
         "LastAttrNo", 136, se.bralavel.dc.base.Type.typeInt, 2); 
-    subNode[2]=  new se.bralavel.dc.base.Attr(pform, (Section)this, 
+    subNode[2]=  new se.bralavel.dc.base.Attr(pform, this, 
         "PageIsVisible", 137, se.bralavel.dc.base.Type.typeBool); 
-    subNode[3]=  new se.bralavel.dc.base.Attr(pform, (Section)this, 
+    subNode[3]=  new se.bralavel.dc.base.Attr(pform, this, 
         "PageIsFocused", 138, se.bralavel.dc.base.Type.typeBool); 
-    subNode[4]=  new se.bralavel.dc.base.Attr(pform, (Section)this, 
+    subNode[4]=  new se.bralavel.dc.base.Attr(pform, this, 
         "CurrField", 139, se.bralavel.dc.base.Type.typeInt); 
-    subNode[5]=  new se.bralavel.dc.base.Attr(pform, (Section)this, 
+    subNode[5]=  new se.bralavel.dc.base.Attr(pform, this, 
         "nr", 140, TypeUserDef.tPAGENO(), 1); 
-    subNode[6]=  new se.bralavel.dc.base.Attr(pform, (Section)this, 
+    subNode[6]=  new se.bralavel.dc.base.Attr(pform, this, 
         "AkRegDownloaded", 141, se.bralavel.dc.base.Type.typeBool, 0); 
-    subNode[7]=  new se.bralavel.dc.base.Attr(pform, (Section)this, 
+    subNode[7]=  new se.bralavel.dc.base.Attr(pform, this, 
         "Dummy", 142, se.bralavel.dc.base.Type.typeBool, 0); 
-    subNode[8]=  new Group__BS2642__sid1__AkRegGetCompany(pform, (Section)this, 
+    subNode[8]=  new Group__BS2642__sid1__AkRegGetCompany(pform, this, 
         "AkRegGetCompany", 143); 
     // Fields start two numbers apart, and buildRef sets up the attribute one above each start. For
     // example, the field at 150 gets attribute 151.
-    subNode[9]=  new Field__StandardString(pform, (Section)this, 
+    subNode[9]=  new Field__StandardString(pform, this, 
         new String[]{"F1","ANS",""}, 150); 
-    subNode[10]=  new Field__StandardString(pform, (Section)this, 
+    subNode[10]=  new Field__StandardString(pform, this, 
         Cache.c1.f11, 152); 
-    subNode[11]=  new Field__StandardString(pform, (Section)this, 
+    subNode[11]=  new Field__StandardString(pform, this, 
         Cache.c1.f12, 154); 
-    subNode[12]=  new Field__StandardString(pform, (Section)this, 
+    subNode[12]=  new Field__StandardString(pform, this, 
         Cache.c1.f23, 156); 
-    subNode[13]=  new Field__StandardBitBtn(pform, (Section)this, 
+    subNode[13]=  new Field__StandardBitBtn(pform, this, 
         Cache.c1.f43, 158); 
-    subNode[14]=  new Field__StandardString(pform, (Section)this, 
+    subNode[14]=  new Field__StandardString(pform, this, 
         new String[]{"F3","NAD",""}, 160); 
-    subNode[15]=  new Field__StandardDate(pform, (Section)this, 
+    subNode[15]=  new Field__StandardDate(pform, this, 
         new String[]{"F4","DC",""}, 162); 
-    subNode[16]=  new Field__StandardString(pform, (Section)this, 
+    subNode[16]=  new Field__StandardString(pform, this, 
         new String[]{"F5","ANS2",""}, 164); 
-    subNode[17]=  new Field__StandardDate(pform, (Section)this, 
+    subNode[17]=  new Field__StandardDate(pform, this, 
         new String[]{"F6","DD",""}, 166); 
-    subNode[18]=  new Field__StandardString(pform, (Section)this, 
+    subNode[18]=  new Field__StandardString(pform, this, 
         new String[]{"F7","KL",""}, 168); 
-    subNode[19]=  new Field__StandardString(pform, (Section)this, 
+    subNode[19]=  new Field__StandardString(pform, this, 
         Cache.c1.f31, 170); 
-    subNode[20]=  new Field__StandardMemo(pform, (Section)this, 
+    subNode[20]=  new Field__StandardMemo(pform, this, 
         new String[]{"F9","BLA",""}, 172); 
   }
   /**

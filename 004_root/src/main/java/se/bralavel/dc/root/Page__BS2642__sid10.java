@@ -27,22 +27,22 @@ public class Page__BS2642__sid10 extends Page {
     super(pform, pparent, pname, pnr);
     
     subNode = new Section[8];
-    subNode[0]=  new se.bralavel.dc.base.Attr(pform, (Section)this, 
+    subNode[0]=  new se.bralavel.dc.base.Attr(pform, this, 
         "FirstAttrNo", 356, se.bralavel.dc.base.Type.typeInt, 1); 
-    subNode[1]=  new se.bralavel.dc.base.Attr(pform, (Section)this, 
+    subNode[1]=  new se.bralavel.dc.base.Attr(pform, this, 
         "LastAttrNo", 357, se.bralavel.dc.base.Type.typeInt, 2); 
-    subNode[2]=  new se.bralavel.dc.base.Attr(pform, (Section)this, 
+    subNode[2]=  new se.bralavel.dc.base.Attr(pform, this, 
         "PageIsVisible", 358, se.bralavel.dc.base.Type.typeBool); 
-    subNode[3]=  new se.bralavel.dc.base.Attr(pform, (Section)this, 
+    subNode[3]=  new se.bralavel.dc.base.Attr(pform, this, 
         "PageIsFocused", 359, se.bralavel.dc.base.Type.typeBool); 
-    subNode[4]=  new se.bralavel.dc.base.Attr(pform, (Section)this, 
+    subNode[4]=  new se.bralavel.dc.base.Attr(pform, this, 
         "CurrField", 360, se.bralavel.dc.base.Type.typeInt); 
-    subNode[5]=  new se.bralavel.dc.base.Attr(pform, (Section)this, 
+    subNode[5]=  new se.bralavel.dc.base.Attr(pform, this, 
         "nr", 361, TypeUserDef.tPAGENO(), 10); 
-    subNode[6]=  new Field__StringLoop(pform, (Section)this, 
+    subNode[6]=  new Field__StringLoop(pform, this, 
         new String[]{"F1","ASVM",""}, 362); 
     subNode[7]=  new Field__StandardAmount(pform, 
-        (Section)this, Cache.c1.f13, 367); 
+        this, Cache.c1.f13, 367); 
   }
   public Page__BS2642__sid10(Form pform, Section pparent, 
       String pname, int pnr) {

@@ -19,24 +19,24 @@ public class Page__BS2642__sid11 extends Page {
     super(pform, pparent, pname, pnr);
     
     subNode = new Section[9];
-    subNode[0]=  new se.bralavel.dc.base.Attr(pform, (Section)this, 
+    subNode[0]=  new se.bralavel.dc.base.Attr(pform, this, 
         "FirstAttrNo", 370, se.bralavel.dc.base.Type.typeInt, 1); 
-    subNode[1]=  new se.bralavel.dc.base.Attr(pform, (Section)this, 
+    subNode[1]=  new se.bralavel.dc.base.Attr(pform, this, 
         "LastAttrNo", 371, se.bralavel.dc.base.Type.typeInt, 2); 
-    subNode[2]=  new se.bralavel.dc.base.Attr(pform, (Section)this, 
+    subNode[2]=  new se.bralavel.dc.base.Attr(pform, this, 
         "PageIsVisible", 372, se.bralavel.dc.base.Type.typeBool); 
-    subNode[3]=  new se.bralavel.dc.base.Attr(pform, (Section)this, 
+    subNode[3]=  new se.bralavel.dc.base.Attr(pform, this, 
         "PageIsFocused", 373, se.bralavel.dc.base.Type.typeBool); 
-    subNode[4]=  new se.bralavel.dc.base.Attr(pform, (Section)this, 
+    subNode[4]=  new se.bralavel.dc.base.Attr(pform, this, 
         "CurrField", 374, se.bralavel.dc.base.Type.typeInt); 
-    subNode[5]=  new se.bralavel.dc.base.Attr(pform, (Section)this, 
+    subNode[5]=  new se.bralavel.dc.base.Attr(pform, this, 
         "nr", 375, TypeUserDef.tPAGENO(), 11); 
     subNode[6]=  new Field__StandardString(pform, 
-        (Section)this, new String[]{"F2","ST",""}, 376); 
-    subNode[7]=  new Field__StandardDate(pform, (Section)this, 
+        this, new String[]{"F2","ST",""}, 376); 
+    subNode[7]=  new Field__StandardDate(pform, this, 
         new String[]{"F3","D",""}, 378); 
     subNode[8]=  new Field__StandardBoolean(pform, 
-        (Section)this, new String[]{"F6","DIGSIGNJA",""}, 380); 
+        this, new String[]{"F6","DIGSIGNJA",""}, 380); 
   }
   public Page__BS2642__sid11(Form pform, Section pparent, 
       String pname, int pnr) {

@@ -13,24 +13,24 @@ public class Page__BS2642__sid12 extends Page {
     super(pform, pparent, pname, pnr);
     
     subNode = new Section[9];
-    subNode[0]=  new se.bralavel.dc.base.Attr(pform, (Section)this, 
+    subNode[0]=  new se.bralavel.dc.base.Attr(pform, this, 
         "FirstAttrNo", 383, se.bralavel.dc.base.Type.typeInt, 1); 
-    subNode[1]=  new se.bralavel.dc.base.Attr(pform, (Section)this, 
+    subNode[1]=  new se.bralavel.dc.base.Attr(pform, this, 
         "LastAttrNo", 384, se.bralavel.dc.base.Type.typeInt, 2); 
-    subNode[2]=  new se.bralavel.dc.base.Attr(pform, (Section)this, 
+    subNode[2]=  new se.bralavel.dc.base.Attr(pform, this, 
         "PageIsVisible", 385, se.bralavel.dc.base.Type.typeBool); 
-    subNode[3]=  new se.bralavel.dc.base.Attr(pform, (Section)this, 
+    subNode[3]=  new se.bralavel.dc.base.Attr(pform, this, 
         "PageIsFocused", 386, se.bralavel.dc.base.Type.typeBool); 
-    subNode[4]=  new se.bralavel.dc.base.Attr(pform, (Section)this, 
+    subNode[4]=  new se.bralavel.dc.base.Attr(pform, this, 
         "CurrField", 387, se.bralavel.dc.base.Type.typeInt); 
-    subNode[5]=  new se.bralavel.dc.base.Attr(pform, (Section)this, 
+    subNode[5]=  new se.bralavel.dc.base.Attr(pform, this, 
         "nr", 388, TypeUserDef.tPAGENO(), 12); 
     subNode[6]=  new Field__StandardString(pform, 
-        (Section)this, Cache.c1.f10, 389); 
+        this, Cache.c1.f10, 389); 
     subNode[7]=  new Field__StandardString(pform, 
-        (Section)this, Cache.c1.f13, 391); 
+        this, Cache.c1.f13, 391); 
     subNode[8]=  new Field__StandardString(pform, 
-        (Section)this, Cache.c1.f14, 393); 
+        this, Cache.c1.f14, 393); 
   }
   public Page__BS2642__sid12(Form pform, Section pparent, 
       String pname, int pnr) {

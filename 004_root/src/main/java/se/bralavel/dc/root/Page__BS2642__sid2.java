@@ -13,24 +13,24 @@ public class Page__BS2642__sid2 extends Page {
     super(pform, pparent, pname, pnr);
     
     subNode = new Section[9];
-    subNode[0]=  new se.bralavel.dc.base.Attr(pform, (Section)this, 
+    subNode[0]=  new se.bralavel.dc.base.Attr(pform, this, 
         "FirstAttrNo", 176, se.bralavel.dc.base.Type.typeInt, 1); 
-    subNode[1]=  new se.bralavel.dc.base.Attr(pform, (Section)this, 
+    subNode[1]=  new se.bralavel.dc.base.Attr(pform, this, 
         "LastAttrNo", 177, se.bralavel.dc.base.Type.typeInt, 2); 
-    subNode[2]=  new se.bralavel.dc.base.Attr(pform, (Section)this, 
+    subNode[2]=  new se.bralavel.dc.base.Attr(pform, this, 
         "PageIsVisible", 178, se.bralavel.dc.base.Type.typeBool); 
-    subNode[3]=  new se.bralavel.dc.base.Attr(pform, (Section)this, 
+    subNode[3]=  new se.bralavel.dc.base.Attr(pform, this, 
         "PageIsFocused", 179, se.bralavel.dc.base.Type.typeBool); 
-    subNode[4]=  new se.bralavel.dc.base.Attr(pform, (Section)this, 
+    subNode[4]=  new se.bralavel.dc.base.Attr(pform, this, 
         "CurrField", 180, se.bralavel.dc.base.Type.typeInt); 
-    subNode[5]=  new se.bralavel.dc.base.Attr(pform, (Section)this, 
+    subNode[5]=  new se.bralavel.dc.base.Attr(pform, this, 
         "nr", 181, TypeUserDef.tPAGENO(), 2); 
     subNode[6]=  new Field__StandardAmount(pform, 
-        (Section)this, new String[]{"F1","ZA",""}, 182); 
+        this, new String[]{"F1","ZA",""}, 182); 
     subNode[7]=  new Field__StandardBoolean(pform, 
-        (Section)this, new String[]{"F2","ZZ",""}, 184); 
+        this, new String[]{"F2","ZZ",""}, 184); 
     subNode[8]=  new Field__StandardBoolean(pform, 
-        (Section)this, new String[]{"F3","ZH",""}, 186); 
+        this, new String[]{"F3","ZH",""}, 186); 
   }
   public Page__BS2642__sid2(Form pform, Section pparent, 
       String pname, int pnr) {

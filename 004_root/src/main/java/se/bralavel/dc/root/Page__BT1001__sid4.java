@@ -47,7 +47,7 @@ public class Page__BT1001__sid4 extends Page
     attr[220].setExpr(ValueNothing.valueNothing);
 
     attr[222].setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[222]).setDecimals(2);
+    attr[222].setDecimals(2);
 
     // Observers are the attributes whose expressions read this one. attr[222] lists attr[295],
     // which Page__BT1001__sid6 computes from it.

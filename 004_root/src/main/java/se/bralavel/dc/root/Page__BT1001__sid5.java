@@ -79,7 +79,7 @@ public class Page__BT1001__sid5 extends Page
     // attr[232] and attr[233]. Only then is attr[232] reset to 0; swapping the two actions would
     // make the OR read the reset value. The trailing 0 adds nothing to the OR.
     attr[232].setExpr(new VariableAttr(attr[231]));
-    ((Attr) attr[232]).setRestriction(
+    attr[232].setRestriction(
       new Restriction(new ExprIsLocked(new VariableAttr(attr[232])),
       new Expr[] {
 
@@ -123,7 +123,7 @@ public class Page__BT1001__sid5 extends Page
           new VariableAttr(attr[249])}),
         false))));
 
-    ((Attr) attr[234]).setRestriction(
+    attr[234].setRestriction(
       new Restriction(new ExprAndBool(new VariableAttr(attr[234]),
       new ExprNot(new ExprIsLocked(new VariableAttr(attr[231])))),
       new Expr[] {
@@ -138,7 +138,7 @@ public class Page__BT1001__sid5 extends Page
     // shared action list Cache.c1.ea22.
     attr[236].setExpr(new VariableAttr(attr[235]));
 
-    ((Attr) attr[236]).setRestriction(
+    attr[236].setRestriction(
       new Restriction(new VariableAttr(attr[236]),
       new Expr[] {
 
@@ -177,7 +177,7 @@ public class Page__BT1001__sid5 extends Page
 
     // Same pattern as attr[232], applied to attr[243].
     attr[244].setExpr(new VariableAttr(attr[243]));
-    ((Attr) attr[244]).setRestriction(
+    attr[244].setRestriction(
       new Restriction(new ExprIsLocked(new VariableAttr(attr[244])),
       new Expr[] {
 
@@ -215,7 +215,7 @@ public class Page__BT1001__sid5 extends Page
           new VariableAttr(attr[237])}),
         false))));
 
-    ((Attr) attr[246]).setRestriction(
+    attr[246].setRestriction(
       new Restriction(new ExprAndBool(new VariableAttr(attr[246]),
       new ExprNot(new ExprIsLocked(new VariableAttr(attr[243])))),
       new Expr[] {
@@ -228,7 +228,7 @@ public class Page__BT1001__sid5 extends Page
 
     attr[248].setExpr(new VariableAttr(attr[247]));
 
-    ((Attr) attr[248]).setRestriction(
+    attr[248].setRestriction(
       new Restriction(new VariableAttr(attr[248]),
       new Expr[] {
 
@@ -253,8 +253,8 @@ public class Page__BT1001__sid5 extends Page
     // Six decimals. When a value is present and exceeds Cache.c1.f339, Msg is called and the value
     // is replaced by Cache.c1.f339. An empty field is left alone.
     attr[252].setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[252]).setDecimals(6);
-    ((Attr) attr[252]).setRestriction(
+    attr[252].setDecimals(6);
+    attr[252].setRestriction(
       new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
       new ExprAnythingIn(new VariableAttr(attr[252]))),
       new ExprGtDouble(new VariableAttr(attr[252]), Cache.c1.f339)),

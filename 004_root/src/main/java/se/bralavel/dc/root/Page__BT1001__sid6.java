@@ -75,7 +75,7 @@ public class Page__BT1001__sid6 extends Page
         new VariableAttr(attr[295]),
         new VariableAttr(attr[288])),
         new VariableAttr(attr[293])));
-    ((Attr) attr[279]).setDecimals(2);
+    attr[279].setDecimals(2);
 
     attr[279].setObserver(attr[89]);
 
@@ -87,7 +87,7 @@ public class Page__BT1001__sid6 extends Page
                                                               new ExprYear(
                                                               new ExprToday())},
                      Cache.c3.ta1495));
-    ((Attr) attr[281]).setDecimals(0);
+    attr[281].setDecimals(0);
 
     attr[281].setObserver(attr[291]);
 
@@ -108,7 +108,7 @@ public class Page__BT1001__sid6 extends Page
       new ExprIf(new VariableAttr(attr[286]),
       new VariableAttr(attr[291]),
       ValueNothing.valueNothing));
-    ((Attr) attr[288]).setDecimals(2);
+    attr[288].setDecimals(2);
 
     attr[288].setObserver(new AttrRef[] {
       attr[279],
@@ -120,13 +120,13 @@ public class Page__BT1001__sid6 extends Page
     attr[291].setExpr(
       new ExprDivDouble(new VariableAttr(attr[281]),
       ValueInt.valueInt10));
-    ((Attr) attr[291]).setDecimals(0);
+    attr[291].setDecimals(0);
 
     attr[291].setObserver(attr[288]);
 
     // Sums every entry of attr[273], shown with two decimals.
     attr[293].setExpr(new ExprSum(new VariableAttr(attr[273])));
-    ((Attr) attr[293]).setDecimals(2);
+    attr[293].setDecimals(2);
 
     attr[293].setObserver(attr[279]);
 
@@ -136,14 +136,14 @@ public class Page__BT1001__sid6 extends Page
       new ExprIf(new VariableAttr(attr[62]),
       new VariableAttr(attr[315]),
       new VariableAttr(attr[222])));
-    ((Attr) attr[295]).setDecimals(2);
+    attr[295].setDecimals(2);
 
     attr[295].setObserver(new AttrRef[] {
       attr[91],
       attr[279]});
 
     attr[297].setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[297]).setDecimals(6);
+    attr[297].setDecimals(6);
 
     attr[298].setExpr(new VariableAttr(attr[267]));
 
@@ -220,7 +220,7 @@ public class Page__BT1001__sid6 extends Page
     attr[307].setObserver(attr[83]);
 
     attr[309].setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[309]).setDecimals(2);
+    attr[309].setDecimals(2);
 
     attr[310].setExpr(new VariableAttr(attr[273]));
 
@@ -257,7 +257,7 @@ public class Page__BT1001__sid6 extends Page
     attr[313].setObserver(attr[79]);
 
     attr[315].setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[315]).setDecimals(2);
+    attr[315].setDecimals(2);
 
     attr[315].setObserver(attr[295]);
 

@@ -155,33 +155,33 @@ public class Page__BT3010__sid1 extends Page {
 							new ActionList(Cache.c1.ea22))
 					}),
 			};
-		((Attr) attr[77]).setExpr(1);
-		((Attr) attr[78]).setExpr(2);
-		((Attr) attr[79]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[80]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[81]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[82]).setExpr(1);
-		((Attr) attr[82]).setObserver(attr[11]);
-		((Attr) attr[83]).setExpr(
+		attr[77].setExpr(1);
+		attr[78].setExpr(2);
+		attr[79].setExpr(ValueNothing.valueNothing);
+		attr[80].setExpr(ValueNothing.valueNothing);
+		attr[81].setExpr(ValueNothing.valueNothing);
+		attr[82].setExpr(1);
+		attr[82].setObserver(attr[11]);
+		attr[83].setExpr(
 			new ExprTuple(
 				new Expr[] {
 					ValueNothing.valueNothing,
 					ValueNothing.valueNothing,
 				}));
-		((Attr) attr[83]).setObserver(
+		attr[83].setObserver(
 			new AttrRef[] { attr[106], attr[109] });
-		((Attr) attr[85]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[85]).setObserver(attr[50]);
-		((Attr) attr[87]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[87]).setObserver(attr[38]);
-		((Attr) attr[88]).setExpr(new VariableAttr(attr[138]));
-		((Attr) attr[90]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[90]).setObserver(attr[36]);
-		((Attr) attr[92]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[92]).setObserver(attr[34]);
-		((Attr) attr[93]).setExpr(new VariableAttr(attr[147]));
-		((Attr) attr[95]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[95]).setRestriction(
+		attr[85].setExpr(ValueNothing.valueNothing);
+		attr[85].setObserver(attr[50]);
+		attr[87].setExpr(ValueNothing.valueNothing);
+		attr[87].setObserver(attr[38]);
+		attr[88].setExpr(new VariableAttr(attr[138]));
+		attr[90].setExpr(ValueNothing.valueNothing);
+		attr[90].setObserver(attr[36]);
+		attr[92].setExpr(ValueNothing.valueNothing);
+		attr[92].setObserver(attr[34]);
+		attr[93].setExpr(new VariableAttr(attr[147]));
+		attr[95].setExpr(ValueNothing.valueNothing);
+		attr[95].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprNot(
@@ -205,21 +205,21 @@ public class Page__BT3010__sid1 extends Page {
 						Cache.c1.ta21),
 					new ActionAssign(attr[95], ValueNothing.valueNothing, false),
 				}));
-		((Attr) attr[95]).setObserver(attr[32]);
-		((Attr) attr[96]).setExpr(new VariableAttr(attr[147]));
-		((Attr) attr[98]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[98]).setObserver(attr[101]);
-		((Attr) attr[99]).setExpr(new VariableAttr(attr[147]));
-		((Attr) attr[101]).setExpr(
+		attr[95].setObserver(attr[32]);
+		attr[96].setExpr(new VariableAttr(attr[147]));
+		attr[98].setExpr(ValueNothing.valueNothing);
+		attr[98].setObserver(attr[101]);
+		attr[99].setExpr(new VariableAttr(attr[147]));
+		attr[101].setExpr(
 			new ExprIf(
 				new VariableAttr(attr[138]),
 				new VariableAttr(attr[155]),
 				new VariableAttr(attr[98])));
-		((Attr) attr[101]).setObserver(attr[30]);
-		((Attr) attr[103]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[104]).setExpr(new VariableAttr(attr[138]));
-		((Attr) attr[106]).setExpr(new ExprFirst(new VariableAttr(attr[83])));
-		((Attr) attr[106]).setRestriction(
+		attr[101].setObserver(attr[30]);
+		attr[103].setExpr(ValueNothing.valueNothing);
+		attr[104].setExpr(new VariableAttr(attr[138]));
+		attr[106].setExpr(new ExprFirst(new VariableAttr(attr[83])));
+		attr[106].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprAnythingIn(new VariableAttr(attr[106])),
@@ -227,26 +227,26 @@ public class Page__BT3010__sid1 extends Page {
 				new Expr[] {
 					new ActionSend(node[105], "Set", new Expr[] { ValueInt.valueInt4 }),
 				}));
-		((Attr) attr[106]).setObserver(
+		attr[106].setObserver(
 			new AttrRef[] { attr[28], attr[27] });
-		((Attr) attr[107]).setExpr(new VariableAttr(attr[138]));
-		((Attr) attr[109]).setExpr(
+		attr[107].setExpr(new VariableAttr(attr[138]));
+		attr[109].setExpr(
 			new ExprSecond(new VariableAttr(attr[83])));
-		((Attr) attr[109]).setObserver(
+		attr[109].setObserver(
 			new AttrRef[] { attr[25], attr[24] });
-		((Attr) attr[110]).setExpr(new VariableAttr(attr[138]));
-		((Attr) attr[112]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[114]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[116]).setExpr(0);
-		((Attr) attr[116]).setObserver(
+		attr[110].setExpr(new VariableAttr(attr[138]));
+		attr[112].setExpr(ValueNothing.valueNothing);
+		attr[114].setExpr(ValueNothing.valueNothing);
+		attr[116].setExpr(0);
+		attr[116].setObserver(
 			new AttrRef[] {
 				attr[123],
 				attr[122],
 				attr[119],
 				attr[117],
 			});
-		((Attr) attr[117]).setExpr(new VariableAttr(attr[116]));
-		((Attr) attr[117]).setRestriction(
+		attr[117].setExpr(new VariableAttr(attr[116]));
+		attr[117].setRestriction(
 			new Restriction(
 				new ExprIsLocked(new VariableAttr(attr[117])),
 				new Expr[] {
@@ -263,9 +263,9 @@ public class Page__BT3010__sid1 extends Page {
 						false),
 					new ActionAssign(attr[117], ValueInt.New(0), true),
 				}));
-		((Attr) attr[117]).setObserver(
+		attr[117].setObserver(
 			new AttrRef[] { attr[122], attr[48] });
-		((Attr) attr[118]).setExpr(
+		attr[118].setExpr(
 			new ExprNot(
 				new ExprEmpty(
 					new ExprForall(
@@ -276,9 +276,9 @@ public class Page__BT3010__sid1 extends Page {
 								new VariableAttr(attr[131]),
 							}),
 						false))));
-		((Attr) attr[118]).setObserver(
+		attr[118].setObserver(
 			new AttrRef[] { attr[123], attr[120] });
-		((Attr) attr[119]).setExpr(
+		attr[119].setExpr(
 			new ExprNot(
 				new ExprEmpty(
 					new ExprForall(
@@ -289,7 +289,7 @@ public class Page__BT3010__sid1 extends Page {
 								new VariableAttr(attr[131]),
 							}),
 						false))));
-		((Attr) attr[119]).setRestriction(
+		attr[119].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new VariableAttr(attr[119]),
@@ -298,10 +298,10 @@ public class Page__BT3010__sid1 extends Page {
 				new Expr[] {
 					new ActionAssign(attr[116], ValueInt.New(0), false),
 				}));
-		((Attr) attr[120]).setExpr(new VariableAttr(attr[118]));
-		((Attr) attr[120]).setObserver(attr[121]);
-		((Attr) attr[121]).setExpr(new VariableAttr(attr[120]));
-		((Attr) attr[121]).setRestriction(
+		attr[120].setExpr(new VariableAttr(attr[118]));
+		attr[120].setObserver(attr[121]);
+		attr[121].setExpr(new VariableAttr(attr[120]));
+		attr[121].setRestriction(
 			new Restriction(
 				new VariableAttr(attr[121]),
 				new Expr[] {
@@ -313,28 +313,28 @@ public class Page__BT3010__sid1 extends Page {
 							}),
 						new ActionList(Cache.c1.ea22)),
 				}));
-		((Attr) attr[122]).setExpr(
+		attr[122].setExpr(
 			new ExprTuple(
 				new Expr[] {
 					new VariableAttr(attr[117]),
 					new ExprIsLocked(new VariableAttr(attr[116])),
 				}));
-		((Attr) attr[122]).setObserver(
+		attr[122].setObserver(
 			new AttrRef[] { attr[128], attr[127] });
-		((Attr) attr[123]).setExpr(
+		attr[123].setExpr(
 			new ExprOrBool(
 				new ExprIsLocked(new VariableAttr(attr[116])),
 				new ExprIsLocked(new VariableAttr(attr[118]))));
-		((Attr) attr[125]).setExpr(0);
-		((Attr) attr[125]).setObserver(
+		attr[125].setExpr(0);
+		attr[125].setObserver(
 			new AttrRef[] {
 				attr[132],
 				attr[128],
 				attr[131],
 				attr[126],
 			});
-		((Attr) attr[126]).setExpr(new VariableAttr(attr[125]));
-		((Attr) attr[126]).setRestriction(
+		attr[126].setExpr(new VariableAttr(attr[125]));
+		attr[126].setRestriction(
 			new Restriction(
 				new ExprIsLocked(new VariableAttr(attr[126])),
 				new Expr[] {
@@ -351,9 +351,9 @@ public class Page__BT3010__sid1 extends Page {
 						false),
 					new ActionAssign(attr[126], ValueInt.New(0), true),
 				}));
-		((Attr) attr[126]).setObserver(
+		attr[126].setObserver(
 			new AttrRef[] { attr[135], attr[131], attr[46] });
-		((Attr) attr[127]).setExpr(
+		attr[127].setExpr(
 			new ExprNot(
 				new ExprEmpty(
 					new ExprForall(
@@ -364,9 +364,9 @@ public class Page__BT3010__sid1 extends Page {
 								new VariableAttr(attr[122]),
 							}),
 						false))));
-		((Attr) attr[127]).setObserver(
+		attr[127].setObserver(
 			new AttrRef[] { attr[132], attr[129] });
-		((Attr) attr[128]).setExpr(
+		attr[128].setExpr(
 			new ExprNot(
 				new ExprEmpty(
 					new ExprForall(
@@ -377,7 +377,7 @@ public class Page__BT3010__sid1 extends Page {
 								new VariableAttr(attr[122]),
 							}),
 						false))));
-		((Attr) attr[128]).setRestriction(
+		attr[128].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new VariableAttr(attr[128]),
@@ -386,10 +386,10 @@ public class Page__BT3010__sid1 extends Page {
 				new Expr[] {
 					new ActionAssign(attr[125], ValueInt.New(0), false),
 				}));
-		((Attr) attr[129]).setExpr(new VariableAttr(attr[127]));
-		((Attr) attr[129]).setObserver(attr[130]);
-		((Attr) attr[130]).setExpr(new VariableAttr(attr[129]));
-		((Attr) attr[130]).setRestriction(
+		attr[129].setExpr(new VariableAttr(attr[127]));
+		attr[129].setObserver(attr[130]);
+		attr[130].setExpr(new VariableAttr(attr[129]));
+		attr[130].setRestriction(
 			new Restriction(
 				new VariableAttr(attr[130]),
 				new Expr[] {
@@ -401,31 +401,31 @@ public class Page__BT3010__sid1 extends Page {
 							}),
 						new ActionList(Cache.c1.ea22)),
 				}));
-		((Attr) attr[131]).setExpr(
+		attr[131].setExpr(
 			new ExprTuple(
 				new Expr[] {
 					new VariableAttr(attr[126]),
 					new ExprIsLocked(new VariableAttr(attr[125])),
 				}));
-		((Attr) attr[131]).setObserver(
+		attr[131].setObserver(
 			new AttrRef[] { attr[119], attr[118] });
-		((Attr) attr[132]).setExpr(
+		attr[132].setExpr(
 			new ExprOrBool(
 				new ExprIsLocked(new VariableAttr(attr[125])),
 				new ExprIsLocked(new VariableAttr(attr[127]))));
-		((Attr) attr[134]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[134]).setObserver(attr[44]);
-		((Attr) attr[135]).setExpr(new VariableAttr(attr[126]));
-		((Attr) attr[137]).setExpr(0);
-		((Attr) attr[137]).setObserver(
+		attr[134].setExpr(ValueNothing.valueNothing);
+		attr[134].setObserver(attr[44]);
+		attr[135].setExpr(new VariableAttr(attr[126]));
+		attr[137].setExpr(0);
+		attr[137].setObserver(
 			new AttrRef[] {
 				attr[144],
 				attr[143],
 				attr[140],
 				attr[138],
 			});
-		((Attr) attr[138]).setExpr(new VariableAttr(attr[137]));
-		((Attr) attr[138]).setRestriction(
+		attr[138].setExpr(new VariableAttr(attr[137]));
+		attr[138].setRestriction(
 			new Restriction(
 				new ExprIsLocked(new VariableAttr(attr[138])),
 				new Expr[] {
@@ -442,7 +442,7 @@ public class Page__BT3010__sid1 extends Page {
 						false),
 					new ActionAssign(attr[138], ValueInt.New(0), true),
 				}));
-		((Attr) attr[138]).setObserver(
+		attr[138].setObserver(
 			new AttrRef[] {
 				attr[156],
 				attr[143],
@@ -453,7 +453,7 @@ public class Page__BT3010__sid1 extends Page {
 				attr[42],
 				attr[101],
 			});
-		((Attr) attr[139]).setExpr(
+		attr[139].setExpr(
 			new ExprNot(
 				new ExprEmpty(
 					new ExprForall(
@@ -464,9 +464,9 @@ public class Page__BT3010__sid1 extends Page {
 								new VariableAttr(attr[152]),
 							}),
 						false))));
-		((Attr) attr[139]).setObserver(
+		attr[139].setObserver(
 			new AttrRef[] { attr[144], attr[141] });
-		((Attr) attr[140]).setExpr(
+		attr[140].setExpr(
 			new ExprNot(
 				new ExprEmpty(
 					new ExprForall(
@@ -477,7 +477,7 @@ public class Page__BT3010__sid1 extends Page {
 								new VariableAttr(attr[152]),
 							}),
 						false))));
-		((Attr) attr[140]).setRestriction(
+		attr[140].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new VariableAttr(attr[140]),
@@ -486,10 +486,10 @@ public class Page__BT3010__sid1 extends Page {
 				new Expr[] {
 					new ActionAssign(attr[137], ValueInt.New(0), false),
 				}));
-		((Attr) attr[141]).setExpr(new VariableAttr(attr[139]));
-		((Attr) attr[141]).setObserver(attr[142]);
-		((Attr) attr[142]).setExpr(new VariableAttr(attr[141]));
-		((Attr) attr[142]).setRestriction(
+		attr[141].setExpr(new VariableAttr(attr[139]));
+		attr[141].setObserver(attr[142]);
+		attr[142].setExpr(new VariableAttr(attr[141]));
+		attr[142].setRestriction(
 			new Restriction(
 				new VariableAttr(attr[142]),
 				new Expr[] {
@@ -501,28 +501,28 @@ public class Page__BT3010__sid1 extends Page {
 							}),
 						new ActionList(Cache.c1.ea22)),
 				}));
-		((Attr) attr[143]).setExpr(
+		attr[143].setExpr(
 			new ExprTuple(
 				new Expr[] {
 					new VariableAttr(attr[138]),
 					new ExprIsLocked(new VariableAttr(attr[137])),
 				}));
-		((Attr) attr[143]).setObserver(
+		attr[143].setObserver(
 			new AttrRef[] { attr[149], attr[148] });
-		((Attr) attr[144]).setExpr(
+		attr[144].setExpr(
 			new ExprOrBool(
 				new ExprIsLocked(new VariableAttr(attr[137])),
 				new ExprIsLocked(new VariableAttr(attr[139]))));
-		((Attr) attr[146]).setExpr(0);
-		((Attr) attr[146]).setObserver(
+		attr[146].setExpr(0);
+		attr[146].setObserver(
 			new AttrRef[] {
 				attr[153],
 				attr[149],
 				attr[152],
 				attr[147],
 			});
-		((Attr) attr[147]).setExpr(new VariableAttr(attr[146]));
-		((Attr) attr[147]).setRestriction(
+		attr[147].setExpr(new VariableAttr(attr[146]));
+		attr[147].setRestriction(
 			new Restriction(
 				new ExprIsLocked(new VariableAttr(attr[147])),
 				new Expr[] {
@@ -539,7 +539,7 @@ public class Page__BT3010__sid1 extends Page {
 						false),
 					new ActionAssign(attr[147], ValueInt.New(0), true),
 				}));
-		((Attr) attr[147]).setObserver(
+		attr[147].setObserver(
 			new AttrRef[] {
 				attr[152],
 				attr[99],
@@ -547,7 +547,7 @@ public class Page__BT3010__sid1 extends Page {
 				attr[93],
 				attr[40],
 			});
-		((Attr) attr[148]).setExpr(
+		attr[148].setExpr(
 			new ExprNot(
 				new ExprEmpty(
 					new ExprForall(
@@ -558,9 +558,9 @@ public class Page__BT3010__sid1 extends Page {
 								new VariableAttr(attr[143]),
 							}),
 						false))));
-		((Attr) attr[148]).setObserver(
+		attr[148].setObserver(
 			new AttrRef[] { attr[153], attr[150] });
-		((Attr) attr[149]).setExpr(
+		attr[149].setExpr(
 			new ExprNot(
 				new ExprEmpty(
 					new ExprForall(
@@ -571,7 +571,7 @@ public class Page__BT3010__sid1 extends Page {
 								new VariableAttr(attr[143]),
 							}),
 						false))));
-		((Attr) attr[149]).setRestriction(
+		attr[149].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new VariableAttr(attr[149]),
@@ -580,10 +580,10 @@ public class Page__BT3010__sid1 extends Page {
 				new Expr[] {
 					new ActionAssign(attr[146], ValueInt.New(0), false),
 				}));
-		((Attr) attr[150]).setExpr(new VariableAttr(attr[148]));
-		((Attr) attr[150]).setObserver(attr[151]);
-		((Attr) attr[151]).setExpr(new VariableAttr(attr[150]));
-		((Attr) attr[151]).setRestriction(
+		attr[150].setExpr(new VariableAttr(attr[148]));
+		attr[150].setObserver(attr[151]);
+		attr[151].setExpr(new VariableAttr(attr[150]));
+		attr[151].setRestriction(
 			new Restriction(
 				new VariableAttr(attr[151]),
 				new Expr[] {
@@ -595,21 +595,21 @@ public class Page__BT3010__sid1 extends Page {
 							}),
 						new ActionList(Cache.c1.ea22)),
 				}));
-		((Attr) attr[152]).setExpr(
+		attr[152].setExpr(
 			new ExprTuple(
 				new Expr[] {
 					new VariableAttr(attr[147]),
 					new ExprIsLocked(new VariableAttr(attr[146])),
 				}));
-		((Attr) attr[152]).setObserver(
+		attr[152].setObserver(
 			new AttrRef[] { attr[140], attr[139] });
-		((Attr) attr[153]).setExpr(
+		attr[153].setExpr(
 			new ExprOrBool(
 				new ExprIsLocked(new VariableAttr(attr[146])),
 				new ExprIsLocked(new VariableAttr(attr[148]))));
-		((Attr) attr[155]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[155]).setObserver(attr[101]);
-		((Attr) attr[156]).setExpr(new VariableAttr(attr[138]));
+		attr[155].setExpr(ValueNothing.valueNothing);
+		attr[155].setObserver(attr[101]);
+		attr[156].setExpr(new VariableAttr(attr[138]));
 		((Attr) subNode[0]).setExpr(77);
 		((Attr) subNode[1]).setExpr(156);
 	} // EOF buildRef

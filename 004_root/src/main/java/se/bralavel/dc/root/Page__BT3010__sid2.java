@@ -29,25 +29,25 @@ public class Page__BT3010__sid2 extends Page {
 		for (int x = 0; x < subNode.length; x++) { // Build recursively
 			subNode[x].buildRef();
 		}
-		((Attr) attr[158]).setExpr(1);
-		((Attr) attr[159]).setExpr(2);
-		((Attr) attr[160]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[161]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[162]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[163]).setExpr(2);
-		((Attr) attr[163]).setObserver(attr[11]);
-		((Attr) attr[165]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[166]).setExpr(new VariableAttr(attr[172]));
-		((Attr) attr[168]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[168]).setObserver(
+		attr[158].setExpr(1);
+		attr[159].setExpr(2);
+		attr[160].setExpr(ValueNothing.valueNothing);
+		attr[161].setExpr(ValueNothing.valueNothing);
+		attr[162].setExpr(ValueNothing.valueNothing);
+		attr[163].setExpr(2);
+		attr[163].setObserver(attr[11]);
+		attr[165].setExpr(ValueNothing.valueNothing);
+		attr[166].setExpr(new VariableAttr(attr[172]));
+		attr[168].setExpr(ValueNothing.valueNothing);
+		attr[168].setObserver(
 			new AttrRef[] { attr[170], attr[52] });
-		((Attr) attr[169]).setExpr(new VariableAttr(attr[172]));
-		((Attr) attr[170]).setExpr(
+		attr[169].setExpr(new VariableAttr(attr[172]));
+		attr[170].setExpr(
 			new ExprAddInt(
 				new ExprStringLength(new VariableAttr(attr[168])),
 				ValueInt.valueInt1));
-		((Attr) attr[172]).setExpr(0);
-		((Attr) attr[172]).setObserver(
+		attr[172].setExpr(0);
+		attr[172].setObserver(
 			new AttrRef[] {
 				attr[169],
 				attr[166],

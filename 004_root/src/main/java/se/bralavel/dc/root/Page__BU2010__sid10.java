@@ -56,68 +56,68 @@ public class Page__BU2010__sid10 extends Page {
 		// Attr 11 observes the page number, here 10; sid11 does the same with 11.
 		attr[ 760].setObserver(attr[ 11]);
 		attr[ 762].setExpr(new ExprOrBool(new VariableAttr(attr[ 765]),new VariableAttr(attr[ 777])));
-		((Attr)attr[ 762]).setObserver(new AttrRef [] {attr[ 789],attr[ 221]});
+		attr[ 762].setObserver(new AttrRef [] {attr[ 789],attr[ 221]});
 		attr[ 764].setExpr(0);
-		((Attr)attr[ 764]).setObserver(new AttrRef [] {attr[ 771],attr[ 770],attr[ 767],attr[ 765]});
+		attr[ 764].setObserver(new AttrRef [] {attr[ 771],attr[ 770],attr[ 767],attr[ 765]});
 		// 764 to 771 serve the F2 radio field (763), and 776 to 783 repeat the same shape for F4
 		// (775). The restriction on 765 assigns 764 first, reading 765, and only then resets 765
 		// to 0. Reversing the two would store a value computed from the reset 765.
 		attr[ 765].setExpr(new VariableAttr(attr[ 764]));
-		((Attr)attr[ 765]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[ 765])),new Expr [] { new ActionAssign(attr[ 764],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[ 764]))),new ExprOrBool(new VariableAttr(attr[ 765]),new ExprOrBool(new VariableAttr(attr[ 766]),ValueInt.New(0)))),false), new ActionAssign(attr[ 765],ValueInt.New(0),true) }));
-		((Attr)attr[ 765]).setObserver(new AttrRef [] {attr[ 774],attr[ 770],attr[ 762],attr[ 219]});
+		attr[ 765].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[ 765])),new Expr [] { new ActionAssign(attr[ 764],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[ 764]))),new ExprOrBool(new VariableAttr(attr[ 765]),new ExprOrBool(new VariableAttr(attr[ 766]),ValueInt.New(0)))),false), new ActionAssign(attr[ 765],ValueInt.New(0),true) }));
+		attr[ 765].setObserver(new AttrRef [] {attr[ 774],attr[ 770],attr[ 762],attr[ 219]});
 		// 766 and 767 read the F4 group's tuple in 782, and 782 lists them as observers, so the
 		// two radio groups track each other. A change on one side needs the mirrored change on the
 		// other.
 		attr[ 766].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr [] { new VariableAttr(attr[ 782]) }),false))));
-		((Attr)attr[ 766]).setObserver(new AttrRef [] {attr[ 771],attr[ 768]});
+		attr[ 766].setObserver(new AttrRef [] {attr[ 771],attr[ 768]});
 		// This restriction clears 764 only while 764 is unlocked.
 		attr[ 767].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr [] { new VariableAttr(attr[ 782]) }),false))));
-		((Attr)attr[ 767]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[ 767]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[ 764])))),new Expr [] { new ActionAssign(attr[ 764],ValueInt.New(0),false) }));
+		attr[ 767].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[ 767]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[ 764])))),new Expr [] { new ActionAssign(attr[ 764],ValueInt.New(0),false) }));
 		attr[ 768].setExpr(new VariableAttr(attr[ 766]));
-		((Attr)attr[ 768]).setObserver(attr[ 769]);
+		attr[ 768].setObserver(attr[ 769]);
 		// When 769 holds, the restriction clears 764 if it is locked. Otherwise it runs
 		// Cache.c1.ea22, the action list every radio group on both pages shares.
 		attr[ 769].setExpr(new VariableAttr(attr[ 768]));
-		((Attr)attr[ 769]).setRestriction(new Restriction(new VariableAttr(attr[ 769]),new Expr [] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[ 764])),new ActionList(new Expr [] { new ActionAssign(attr[ 764],ValueInt.New(0),false) }),new ActionList(Cache.c1.ea22)) }));
+		attr[ 769].setRestriction(new Restriction(new VariableAttr(attr[ 769]),new Expr [] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[ 764])),new ActionList(new Expr [] { new ActionAssign(attr[ 764],ValueInt.New(0),false) }),new ActionList(Cache.c1.ea22)) }));
 		// Publishes (value of 765, locked state of 764) for the F4 group, whose 778 and 779 take
 		// the first and second element.
 		attr[ 770].setExpr(new ExprTuple(new Expr [] { new VariableAttr(attr[ 765]),new ExprIsLocked(new VariableAttr(attr[ 764])) }));
-		((Attr)attr[ 770]).setObserver(new AttrRef [] {attr[ 779],attr[ 778]});
+		attr[ 770].setObserver(new AttrRef [] {attr[ 779],attr[ 778]});
 		attr[ 771].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[ 764])),new ExprIsLocked(new VariableAttr(attr[ 766]))));
 		attr[ 773].setExpr(ValueNothing.valueNothing);
 		// Two decimals for the F3 currency value; 785 does the same for F5.
 		attr[ 773].setDecimals(2);
-		((Attr)attr[ 773]).setObserver(attr[ 217]);
+		attr[ 773].setObserver(attr[ 217]);
 		attr[ 774].setExpr(new VariableAttr(attr[ 765]));
 		attr[ 776].setExpr(0);
-		((Attr)attr[ 776]).setObserver(new AttrRef [] {attr[ 783],attr[ 779],attr[ 782],attr[ 777]});
+		attr[ 776].setObserver(new AttrRef [] {attr[ 783],attr[ 779],attr[ 782],attr[ 777]});
 		// Same restriction order as 765: 776 is assigned from 777 before 777 is reset to 0.
 		attr[ 777].setExpr(new VariableAttr(attr[ 776]));
-		((Attr)attr[ 777]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[ 777])),new Expr [] { new ActionAssign(attr[ 776],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[ 776]))),new ExprOrBool(new VariableAttr(attr[ 777]),new ExprOrBool(new VariableAttr(attr[ 778]),ValueInt.New(0)))),false), new ActionAssign(attr[ 777],ValueInt.New(0),true) }));
-		((Attr)attr[ 777]).setObserver(new AttrRef [] {attr[ 786],attr[ 782],attr[ 762],attr[ 215]});
+		attr[ 777].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[ 777])),new Expr [] { new ActionAssign(attr[ 776],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[ 776]))),new ExprOrBool(new VariableAttr(attr[ 777]),new ExprOrBool(new VariableAttr(attr[ 778]),ValueInt.New(0)))),false), new ActionAssign(attr[ 777],ValueInt.New(0),true) }));
+		attr[ 777].setObserver(new AttrRef [] {attr[ 786],attr[ 782],attr[ 762],attr[ 215]});
 		attr[ 778].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr [] { new VariableAttr(attr[ 770]) }),false))));
-		((Attr)attr[ 778]).setObserver(new AttrRef [] {attr[ 783],attr[ 780]});
+		attr[ 778].setObserver(new AttrRef [] {attr[ 783],attr[ 780]});
 		attr[ 779].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr [] { new VariableAttr(attr[ 770]) }),false))));
-		((Attr)attr[ 779]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[ 779]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[ 776])))),new Expr [] { new ActionAssign(attr[ 776],ValueInt.New(0),false) }));
+		attr[ 779].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[ 779]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[ 776])))),new Expr [] { new ActionAssign(attr[ 776],ValueInt.New(0),false) }));
 		attr[ 780].setExpr(new VariableAttr(attr[ 778]));
-		((Attr)attr[ 780]).setObserver(attr[ 781]);
+		attr[ 780].setObserver(attr[ 781]);
 		attr[ 781].setExpr(new VariableAttr(attr[ 780]));
-		((Attr)attr[ 781]).setRestriction(new Restriction(new VariableAttr(attr[ 781]),new Expr [] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[ 776])),new ActionList(new Expr [] { new ActionAssign(attr[ 776],ValueInt.New(0),false) }),new ActionList(Cache.c1.ea22)) }));
+		attr[ 781].setRestriction(new Restriction(new VariableAttr(attr[ 781]),new Expr [] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[ 776])),new ActionList(new Expr [] { new ActionAssign(attr[ 776],ValueInt.New(0),false) }),new ActionList(Cache.c1.ea22)) }));
 		attr[ 782].setExpr(new ExprTuple(new Expr [] { new VariableAttr(attr[ 777]),new ExprIsLocked(new VariableAttr(attr[ 776])) }));
-		((Attr)attr[ 782]).setObserver(new AttrRef [] {attr[ 767],attr[ 766]});
+		attr[ 782].setObserver(new AttrRef [] {attr[ 767],attr[ 766]});
 		attr[ 783].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[ 776])),new ExprIsLocked(new VariableAttr(attr[ 778]))));
 		attr[ 785].setExpr(ValueNothing.valueNothing);
 		attr[ 785].setDecimals(2);
-		((Attr)attr[ 785]).setObserver(attr[ 213]);
+		attr[ 785].setObserver(attr[ 213]);
 		attr[ 786].setExpr(new VariableAttr(attr[ 777]));
 		attr[ 788].setExpr(ValueNothing.valueNothing);
-		((Attr)attr[ 788]).setObserver(new AttrRef[] {attr[ 211],attr[ 793]});
+		attr[ 788].setObserver(new AttrRef[] {attr[ 211],attr[ 793]});
 		attr[ 789].setExpr(new VariableAttr(attr[ 762]));
 		attr[ 791].setExpr(ValueNothing.valueNothing);
 		// True only when 788 exceeds 1, so 2 gives true and 1 or 0 give false. 793 is also the
 		// page's last attr number.
 		attr[ 793].setExpr(new ExprGtInt(new VariableAttr(attr[ 788]),ValueInt.valueInt1));
-		((Attr)attr[ 793]).setObserver(attr[ 209]);
+		attr[ 793].setObserver(attr[ 209]);
 		
 		((Attr)subNode[0]).setExpr(755);
 		((Attr)subNode[1]).setExpr(793);

@@ -55,81 +55,81 @@ public class Page__BU2010__sid11 extends Page {
 		attr[ 800].setObserver(attr[ 11]);
 		attr[ 802].setExpr(ValueNothing.valueNothing);
 		attr[ 804].setExpr(ValueNothing.valueNothing);
-		((Attr)attr[ 804]).setObserver(new AttrRef[] {attr[ 806],attr[ 223]});
+		attr[ 804].setObserver(new AttrRef[] {attr[ 806],attr[ 223]});
 		// Same formula as 840. 808, 821 and 830 each list both 805 and 840 as observers, so
 		// editing one formula means editing the other.
 		attr[ 805].setExpr(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[ 821]),new VariableAttr(attr[ 830])),new VariableAttr(attr[ 808])));
 		// One more than the length of the BLAD memo text; a 12-character text gives 13.
 		attr[ 806].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[ 804])),ValueInt.valueInt1));
 		attr[ 808].setExpr(0);
-		((Attr)attr[ 808]).setObserver(new AttrRef [] {attr[ 805],attr[ 840]});
+		attr[ 808].setObserver(new AttrRef [] {attr[ 805],attr[ 840]});
 		// 821 and 830 list 809 as an observer; keep those lists in step if this formula reads
 		// anything else.
 		attr[ 809].setExpr(new ExprOrBool(new VariableAttr(attr[ 821]),new VariableAttr(attr[ 830])));
 		attr[ 811].setExpr(0);
-		((Attr)attr[ 811]).setObserver(new AttrRef [] {attr[ 818],attr[ 817],attr[ 814],attr[ 812]});
+		attr[ 811].setObserver(new AttrRef [] {attr[ 818],attr[ 817],attr[ 814],attr[ 812]});
 		// 811 to 818 serve F4 (810), 820 to 827 serve F5 (819), and 829 to 836 serve F6 (828), all
 		// with the same shape. The restriction on 812 assigns 811 from 812 before resetting 812 to
 		// 0; that order must stay.
 		attr[ 812].setExpr(new VariableAttr(attr[ 811]));
-		((Attr)attr[ 812]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[ 812])),new Expr [] { new ActionAssign(attr[ 811],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[ 811]))),new ExprOrBool(new VariableAttr(attr[ 812]),new ExprOrBool(new VariableAttr(attr[ 813]),ValueInt.New(0)))),false), new ActionAssign(attr[ 812],ValueInt.New(0),true) }));
-		((Attr)attr[ 812]).setObserver(new AttrRef [] {attr[ 817],attr[ 231]});
+		attr[ 812].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[ 812])),new Expr [] { new ActionAssign(attr[ 811],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[ 811]))),new ExprOrBool(new VariableAttr(attr[ 812]),new ExprOrBool(new VariableAttr(attr[ 813]),ValueInt.New(0)))),false), new ActionAssign(attr[ 812],ValueInt.New(0),true) }));
+		attr[ 812].setObserver(new AttrRef [] {attr[ 817],attr[ 231]});
 		// Each group's first and second flags read the tuples of the other two groups, here 826
 		// (F5) and 835 (F6). Each tuple's observer list names the four flag attrs of the other two
 		// groups, so adding a group means extending those lists as well as these expression lists.
 		attr[ 813].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr [] { new VariableAttr(attr[ 826]),new VariableAttr(attr[ 835]) }),false))));
-		((Attr)attr[ 813]).setObserver(new AttrRef [] {attr[ 818],attr[ 815]});
+		attr[ 813].setObserver(new AttrRef [] {attr[ 818],attr[ 815]});
 		attr[ 814].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr [] { new VariableAttr(attr[ 826]),new VariableAttr(attr[ 835]) }),false))));
-		((Attr)attr[ 814]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[ 814]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[ 811])))),new Expr [] { new ActionAssign(attr[ 811],ValueInt.New(0),false) }));
+		attr[ 814].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[ 814]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[ 811])))),new Expr [] { new ActionAssign(attr[ 811],ValueInt.New(0),false) }));
 		attr[ 815].setExpr(new VariableAttr(attr[ 813]));
-		((Attr)attr[ 815]).setObserver(attr[ 816]);
+		attr[ 815].setObserver(attr[ 816]);
 		// If 811 is locked it is cleared; otherwise the shared Cache.c1.ea22 actions run.
 		attr[ 816].setExpr(new VariableAttr(attr[ 815]));
-		((Attr)attr[ 816]).setRestriction(new Restriction(new VariableAttr(attr[ 816]),new Expr [] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[ 811])),new ActionList(new Expr [] { new ActionAssign(attr[ 811],ValueInt.New(0),false) }),new ActionList(Cache.c1.ea22)) }));
+		attr[ 816].setRestriction(new Restriction(new VariableAttr(attr[ 816]),new Expr [] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[ 811])),new ActionList(new Expr [] { new ActionAssign(attr[ 811],ValueInt.New(0),false) }),new ActionList(Cache.c1.ea22)) }));
 		// (value of 812, locked state of 811), observed by the F5 and F6 flags 822, 823, 831 and
 		// 832.
 		attr[ 817].setExpr(new ExprTuple(new Expr [] { new VariableAttr(attr[ 812]),new ExprIsLocked(new VariableAttr(attr[ 811])) }));
-		((Attr)attr[ 817]).setObserver(new AttrRef [] {attr[ 832],attr[ 831],attr[ 823],attr[ 822]});
+		attr[ 817].setObserver(new AttrRef [] {attr[ 832],attr[ 831],attr[ 823],attr[ 822]});
 		attr[ 818].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[ 811])),new ExprIsLocked(new VariableAttr(attr[ 813]))));
 		attr[ 820].setExpr(0);
-		((Attr)attr[ 820]).setObserver(new AttrRef [] {attr[ 827],attr[ 823],attr[ 826],attr[ 821]});
+		attr[ 820].setObserver(new AttrRef [] {attr[ 827],attr[ 823],attr[ 826],attr[ 821]});
 		// Same assign-then-reset order as 812; 821 also feeds 805, 809 and 840.
 		attr[ 821].setExpr(new VariableAttr(attr[ 820]));
-		((Attr)attr[ 821]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[ 821])),new Expr [] { new ActionAssign(attr[ 820],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[ 820]))),new ExprOrBool(new VariableAttr(attr[ 821]),new ExprOrBool(new VariableAttr(attr[ 822]),ValueInt.New(0)))),false), new ActionAssign(attr[ 821],ValueInt.New(0),true) }));
-		((Attr)attr[ 821]).setObserver(new AttrRef [] {attr[ 826],attr[ 809],attr[ 805],attr[ 229],attr[ 840]});
+		attr[ 821].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[ 821])),new Expr [] { new ActionAssign(attr[ 820],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[ 820]))),new ExprOrBool(new VariableAttr(attr[ 821]),new ExprOrBool(new VariableAttr(attr[ 822]),ValueInt.New(0)))),false), new ActionAssign(attr[ 821],ValueInt.New(0),true) }));
+		attr[ 821].setObserver(new AttrRef [] {attr[ 826],attr[ 809],attr[ 805],attr[ 229],attr[ 840]});
 		attr[ 822].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr [] { new VariableAttr(attr[ 817]),new VariableAttr(attr[ 835]) }),false))));
-		((Attr)attr[ 822]).setObserver(new AttrRef [] {attr[ 827],attr[ 824]});
+		attr[ 822].setObserver(new AttrRef [] {attr[ 827],attr[ 824]});
 		attr[ 823].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr [] { new VariableAttr(attr[ 817]),new VariableAttr(attr[ 835]) }),false))));
-		((Attr)attr[ 823]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[ 823]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[ 820])))),new Expr [] { new ActionAssign(attr[ 820],ValueInt.New(0),false) }));
+		attr[ 823].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[ 823]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[ 820])))),new Expr [] { new ActionAssign(attr[ 820],ValueInt.New(0),false) }));
 		attr[ 824].setExpr(new VariableAttr(attr[ 822]));
-		((Attr)attr[ 824]).setObserver(attr[ 825]);
+		attr[ 824].setObserver(attr[ 825]);
 		attr[ 825].setExpr(new VariableAttr(attr[ 824]));
-		((Attr)attr[ 825]).setRestriction(new Restriction(new VariableAttr(attr[ 825]),new Expr [] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[ 820])),new ActionList(new Expr [] { new ActionAssign(attr[ 820],ValueInt.New(0),false) }),new ActionList(Cache.c1.ea22)) }));
+		attr[ 825].setRestriction(new Restriction(new VariableAttr(attr[ 825]),new Expr [] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[ 820])),new ActionList(new Expr [] { new ActionAssign(attr[ 820],ValueInt.New(0),false) }),new ActionList(Cache.c1.ea22)) }));
 		attr[ 826].setExpr(new ExprTuple(new Expr [] { new VariableAttr(attr[ 821]),new ExprIsLocked(new VariableAttr(attr[ 820])) }));
-		((Attr)attr[ 826]).setObserver(new AttrRef [] {attr[ 832],attr[ 831],attr[ 814],attr[ 813]});
+		attr[ 826].setObserver(new AttrRef [] {attr[ 832],attr[ 831],attr[ 814],attr[ 813]});
 		attr[ 827].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[ 820])),new ExprIsLocked(new VariableAttr(attr[ 822]))));
 		attr[ 829].setExpr(0);
-		((Attr)attr[ 829]).setObserver(new AttrRef [] {attr[ 836],attr[ 832],attr[ 835],attr[ 830]});
+		attr[ 829].setObserver(new AttrRef [] {attr[ 836],attr[ 832],attr[ 835],attr[ 830]});
 		// Same assign-then-reset order as 812; 830 also feeds 805, 809 and 840.
 		attr[ 830].setExpr(new VariableAttr(attr[ 829]));
-		((Attr)attr[ 830]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[ 830])),new Expr [] { new ActionAssign(attr[ 829],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[ 829]))),new ExprOrBool(new VariableAttr(attr[ 830]),new ExprOrBool(new VariableAttr(attr[ 831]),ValueInt.New(0)))),false), new ActionAssign(attr[ 830],ValueInt.New(0),true) }));
-		((Attr)attr[ 830]).setObserver(new AttrRef [] {attr[ 835],attr[ 809],attr[ 805],attr[ 227],attr[ 840]});
+		attr[ 830].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[ 830])),new Expr [] { new ActionAssign(attr[ 829],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[ 829]))),new ExprOrBool(new VariableAttr(attr[ 830]),new ExprOrBool(new VariableAttr(attr[ 831]),ValueInt.New(0)))),false), new ActionAssign(attr[ 830],ValueInt.New(0),true) }));
+		attr[ 830].setObserver(new AttrRef [] {attr[ 835],attr[ 809],attr[ 805],attr[ 227],attr[ 840]});
 		attr[ 831].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr [] { new VariableAttr(attr[ 817]),new VariableAttr(attr[ 826]) }),false))));
-		((Attr)attr[ 831]).setObserver(new AttrRef [] {attr[ 836],attr[ 833]});
+		attr[ 831].setObserver(new AttrRef [] {attr[ 836],attr[ 833]});
 		attr[ 832].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr [] { new VariableAttr(attr[ 817]),new VariableAttr(attr[ 826]) }),false))));
-		((Attr)attr[ 832]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[ 832]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[ 829])))),new Expr [] { new ActionAssign(attr[ 829],ValueInt.New(0),false) }));
+		attr[ 832].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[ 832]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[ 829])))),new Expr [] { new ActionAssign(attr[ 829],ValueInt.New(0),false) }));
 		attr[ 833].setExpr(new VariableAttr(attr[ 831]));
-		((Attr)attr[ 833]).setObserver(attr[ 834]);
+		attr[ 833].setObserver(attr[ 834]);
 		attr[ 834].setExpr(new VariableAttr(attr[ 833]));
-		((Attr)attr[ 834]).setRestriction(new Restriction(new VariableAttr(attr[ 834]),new Expr [] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[ 829])),new ActionList(new Expr [] { new ActionAssign(attr[ 829],ValueInt.New(0),false) }),new ActionList(Cache.c1.ea22)) }));
+		attr[ 834].setRestriction(new Restriction(new VariableAttr(attr[ 834]),new Expr [] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[ 829])),new ActionList(new Expr [] { new ActionAssign(attr[ 829],ValueInt.New(0),false) }),new ActionList(Cache.c1.ea22)) }));
 		attr[ 835].setExpr(new ExprTuple(new Expr [] { new VariableAttr(attr[ 830]),new ExprIsLocked(new VariableAttr(attr[ 829])) }));
-		((Attr)attr[ 835]).setObserver(new AttrRef [] {attr[ 823],attr[ 822],attr[ 814],attr[ 813]});
+		attr[ 835].setObserver(new AttrRef [] {attr[ 823],attr[ 822],attr[ 814],attr[ 813]});
 		attr[ 836].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[ 829])),new ExprIsLocked(new VariableAttr(attr[ 831]))));
 		attr[ 838].setExpr(ValueNothing.valueNothing);
 		// LastAttrNo is set to 840, so this must stay the page's highest attr. Attr 225 observes
 		// it.
 		attr[ 840].setExpr(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[ 821]),new VariableAttr(attr[ 830])),new VariableAttr(attr[ 808])));
-		((Attr)attr[ 840]).setObserver(attr[ 225]);
+		attr[ 840].setObserver(attr[ 225]);
 		((Attr)subNode[0]).setExpr(795);
 		((Attr)subNode[1]).setExpr(840);
 	}

@@ -43,7 +43,7 @@ public class Page__BU2016__sid5 extends Page {
 	attr[405].setExpr(ValueNothing.valueNothing);
 	// 5 is the same page number the constructor gives "nr".
 	attr[406].setExpr(5);
-	attr[406].setObserver((Attr) attr[11]);
+	attr[406].setObserver(attr[11]);
 	attr[408].setExpr(ValueNothing.valueNothing);
 	// A value that DateOk rejects shows the message and is then cleared. An empty field is
 	// skipped, because ExprAnythingIn must also hold.
@@ -51,28 +51,28 @@ public class Page__BU2016__sid5 extends Page {
 	    new ExprAndBool(
 		new ExprNot(
 		    new ExprExtFun("DateOk",Type.typeBool,new Expr[]{
-			new VariableAttr((Attr) attr[408])},Cache.c1.ta25)),
-		new ExprAnythingIn(new VariableAttr((Attr) attr[408]))),
+			new VariableAttr(attr[408])},Cache.c1.ta25)),
+		new ExprAnythingIn(new VariableAttr(attr[408]))),
 	    new Expr[]{
 		new ExprExtFun("Msg",Type.typeBool,new Expr[]{(Expr) Cache.c1.s19,(Expr) Cache.c1.s26,(Expr) Cache.c1.s27},Cache.c1.ta21),
-		new ActionAssign((Attr) attr[408],ValueNothing.valueNothing,false)}));
-	attr[408].setObserver((Attr) attr[114]);
+		new ActionAssign(attr[408],ValueNothing.valueNothing,false)}));
+	attr[408].setObserver(attr[114]);
 	attr[410].setExpr(ValueNothing.valueNothing);
-	attr[410].setObserver((Attr) attr[112]);
+	attr[410].setObserver(attr[112]);
 	attr[412].setExpr(ValueNothing.valueNothing);
 	// Same date check as attr[408].
 	attr[412].setRestriction(new Restriction(
 	    new ExprAndBool(
 		new ExprNot(
 		    new ExprExtFun("DateOk",Type.typeBool,new Expr[]{
-			new VariableAttr((Attr) attr[412])},Cache.c1.ta25)),
-		new ExprAnythingIn(new VariableAttr((Attr) attr[412]))),
+			new VariableAttr(attr[412])},Cache.c1.ta25)),
+		new ExprAnythingIn(new VariableAttr(attr[412]))),
 	    new Expr[]{
 		new ExprExtFun("Msg",Type.typeBool,new Expr[]{(Expr) Cache.c1.s19,(Expr) Cache.c1.s26,(Expr) Cache.c1.s27},Cache.c1.ta21),
-		new ActionAssign((Attr) attr[412],ValueNothing.valueNothing,false)}));
-	attr[412].setObserver((Attr) attr[110]);
+		new ActionAssign(attr[412],ValueNothing.valueNothing,false)}));
+	attr[412].setObserver(attr[110]);
 	attr[414].setExpr(ValueNothing.valueNothing);
-	attr[414].setObserver((Attr) attr[108]);
+	attr[414].setObserver(attr[108]);
 	((Attr) subNode[0]).setExpr(401);
 	((Attr) subNode[1]).setExpr(414);
     }

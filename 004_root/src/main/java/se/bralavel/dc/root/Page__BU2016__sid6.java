@@ -51,64 +51,64 @@ public class Page__BU2016__sid6 extends Page {
 	attr[420].setExpr(ValueNothing.valueNothing);
 	// 6 is the same page number the constructor gives "nr".
 	attr[421].setExpr(6);
-	attr[421].setObserver((Attr) attr[11]);
+	attr[421].setObserver(attr[11]);
 	// The base of the first group starts at 0. Each attribute named as its observer reads
 	// attr[423] in its expression or restriction.
 	attr[423].setExpr(0);
-	attr[423].setObserver(new AttrRef[] {(Attr) attr[430],(Attr) attr[429],(Attr) attr[426],(Attr) attr[424]});
-	attr[424].setExpr(new VariableAttr((Attr) attr[423]));
+	attr[423].setObserver(new AttrRef[] {attr[430],attr[429],attr[426],attr[424]});
+	attr[424].setExpr(new VariableAttr(attr[423]));
 	// This fires when attr[424] is locked. The base becomes true if it is unlocked, or if
 	// attr[424] or attr[425] holds. The trailing 0 only closes the OR chain. The base is assigned
 	// from attr[424] before attr[424] is reset to 0, so the reset must stay second.
 	attr[424].setRestriction(new Restriction(
-	    new ExprIsLocked(new VariableAttr((Attr) attr[424])),
+	    new ExprIsLocked(new VariableAttr(attr[424])),
 	    new Expr[]{
-		new ActionAssign((Attr) attr[423],new ExprOrBool(
-		    new ExprNot(new ExprIsLocked(new VariableAttr((Attr) attr[423]))),
-		    new ExprOrBool(new VariableAttr((Attr) attr[424]),
-			new ExprOrBool(new VariableAttr((Attr) attr[425]),
+		new ActionAssign(attr[423],new ExprOrBool(
+		    new ExprNot(new ExprIsLocked(new VariableAttr(attr[423]))),
+		    new ExprOrBool(new VariableAttr(attr[424]),
+			new ExprOrBool(new VariableAttr(attr[425]),
 			    ValueInt.New(0)))),false),
-		new ActionAssign((Attr) attr[424],ValueInt.New(0),true)}));
-	attr[424].setObserver(new AttrRef[] {(Attr) attr[436],(Attr) attr[429],(Attr) attr[132]});
+		new ActionAssign(attr[424],ValueInt.New(0),true)}));
+	attr[424].setObserver(new AttrRef[] {attr[436],attr[429],attr[132]});
 	// Built from the first element of the partner tuple in attr[462], which is the partner's
 	// value.
 	attr[425].setExpr((Expr) new ExprNot(new ExprEmpty(
 	    new ExprForall(
 		new ExprFirst(new VariableLocal(0)), ValueInt.New(1),
 		new ExprList(new Expr[] {
-		    new VariableAttr((Attr) attr[462])
+		    new VariableAttr(attr[462])
 		}),
 		false))));
-	attr[425].setObserver(new AttrRef[] {(Attr) attr[430],(Attr) attr[427]});
+	attr[425].setObserver(new AttrRef[] {attr[430],attr[427]});
 	// Built from the second element of attr[462], which is whether the partner base attr[456] is
 	// locked.
 	attr[426].setExpr((Expr) new ExprNot(new ExprEmpty(
 	    new ExprForall(
 		new ExprSecond(new VariableLocal(0)), ValueInt.New(1),
 		new ExprList(new Expr[] {
-		    new VariableAttr((Attr) attr[462])
+		    new VariableAttr(attr[462])
 		}),
 		false))));
 	// When attr[426] holds and the base is not locked, the base is reset to 0.
 	attr[426].setRestriction(new Restriction(
 	    new ExprAndBool(
-		new VariableAttr((Attr) attr[426]),
-		new ExprNot(new ExprIsLocked(new VariableAttr((Attr) attr[423])))),
-	    new Expr[]{new ActionAssign((Attr) attr[423],ValueInt.New(0),false)}));
+		new VariableAttr(attr[426]),
+		new ExprNot(new ExprIsLocked(new VariableAttr(attr[423])))),
+	    new Expr[]{new ActionAssign(attr[423],ValueInt.New(0),false)}));
 	// attr[427] and attr[428] relay attr[425]. When attr[428] is true, the base is reset to 0 if
 	// it is locked; otherwise the shared actions in Cache.c1.ea22 run.
-	attr[427].setExpr(new VariableAttr((Attr) attr[425]));
-	attr[427].setObserver((Attr) attr[428]);
-	attr[428].setExpr(new VariableAttr((Attr) attr[427]));
+	attr[427].setExpr(new VariableAttr(attr[425]));
+	attr[427].setObserver(attr[428]);
+	attr[428].setExpr(new VariableAttr(attr[427]));
 	attr[428].setRestriction(new Restriction(
-	    (Expr) new VariableAttr((Attr) attr[428]),
+	    (Expr) new VariableAttr(attr[428]),
 	    new Expr[] {
 		new ExprIf(
-		    new ExprIsLocked(new VariableAttr((Attr) attr[423])),
+		    new ExprIsLocked(new VariableAttr(attr[423])),
 		    new ActionList(//Then
 			new Expr[] {
 			    new ActionAssign(
-				(Attr) attr[423],
+				attr[423],
 				ValueInt.New(0),
 				false)
 			}
@@ -122,70 +122,70 @@ public class Page__BU2016__sid6 extends Page {
 	// The partner reads this tuple through attr[458] (ExprFirst) and attr[459] (ExprSecond). Keep
 	// the element order: value first, lock state second.
 	attr[429].setExpr(new ExprTuple(new Expr[]{
-	    new VariableAttr((Attr) attr[424]),
-	    new ExprIsLocked(new VariableAttr((Attr) attr[423]))
+	    new VariableAttr(attr[424]),
+	    new ExprIsLocked(new VariableAttr(attr[423]))
 	}));
-	attr[429].setObserver(new AttrRef[] {(Attr) attr[459],(Attr) attr[458]});
+	attr[429].setObserver(new AttrRef[] {attr[459],attr[458]});
 	// True while either the base or attr[425] is locked.
 	attr[430].setExpr(new ExprOrBool(
-	    new ExprIsLocked(new VariableAttr((Attr) attr[423])),
-	    new ExprIsLocked(new VariableAttr((Attr) attr[425]))
+	    new ExprIsLocked(new VariableAttr(attr[423])),
+	    new ExprIsLocked(new VariableAttr(attr[425]))
 	    ));
 	attr[432].setExpr(ValueNothing.valueNothing);
-	attr[432].setObserver((Attr) attr[120]);
-	attr[433].setExpr(new VariableAttr((Attr) attr[448]));
+	attr[432].setObserver(attr[120]);
+	attr[433].setExpr(new VariableAttr(attr[448]));
 	attr[435].setExpr(ValueNothing.valueNothing);
 	// Two decimal places.
 	attr[435].setDecimals(2);
-	attr[435].setObserver((Attr) attr[130]);
-	attr[436].setExpr(new VariableAttr((Attr) attr[424]));
+	attr[435].setObserver(attr[130]);
+	attr[436].setExpr(new VariableAttr(attr[424]));
 	// Second group, base attr[438], wired like the first. Its partner tuple is attr[453], and its
 	// own tuple attr[444] is read back by that partner.
 	attr[438].setExpr(0);
-	attr[438].setObserver(new AttrRef[] {(Attr) attr[445],(Attr) attr[444],(Attr) attr[441],(Attr) attr[439]});
-	attr[439].setExpr(new VariableAttr((Attr) attr[438]));
+	attr[438].setObserver(new AttrRef[] {attr[445],attr[444],attr[441],attr[439]});
+	attr[439].setExpr(new VariableAttr(attr[438]));
 	attr[439].setRestriction(new Restriction(
-	    new ExprIsLocked(new VariableAttr((Attr) attr[439])),
+	    new ExprIsLocked(new VariableAttr(attr[439])),
 	    new Expr[]{
-		new ActionAssign((Attr) attr[438],new ExprOrBool(
-		    new ExprNot(new ExprIsLocked(new VariableAttr((Attr) attr[438]))),
-		    new ExprOrBool(new VariableAttr((Attr) attr[439]),
-			new ExprOrBool(new VariableAttr((Attr) attr[440]),
+		new ActionAssign(attr[438],new ExprOrBool(
+		    new ExprNot(new ExprIsLocked(new VariableAttr(attr[438]))),
+		    new ExprOrBool(new VariableAttr(attr[439]),
+			new ExprOrBool(new VariableAttr(attr[440]),
 			    ValueInt.New(0)))),false),
-		new ActionAssign((Attr) attr[439],ValueInt.New(0),true)}));
-	attr[439].setObserver(new AttrRef[] {(Attr) attr[472],(Attr) attr[444],(Attr) attr[116]});
+		new ActionAssign(attr[439],ValueInt.New(0),true)}));
+	attr[439].setObserver(new AttrRef[] {attr[472],attr[444],attr[116]});
 	attr[440].setExpr((Expr) new ExprNot(new ExprEmpty(
 	    new ExprForall(
 		new ExprFirst(new VariableLocal(0)), ValueInt.New(1),
 		new ExprList(new Expr[] {
-		    new VariableAttr((Attr) attr[453])
+		    new VariableAttr(attr[453])
 		}),
 		false))));
-	attr[440].setObserver(new AttrRef[] {(Attr) attr[445],(Attr) attr[442]});
+	attr[440].setObserver(new AttrRef[] {attr[445],attr[442]});
 	attr[441].setExpr((Expr) new ExprNot(new ExprEmpty(
 	    new ExprForall(
 		new ExprSecond(new VariableLocal(0)), ValueInt.New(1),
 		new ExprList(new Expr[] {
-		    new VariableAttr((Attr) attr[453])
+		    new VariableAttr(attr[453])
 		}),
 		false))));
 	attr[441].setRestriction(new Restriction(
 	    new ExprAndBool(
-		new VariableAttr((Attr) attr[441]),
-		new ExprNot(new ExprIsLocked(new VariableAttr((Attr) attr[438])))),
-	    new Expr[]{new ActionAssign((Attr) attr[438],ValueInt.New(0),false)}));
-	attr[442].setExpr(new VariableAttr((Attr) attr[440]));
-	attr[442].setObserver((Attr) attr[443]);
-	attr[443].setExpr(new VariableAttr((Attr) attr[442]));
+		new VariableAttr(attr[441]),
+		new ExprNot(new ExprIsLocked(new VariableAttr(attr[438])))),
+	    new Expr[]{new ActionAssign(attr[438],ValueInt.New(0),false)}));
+	attr[442].setExpr(new VariableAttr(attr[440]));
+	attr[442].setObserver(attr[443]);
+	attr[443].setExpr(new VariableAttr(attr[442]));
 	attr[443].setRestriction(new Restriction(
-	    (Expr) new VariableAttr((Attr) attr[443]),
+	    (Expr) new VariableAttr(attr[443]),
 	    new Expr[] {
 		new ExprIf(
-		    new ExprIsLocked(new VariableAttr((Attr) attr[438])),
+		    new ExprIsLocked(new VariableAttr(attr[438])),
 		    new ActionList(//Then
 			new Expr[] {
 			    new ActionAssign(
-				(Attr) attr[438],
+				attr[438],
 				ValueInt.New(0),
 				false)
 			}
@@ -197,61 +197,61 @@ public class Page__BU2016__sid6 extends Page {
 	    )
 	    );
 	attr[444].setExpr(new ExprTuple(new Expr[]{
-	    new VariableAttr((Attr) attr[439]),
-	    new ExprIsLocked(new VariableAttr((Attr) attr[438]))
+	    new VariableAttr(attr[439]),
+	    new ExprIsLocked(new VariableAttr(attr[438]))
 	}));
-	attr[444].setObserver(new AttrRef[] {(Attr) attr[450],(Attr) attr[449]});
+	attr[444].setObserver(new AttrRef[] {attr[450],attr[449]});
 	attr[445].setExpr(new ExprOrBool(
-	    new ExprIsLocked(new VariableAttr((Attr) attr[438])),
-	    new ExprIsLocked(new VariableAttr((Attr) attr[440]))
+	    new ExprIsLocked(new VariableAttr(attr[438])),
+	    new ExprIsLocked(new VariableAttr(attr[440]))
 	    ));
 	// Third group, base attr[447]. Its partner tuple is attr[444], which closes the pair with the
 	// second group.
 	attr[447].setExpr(0);
-	attr[447].setObserver(new AttrRef[] {(Attr) attr[454],(Attr) attr[450],(Attr) attr[453],(Attr) attr[448]});
-	attr[448].setExpr(new VariableAttr((Attr) attr[447]));
+	attr[447].setObserver(new AttrRef[] {attr[454],attr[450],attr[453],attr[448]});
+	attr[448].setExpr(new VariableAttr(attr[447]));
 	attr[448].setRestriction(new Restriction(
-	    new ExprIsLocked(new VariableAttr((Attr) attr[448])),
+	    new ExprIsLocked(new VariableAttr(attr[448])),
 	    new Expr[]{
-		new ActionAssign((Attr) attr[447],new ExprOrBool(
-		    new ExprNot(new ExprIsLocked(new VariableAttr((Attr) attr[447]))),
-		    new ExprOrBool(new VariableAttr((Attr) attr[448]),
-			new ExprOrBool(new VariableAttr((Attr) attr[449]),
+		new ActionAssign(attr[447],new ExprOrBool(
+		    new ExprNot(new ExprIsLocked(new VariableAttr(attr[447]))),
+		    new ExprOrBool(new VariableAttr(attr[448]),
+			new ExprOrBool(new VariableAttr(attr[449]),
 			    ValueInt.New(0)))),false),
-		new ActionAssign((Attr) attr[448],ValueInt.New(0),true)}));
-	attr[448].setObserver(new AttrRef[] {(Attr) attr[453],(Attr) attr[433],(Attr) attr[118]});
+		new ActionAssign(attr[448],ValueInt.New(0),true)}));
+	attr[448].setObserver(new AttrRef[] {attr[453],attr[433],attr[118]});
 	attr[449].setExpr((Expr) new ExprNot(new ExprEmpty(
 	    new ExprForall(
 		new ExprFirst(new VariableLocal(0)), ValueInt.New(1),
 		new ExprList(new Expr[] {
-		    new VariableAttr((Attr) attr[444])
+		    new VariableAttr(attr[444])
 		}),
 		false))));
-	attr[449].setObserver(new AttrRef[] {(Attr) attr[454],(Attr) attr[451]});
+	attr[449].setObserver(new AttrRef[] {attr[454],attr[451]});
 	attr[450].setExpr((Expr) new ExprNot(new ExprEmpty(
 	    new ExprForall(
 		new ExprSecond(new VariableLocal(0)), ValueInt.New(1),
 		new ExprList(new Expr[] {
-		    new VariableAttr((Attr) attr[444])
+		    new VariableAttr(attr[444])
 		}),
 		false))));
 	attr[450].setRestriction(new Restriction(
 	    new ExprAndBool(
-		new VariableAttr((Attr) attr[450]),
-		new ExprNot(new ExprIsLocked(new VariableAttr((Attr) attr[447])))),
-	    new Expr[]{new ActionAssign((Attr) attr[447],ValueInt.New(0),false)}));
-	attr[451].setExpr(new VariableAttr((Attr) attr[449]));
-	attr[451].setObserver((Attr) attr[452]);
-	attr[452].setExpr(new VariableAttr((Attr) attr[451]));
+		new VariableAttr(attr[450]),
+		new ExprNot(new ExprIsLocked(new VariableAttr(attr[447])))),
+	    new Expr[]{new ActionAssign(attr[447],ValueInt.New(0),false)}));
+	attr[451].setExpr(new VariableAttr(attr[449]));
+	attr[451].setObserver(attr[452]);
+	attr[452].setExpr(new VariableAttr(attr[451]));
 	attr[452].setRestriction(new Restriction(
-	    (Expr) new VariableAttr((Attr) attr[452]),
+	    (Expr) new VariableAttr(attr[452]),
 	    new Expr[] {
 		new ExprIf(
-		    new ExprIsLocked(new VariableAttr((Attr) attr[447])),
+		    new ExprIsLocked(new VariableAttr(attr[447])),
 		    new ActionList(//Then
 			new Expr[] {
 			    new ActionAssign(
-				(Attr) attr[447],
+				attr[447],
 				ValueInt.New(0),
 				false)
 			}
@@ -263,61 +263,61 @@ public class Page__BU2016__sid6 extends Page {
 	    )
 	    );
 	attr[453].setExpr(new ExprTuple(new Expr[]{
-	    new VariableAttr((Attr) attr[448]),
-	    new ExprIsLocked(new VariableAttr((Attr) attr[447]))
+	    new VariableAttr(attr[448]),
+	    new ExprIsLocked(new VariableAttr(attr[447]))
 	}));
-	attr[453].setObserver(new AttrRef[] {(Attr) attr[441],(Attr) attr[440]});
+	attr[453].setObserver(new AttrRef[] {attr[441],attr[440]});
 	attr[454].setExpr(new ExprOrBool(
-	    new ExprIsLocked(new VariableAttr((Attr) attr[447])),
-	    new ExprIsLocked(new VariableAttr((Attr) attr[449]))
+	    new ExprIsLocked(new VariableAttr(attr[447])),
+	    new ExprIsLocked(new VariableAttr(attr[449]))
 	    ));
 	// Fourth group, base attr[456]. Its partner tuple is attr[429], which closes the pair with the
 	// first group.
 	attr[456].setExpr(0);
-	attr[456].setObserver(new AttrRef[] {(Attr) attr[463],(Attr) attr[459],(Attr) attr[462],(Attr) attr[457]});
-	attr[457].setExpr(new VariableAttr((Attr) attr[456]));
+	attr[456].setObserver(new AttrRef[] {attr[463],attr[459],attr[462],attr[457]});
+	attr[457].setExpr(new VariableAttr(attr[456]));
 	attr[457].setRestriction(new Restriction(
-	    new ExprIsLocked(new VariableAttr((Attr) attr[457])),
+	    new ExprIsLocked(new VariableAttr(attr[457])),
 	    new Expr[]{
-		new ActionAssign((Attr) attr[456],new ExprOrBool(
-		    new ExprNot(new ExprIsLocked(new VariableAttr((Attr) attr[456]))),
-		    new ExprOrBool(new VariableAttr((Attr) attr[457]),
-			new ExprOrBool(new VariableAttr((Attr) attr[458]),
+		new ActionAssign(attr[456],new ExprOrBool(
+		    new ExprNot(new ExprIsLocked(new VariableAttr(attr[456]))),
+		    new ExprOrBool(new VariableAttr(attr[457]),
+			new ExprOrBool(new VariableAttr(attr[458]),
 			    ValueInt.New(0)))),false),
-		new ActionAssign((Attr) attr[457],ValueInt.New(0),true)}));
-	attr[457].setObserver(new AttrRef[] {(Attr) attr[469],(Attr) attr[466],(Attr) attr[462],(Attr) attr[128]});
+		new ActionAssign(attr[457],ValueInt.New(0),true)}));
+	attr[457].setObserver(new AttrRef[] {attr[469],attr[466],attr[462],attr[128]});
 	attr[458].setExpr((Expr) new ExprNot(new ExprEmpty(
 	    new ExprForall(
 		new ExprFirst(new VariableLocal(0)), ValueInt.New(1),
 		new ExprList(new Expr[] {
-		    new VariableAttr((Attr) attr[429])
+		    new VariableAttr(attr[429])
 		}),
 		false))));
-	attr[458].setObserver(new AttrRef[] {(Attr) attr[463],(Attr) attr[460]});
+	attr[458].setObserver(new AttrRef[] {attr[463],attr[460]});
 	attr[459].setExpr((Expr) new ExprNot(new ExprEmpty(
 	    new ExprForall(
 		new ExprSecond(new VariableLocal(0)), ValueInt.New(1),
 		new ExprList(new Expr[] {
-		    new VariableAttr((Attr) attr[429])
+		    new VariableAttr(attr[429])
 		}),
 		false))));
 	attr[459].setRestriction(new Restriction(
 	    new ExprAndBool(
-		new VariableAttr((Attr) attr[459]),
-		new ExprNot(new ExprIsLocked(new VariableAttr((Attr) attr[456])))),
-	    new Expr[]{new ActionAssign((Attr) attr[456],ValueInt.New(0),false)}));
-	attr[460].setExpr(new VariableAttr((Attr) attr[458]));
-	attr[460].setObserver((Attr) attr[461]);
-	attr[461].setExpr(new VariableAttr((Attr) attr[460]));
+		new VariableAttr(attr[459]),
+		new ExprNot(new ExprIsLocked(new VariableAttr(attr[456])))),
+	    new Expr[]{new ActionAssign(attr[456],ValueInt.New(0),false)}));
+	attr[460].setExpr(new VariableAttr(attr[458]));
+	attr[460].setObserver(attr[461]);
+	attr[461].setExpr(new VariableAttr(attr[460]));
 	attr[461].setRestriction(new Restriction(
-	    (Expr) new VariableAttr((Attr) attr[461]),
+	    (Expr) new VariableAttr(attr[461]),
 	    new Expr[] {
 		new ExprIf(
-		    new ExprIsLocked(new VariableAttr((Attr) attr[456])),
+		    new ExprIsLocked(new VariableAttr(attr[456])),
 		    new ActionList(//Then
 			new Expr[] {
 			    new ActionAssign(
-				(Attr) attr[456],
+				attr[456],
 				ValueInt.New(0),
 				false)
 			}
@@ -329,26 +329,26 @@ public class Page__BU2016__sid6 extends Page {
 	    )
 	    );
 	attr[462].setExpr(new ExprTuple(new Expr[]{
-	    new VariableAttr((Attr) attr[457]),
-	    new ExprIsLocked(new VariableAttr((Attr) attr[456]))
+	    new VariableAttr(attr[457]),
+	    new ExprIsLocked(new VariableAttr(attr[456]))
 	}));
-	attr[462].setObserver(new AttrRef[] {(Attr) attr[426],(Attr) attr[425]});
+	attr[462].setObserver(new AttrRef[] {attr[426],attr[425]});
 	attr[463].setExpr(new ExprOrBool(
-	    new ExprIsLocked(new VariableAttr((Attr) attr[456])),
-	    new ExprIsLocked(new VariableAttr((Attr) attr[458]))
+	    new ExprIsLocked(new VariableAttr(attr[456])),
+	    new ExprIsLocked(new VariableAttr(attr[458]))
 	    ));
 	attr[465].setExpr(ValueNothing.valueNothing);
 	// Two decimal places.
 	attr[465].setDecimals(2);
-	attr[465].setObserver((Attr) attr[126]);
-	attr[466].setExpr(new VariableAttr((Attr) attr[457]));
+	attr[465].setObserver(attr[126]);
+	attr[466].setExpr(new VariableAttr(attr[457]));
 	attr[468].setExpr(ValueNothing.valueNothing);
-	attr[468].setObserver((Attr) attr[124]);
-	attr[469].setExpr(new VariableAttr((Attr) attr[457]));
+	attr[468].setObserver(attr[124]);
+	attr[469].setExpr(new VariableAttr(attr[457]));
 	attr[471].setExpr(ValueNothing.valueNothing);
-	attr[471].setObserver((Attr) attr[122]);
+	attr[471].setObserver(attr[122]);
 	// attr[472] is the last attribute of the page and the number written to LastAttrNo below.
-	attr[472].setExpr(new VariableAttr((Attr) attr[439]));
+	attr[472].setExpr(new VariableAttr(attr[439]));
 	((Attr) subNode[0]).setExpr(416);
 	((Attr) subNode[1]).setExpr(472);
     }

@@ -34,22 +34,22 @@ public class Page__BU2016__sid7 extends Page {
 	attr[478].setExpr(ValueNothing.valueNothing);
 	// 7 is the same page number the constructor gives "nr".
 	attr[479].setExpr(7);
-	attr[479].setObserver((Attr) attr[11]);
+	attr[479].setObserver(attr[11]);
 	// Starts at 0. attr[485] holds its negation and is listed as one of its observers.
 	attr[481].setExpr(0);
-	attr[481].setObserver(new AttrRef[] {(Attr) attr[140],(Attr) attr[485]});
+	attr[481].setObserver(new AttrRef[] {attr[140],attr[485]});
 	// attr[488] and attr[489] copy attr[483]. attr[489] is also the last attribute, written to
 	// LastAttrNo below.
 	attr[483].setExpr(0);
-	attr[483].setObserver(new AttrRef[] {(Attr) attr[489],(Attr) attr[488],(Attr) attr[138]});
-	attr[485].setExpr(new ExprNot(new VariableAttr((Attr) attr[481])));
-	attr[485].setObserver((Attr) attr[134]);
+	attr[483].setObserver(new AttrRef[] {attr[489],attr[488],attr[138]});
+	attr[485].setExpr(new ExprNot(new VariableAttr(attr[481])));
+	attr[485].setObserver(attr[134]);
 	attr[487].setExpr(ValueNothing.valueNothing);
 	// Two decimal places.
 	attr[487].setDecimals(2);
-	attr[487].setObserver((Attr) attr[136]);
-	attr[488].setExpr(new VariableAttr((Attr) attr[483]));
-	attr[489].setExpr(new VariableAttr((Attr) attr[483]));
+	attr[487].setObserver(attr[136]);
+	attr[488].setExpr(new VariableAttr(attr[483]));
+	attr[489].setExpr(new VariableAttr(attr[483]));
 	((Attr) subNode[0]).setExpr(474);
 	((Attr) subNode[1]).setExpr(489);
     }

@@ -46,37 +46,37 @@ public class Page__BU2192__sid10 extends Page {
 
 
       // Exprs for "FirstAttrNo"
-      ((Attr)attr[596]).setExpr(1);
+      attr[596].setExpr(1);
 
       // Exprs for "LastAttrNo"
-      ((Attr)attr[597]).setExpr(2);
+      attr[597].setExpr(2);
 
       // Exprs for "PageIsVisible"
-      ((Attr)attr[598]).setExpr(ValueNothing.valueNothing);
+      attr[598].setExpr(ValueNothing.valueNothing);
 
       // Exprs for "PageIsFocused"
-      ((Attr)attr[599]).setExpr(ValueNothing.valueNothing);
+      attr[599].setExpr(ValueNothing.valueNothing);
 
       // Exprs for "CurrField"
-      ((Attr)attr[600]).setExpr(ValueNothing.valueNothing);
+      attr[600].setExpr(ValueNothing.valueNothing);
 
       // Exprs for "nr"
-      ((Attr)attr[601]).setExpr(10);
+      attr[601].setExpr(10);
 
       // Observers for "nr"
-      ((Attr)attr[601]).setObserver(attr[11]);
+      attr[601].setObserver(attr[11]);
 
       // Exprs for "F1"
-      ((Attr)attr[603]).setExpr(ValueNothing.valueNothing);
+      attr[603].setExpr(ValueNothing.valueNothing);
 
       // Observers for "F1"
-      ((Attr)attr[603]).setObserver(attr[180]);
+      attr[603].setObserver(attr[180]);
 
       // Exprs for "F2"
-      ((Attr)attr[605]).setExpr(ValueNothing.valueNothing);
+      attr[605].setExpr(ValueNothing.valueNothing);
 
       // Restriction for "F2"
-      ((Attr)attr[605]).setRestriction (
+      attr[605].setRestriction (
          new Restriction (
             new ExprAndBool(
                // DateOk(invert)
@@ -107,7 +107,7 @@ public class Page__BU2192__sid10 extends Page {
                // F2 = BLANKT
                new ActionAssign(
                   // F2
-                  (Attr) attr[605],
+                  attr[605],
                   // BLANKT
                   (ValueNothing) ValueNothing.valueNothing,
                   false
@@ -117,7 +117,7 @@ public class Page__BU2192__sid10 extends Page {
       );
 
       // Observers for "F2"
-      ((Attr)attr[605]).setObserver(attr[178]);
+      attr[605].setObserver(attr[178]);
 
 
 

@@ -31,34 +31,34 @@ public class Page__BU2192__sid11 extends Page {
 
 
       // Exprs for "FirstAttrNo"
-      ((Attr)attr[607]).setExpr(1);
+      attr[607].setExpr(1);
 
       // Exprs for "LastAttrNo"
-      ((Attr)attr[608]).setExpr(2);
+      attr[608].setExpr(2);
 
       // Exprs for "PageIsVisible"
-      ((Attr)attr[609]).setExpr(ValueNothing.valueNothing);
+      attr[609].setExpr(ValueNothing.valueNothing);
 
       // Exprs for "PageIsFocused"
-      ((Attr)attr[610]).setExpr(ValueNothing.valueNothing);
+      attr[610].setExpr(ValueNothing.valueNothing);
 
       // Exprs for "CurrField"
-      ((Attr)attr[611]).setExpr(ValueNothing.valueNothing);
+      attr[611].setExpr(ValueNothing.valueNothing);
 
       // Exprs for "nr"
-      ((Attr)attr[612]).setExpr(11);
+      attr[612].setExpr(11);
 
       // Observers for "nr"
-      ((Attr)attr[612]).setObserver(attr[11]);
+      attr[612].setObserver(attr[11]);
 
       // Exprs for the first field
-      ((Attr)attr[614]).setExpr(ValueNothing.valueNothing);
+      attr[614].setExpr(ValueNothing.valueNothing);
 
       // Exprs for the second field
-      ((Attr)attr[616]).setExpr(ValueNothing.valueNothing);
+      attr[616].setExpr(ValueNothing.valueNothing);
 
       // Exprs for the third field
-      ((Attr)attr[618]).setExpr(ValueNothing.valueNothing);
+      attr[618].setExpr(ValueNothing.valueNothing);
 
 
 

@@ -37,73 +37,73 @@ public class Page__BU2192__sid2 extends Page {
 
 
       // Exprs for "FirstAttrNo"
-      ((Attr)attr[333]).setExpr(1);
+      attr[333].setExpr(1);
 
       // Exprs for "LastAttrNo"
-      ((Attr)attr[334]).setExpr(2);
+      attr[334].setExpr(2);
 
       // Exprs for "PageIsVisible"
-      ((Attr)attr[335]).setExpr(ValueNothing.valueNothing);
+      attr[335].setExpr(ValueNothing.valueNothing);
 
       // Exprs for "PageIsFocused"
-      ((Attr)attr[336]).setExpr(ValueNothing.valueNothing);
+      attr[336].setExpr(ValueNothing.valueNothing);
 
       // Exprs for "CurrField"
-      ((Attr)attr[337]).setExpr(ValueNothing.valueNothing);
+      attr[337].setExpr(ValueNothing.valueNothing);
 
       // Exprs for "nr"
-      ((Attr)attr[338]).setExpr(2);
+      attr[338].setExpr(2);
 
       // Observers for "nr"
-      ((Attr)attr[338]).setObserver(attr[11]);
+      attr[338].setObserver(attr[11]);
 
       // Exprs for "F1"
-      ((Attr)attr[340]).setExpr(ValueNothing.valueNothing);
+      attr[340].setExpr(ValueNothing.valueNothing);
 
       // Observers for "F1"
-      ((Attr)attr[340]).setObserver(attr[108]);
+      attr[340].setObserver(attr[108]);
 
       // Exprs for "F2"
-      ((Attr)attr[342]).setExpr(ValueNothing.valueNothing);
+      attr[342].setExpr(ValueNothing.valueNothing);
 
       // Observers for "F2"
-      ((Attr)attr[342]).setObserver(attr[106]);
+      attr[342].setObserver(attr[106]);
 
       // Exprs for "F3"
-      ((Attr)attr[344]).setExpr(0);
+      attr[344].setExpr(0);
 
       // Observers for "F3"
-      ((Attr)attr[344]).setObserver(new AttrRef[] { attr[348], attr[347], attr[104] } );
+      attr[344].setObserver(new AttrRef[] { attr[348], attr[347], attr[104] } );
 
       // Exprs for "F4"
-      ((Attr)attr[346]).setExpr(ValueNothing.valueNothing);
+      attr[346].setExpr(ValueNothing.valueNothing);
 
       // Observers for "F4"
-      ((Attr)attr[346]).setObserver(attr[102]);
+      attr[346].setObserver(attr[102]);
 
       // Exprs for "F4", follows "F3"
-      ((Attr)attr[347]).setExpr((VariableAttr) new VariableAttr(attr[344]) );
+      attr[347].setExpr((VariableAttr) new VariableAttr(attr[344]) );
 
       // Exprs for "F4", follows "F3"
-      ((Attr)attr[348]).setExpr((VariableAttr) new VariableAttr(attr[344]) );
+      attr[348].setExpr((VariableAttr) new VariableAttr(attr[344]) );
 
       // Exprs for "F5"
-      ((Attr)attr[350]).setExpr(0);
+      attr[350].setExpr(0);
 
       // Observers for "F5"
-      ((Attr)attr[350]).setObserver(new AttrRef[] { attr[354], attr[353], attr[100] } );
+      attr[350].setObserver(new AttrRef[] { attr[354], attr[353], attr[100] } );
 
       // Exprs for "F6"
-      ((Attr)attr[352]).setExpr(ValueNothing.valueNothing);
+      attr[352].setExpr(ValueNothing.valueNothing);
 
       // Observers for "F6"
-      ((Attr)attr[352]).setObserver(attr[98]);
+      attr[352].setObserver(attr[98]);
 
       // Exprs for "F6", follows "F5"
-      ((Attr)attr[353]).setExpr((VariableAttr) new VariableAttr(attr[350]) );
+      attr[353].setExpr((VariableAttr) new VariableAttr(attr[350]) );
 
       // Exprs for "F6", follows "F5"
-      ((Attr)attr[354]).setExpr((VariableAttr) new VariableAttr(attr[350]) );
+      attr[354].setExpr((VariableAttr) new VariableAttr(attr[350]) );
 
 
 

@@ -46,31 +46,31 @@ public class Page__BU2192__sid3 extends Page {
 
 
       // Exprs for "FirstAttrNo"
-      ((Attr)attr[356]).setExpr(1);
+      attr[356].setExpr(1);
 
       // Exprs for "LastAttrNo"
-      ((Attr)attr[357]).setExpr(2);
+      attr[357].setExpr(2);
 
       // Exprs for "PageIsVisible"
-      ((Attr)attr[358]).setExpr(ValueNothing.valueNothing);
+      attr[358].setExpr(ValueNothing.valueNothing);
 
       // Exprs for "PageIsFocused"
-      ((Attr)attr[359]).setExpr(ValueNothing.valueNothing);
+      attr[359].setExpr(ValueNothing.valueNothing);
 
       // Exprs for "CurrField"
-      ((Attr)attr[360]).setExpr(ValueNothing.valueNothing);
+      attr[360].setExpr(ValueNothing.valueNothing);
 
       // Exprs for "nr"
-      ((Attr)attr[361]).setExpr(3);
+      attr[361].setExpr(3);
 
       // Observers for "nr"
-      ((Attr)attr[361]).setObserver(attr[11]);
+      attr[361].setObserver(attr[11]);
 
       // Exprs for "F1"
-      ((Attr)attr[363]).setExpr(ValueNothing.valueNothing);
+      attr[363].setExpr(ValueNothing.valueNothing);
 
       // Restriction for "F1"
-      ((Attr)attr[363]).setRestriction (
+      attr[363].setRestriction (
          new Restriction (
             new ExprAndBool(
                // DateOk(invert)
@@ -101,7 +101,7 @@ public class Page__BU2192__sid3 extends Page {
                // F1 = BLANKT
                new ActionAssign(
                   // F1
-                  (Attr) attr[363],
+                  attr[363],
                   // BLANKT
                   (ValueNothing) ValueNothing.valueNothing,
                   false
@@ -111,19 +111,19 @@ public class Page__BU2192__sid3 extends Page {
       );
 
       // Observers for "F1"
-      ((Attr)attr[363]).setObserver(attr[116]);
+      attr[363].setObserver(attr[116]);
 
       // Exprs for "F2"
-      ((Attr)attr[365]).setExpr(ValueNothing.valueNothing);
+      attr[365].setExpr(ValueNothing.valueNothing);
 
       // Observers for "F2"
-      ((Attr)attr[365]).setObserver(attr[114]);
+      attr[365].setObserver(attr[114]);
 
       // Exprs for "F3"
-      ((Attr)attr[367]).setExpr(ValueNothing.valueNothing);
+      attr[367].setExpr(ValueNothing.valueNothing);
 
       // Restriction for "F3"
-      ((Attr)attr[367]).setRestriction (
+      attr[367].setRestriction (
          new Restriction (
             new ExprAndBool(
                // DateOk(invert)
@@ -154,7 +154,7 @@ public class Page__BU2192__sid3 extends Page {
                // F3 = BLANKT
                new ActionAssign(
                   // F3
-                  (Attr) attr[367],
+                  attr[367],
                   // BLANKT
                   (ValueNothing) ValueNothing.valueNothing,
                   false
@@ -164,13 +164,13 @@ public class Page__BU2192__sid3 extends Page {
       );
 
       // Observers for "F3"
-      ((Attr)attr[367]).setObserver(attr[112]);
+      attr[367].setObserver(attr[112]);
 
       // Exprs for "F4"
-      ((Attr)attr[369]).setExpr(ValueNothing.valueNothing);
+      attr[369].setExpr(ValueNothing.valueNothing);
 
       // Observers for "F4"
-      ((Attr)attr[369]).setObserver(attr[110]);
+      attr[369].setObserver(attr[110]);
 
 
 

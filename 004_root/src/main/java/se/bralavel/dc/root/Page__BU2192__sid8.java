@@ -73,29 +73,29 @@ public class Page__BU2192__sid8 extends Page {
       subNode[i].buildRef();
     }
 
-    ((Attr)attr[569]).setExpr(1);
+    attr[569].setExpr(1);
 
-    ((Attr)attr[570]).setExpr(2);
+    attr[570].setExpr(2);
 
-    ((Attr)attr[571]).setExpr(ValueNothing.valueNothing); // Generisk sidhantering
-    ((Attr)attr[572]).setExpr(ValueNothing.valueNothing); // Generisk sidhantering
-    ((Attr)attr[573]).setExpr(ValueNothing.valueNothing); // Generisk sidhantering
-    ((Attr)attr[574]).setExpr(8); // Sidnummer
-    ((Attr)attr[574]).setObserver(attr[11]);
+    attr[571].setExpr(ValueNothing.valueNothing); // Generisk sidhantering
+    attr[572].setExpr(ValueNothing.valueNothing); // Generisk sidhantering
+    attr[573].setExpr(ValueNothing.valueNothing); // Generisk sidhantering
+    attr[574].setExpr(8); // Sidnummer
+    attr[574].setObserver(attr[11]);
 
-    ((Attr)attr[576]).setExpr(0);
-    ((Attr)attr[576]).setObserver(new AttrRef[] {
-        (Attr)attr[580],
-        (Attr)attr[579],
-        (Attr)attr[172] });
-    ((Attr)attr[578]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[578]).setObserver(new AttrRef[] { 
-        (Attr)attr[581], 
-        (Attr)attr[170] }); // Ändring, beräkna ny svarslängd
+    attr[576].setExpr(0);
+    attr[576].setObserver(new AttrRef[] {
+        attr[580],
+        attr[579],
+        attr[172] });
+    attr[578].setExpr(ValueNothing.valueNothing);
+    attr[578].setObserver(new AttrRef[] { 
+        attr[581], 
+        attr[170] }); // Ändring, beräkna ny svarslängd
 
-    ((Attr)attr[579]).setExpr(new VariableAttr((Attr)attr[576]));
-    ((Attr)attr[580]).setExpr(new VariableAttr((Attr)attr[576]));
-    ((Attr)attr[581]).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr((Attr)attr[578])), ValueInt.valueInt1)); 
+    attr[579].setExpr(new VariableAttr(attr[576]));
+    attr[580].setExpr(new VariableAttr(attr[576]));
+    attr[581].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[578])), ValueInt.valueInt1)); 
                                                       // Beräkna ny svarslängd
 
     // Sätt kompilerad formdefinition

@@ -73,27 +73,27 @@ public class Page__BU2192__sid9 extends Page {
       subNode[i].buildRef();
     }
 
-    ((Attr)attr[583]).setExpr(1);
+    attr[583].setExpr(1);
 
-    ((Attr)attr[584]).setExpr(2);
+    attr[584].setExpr(2);
 
-    ((Attr)attr[585]).setExpr(ValueNothing.valueNothing); // Generisk sidhantering
-    ((Attr)attr[586]).setExpr(ValueNothing.valueNothing); // Generisk sidhantering
-    ((Attr)attr[587]).setExpr(ValueNothing.valueNothing); // Generisk sidhantering
-    ((Attr)attr[588]).setExpr(9); // Sidnummer
-    ((Attr)attr[588]).setObserver(attr[11]);
+    attr[585].setExpr(ValueNothing.valueNothing); // Generisk sidhantering
+    attr[586].setExpr(ValueNothing.valueNothing); // Generisk sidhantering
+    attr[587].setExpr(ValueNothing.valueNothing); // Generisk sidhantering
+    attr[588].setExpr(9); // Sidnummer
+    attr[588].setObserver(attr[11]);
 
-    ((Attr)attr[590]).setExpr(0);
-    ((Attr)attr[590]).setObserver(new AttrRef[] {
-        (Attr)attr[593],
-        (Attr)attr[176] });
-    ((Attr)attr[592]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[592]).setObserver(new AttrRef[] { 
-        (Attr)attr[594], 
-        (Attr)attr[174] }); // Ändring, beräkna ny svarslängd
+    attr[590].setExpr(0);
+    attr[590].setObserver(new AttrRef[] {
+        attr[593],
+        attr[176] });
+    attr[592].setExpr(ValueNothing.valueNothing);
+    attr[592].setObserver(new AttrRef[] { 
+        attr[594], 
+        attr[174] }); // Ändring, beräkna ny svarslängd
 
-    ((Attr)attr[593]).setExpr(new VariableAttr((Attr)attr[590]));
-    ((Attr)attr[594]).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr((Attr)attr[592])), ValueInt.valueInt1)); 
+    attr[593].setExpr(new VariableAttr(attr[590]));
+    attr[594].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[592])), ValueInt.valueInt1)); 
                                                       // Beräkna ny svarslängd
 
     // Sätt kompilerad formdefinition
