@@ -71,25 +71,25 @@ public class Endless__BINVA__sid1__Endless3 extends Endless {
       (AttrRef) attr[214],
       (AttrRef) attr[212],
       (AttrRef) attr[210],
-      new EndlessInfo((Attr) attr[126], 2),
-      new EndlessInfo((Attr) attr[124], 2),
-      new EndlessInfo((Attr) attr[122], 2),
-      new EndlessInfo((Attr) attr[120], 2),
-      new EndlessInfo((Attr) attr[118], 2),
-      new EndlessInfo((Attr) attr[116], 2),
-      new EndlessInfo((Attr) attr[114], 2),
-      new EndlessInfo((Attr) attr[112], 2),
-      new EndlessInfo((Attr) attr[110], 2)
+      new EndlessInfo(attr[126], 2),
+      new EndlessInfo(attr[124], 2),
+      new EndlessInfo(attr[122], 2),
+      new EndlessInfo(attr[120], 2),
+      new EndlessInfo(attr[118], 2),
+      new EndlessInfo(attr[116], 2),
+      new EndlessInfo(attr[114], 2),
+      new EndlessInfo(attr[112], 2),
+      new EndlessInfo(attr[110], 2)
     });
     attr[110].setExpr(new ExprIf(
-      new ExprAnythingIn(new VariableAttr((Attr) attr[152])),
-      new ExprAddInt(new VariableAttr((Attr) attr[108], false), new VariableAttr((Attr) attr[152])),
+      new ExprAnythingIn(new VariableAttr(attr[152])),
+      new ExprAddInt(new VariableAttr(attr[108], false), new VariableAttr(attr[152])),
       ValueNothing.valueNothing
     ));
     attr[110].setEndlessParent((Endless) formRoot.node[102]);
     attr[112].setExpr(new ExprIf(
-      new ExprAnythingIn(new VariableAttr((Attr) attr[108], false)),
-      new VariableAttr((Attr) attr[140]),
+      new ExprAnythingIn(new VariableAttr(attr[108], false)),
+      new VariableAttr(attr[140]),
       ValueNothing.valueNothing
     ));
     attr[112].setEndlessParent((Endless) formRoot.node[102]);
@@ -98,9 +98,9 @@ public class Endless__BINVA__sid1__Endless3 extends Endless {
       new ExprAndBool(
         new ExprAndBool(
           new ExprNot(ValueInt.New(0)),
-          new ExprAnythingIn(new VariableAttr((Attr) attr[112], false))
+          new ExprAnythingIn(new VariableAttr(attr[112], false))
         ),
-        new ExprGtDouble(new VariableAttr((Attr) attr[112], false), Cache.c1.f46)
+        new ExprGtDouble(new VariableAttr(attr[112], false), Cache.c1.f46)
       ),
       new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
@@ -114,11 +114,11 @@ public class Endless__BINVA__sid1__Endless3 extends Endless {
     attr[112].setObserver(new AttrRef[] {
       (AttrRef) attr[306],
       (AttrRef) attr[234],
-      new EndlessInfo((Attr) attr[124], 2)
+      new EndlessInfo(attr[124], 2)
     });
     attr[114].setExpr(new ExprIf(
-      new ExprAnythingIn(new VariableAttr((Attr) attr[108], false)),
-      new VariableAttr((Attr) attr[142]),
+      new ExprAnythingIn(new VariableAttr(attr[108], false)),
+      new VariableAttr(attr[142]),
       ValueNothing.valueNothing
     ));
     attr[114].setEndlessParent((Endless) formRoot.node[102]);
@@ -127,9 +127,9 @@ public class Endless__BINVA__sid1__Endless3 extends Endless {
       new ExprAndBool(
         new ExprAndBool(
           new ExprNot(ValueInt.New(0)),
-          new ExprAnythingIn(new VariableAttr((Attr) attr[114], false))
+          new ExprAnythingIn(new VariableAttr(attr[114], false))
         ),
-        new ExprGtDouble(new VariableAttr((Attr) attr[114], false), Cache.c1.f46)
+        new ExprGtDouble(new VariableAttr(attr[114], false), Cache.c1.f46)
       ),
       new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
@@ -142,11 +142,11 @@ public class Endless__BINVA__sid1__Endless3 extends Endless {
     ));
     attr[114].setObserver(new AttrRef[] {
       (AttrRef) attr[306],
-      new EndlessInfo((Attr) attr[122], 2)
+      new EndlessInfo(attr[122], 2)
     });
     attr[116].setExpr(new ExprIf(
-      new ExprAnythingIn(new VariableAttr((Attr) attr[108], false)),
-      new VariableAttr((Attr) attr[144]),
+      new ExprAnythingIn(new VariableAttr(attr[108], false)),
+      new VariableAttr(attr[144]),
       ValueNothing.valueNothing
     ));
     attr[116].setEndlessParent((Endless) formRoot.node[102]);
@@ -155,9 +155,9 @@ public class Endless__BINVA__sid1__Endless3 extends Endless {
       new ExprAndBool(
         new ExprAndBool(
           new ExprNot(ValueInt.New(0)),
-          new ExprAnythingIn(new VariableAttr((Attr) attr[116], false))
+          new ExprAnythingIn(new VariableAttr(attr[116], false))
         ),
-        new ExprGtDouble(new VariableAttr((Attr) attr[116], false), Cache.c1.f46)
+        new ExprGtDouble(new VariableAttr(attr[116], false), Cache.c1.f46)
       ),
       new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
@@ -170,11 +170,11 @@ public class Endless__BINVA__sid1__Endless3 extends Endless {
     ));
     attr[116].setObserver(new AttrRef[] {
       (AttrRef) attr[306],
-      new EndlessInfo((Attr) attr[120], 2)
+      new EndlessInfo(attr[120], 2)
     });
     attr[118].setExpr(new ExprIf(
-      new ExprAnythingIn(new VariableAttr((Attr) attr[108], false)),
-      new VariableAttr((Attr) attr[146]),
+      new ExprAnythingIn(new VariableAttr(attr[108], false)),
+      new VariableAttr(attr[146]),
       ValueNothing.valueNothing
     ));
     attr[118].setEndlessParent((Endless) formRoot.node[102]);
@@ -183,9 +183,9 @@ public class Endless__BINVA__sid1__Endless3 extends Endless {
       new ExprAndBool(
         new ExprAndBool(
           new ExprNot(ValueInt.New(0)),
-          new ExprAnythingIn(new VariableAttr((Attr) attr[118], false))
+          new ExprAnythingIn(new VariableAttr(attr[118], false))
         ),
-        new ExprGtDouble(new VariableAttr((Attr) attr[118], false), Cache.c1.f46)
+        new ExprGtDouble(new VariableAttr(attr[118], false), Cache.c1.f46)
       ),
       new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
@@ -201,13 +201,13 @@ public class Endless__BINVA__sid1__Endless3 extends Endless {
       (AttrRef) attr[212]
     });
     attr[120].setExpr(new ExprIf(
-      new ExprEqqInt(new VariableAttr((Attr) attr[108], false), ValueInt.valueInt0),
-      new VariableAttr((Attr) attr[30]),
+      new ExprEqqInt(new VariableAttr(attr[108], false), ValueInt.valueInt0),
+      new VariableAttr(attr[30]),
       new ExprIf(
-        new ExprAnythingIn(new VariableAttr((Attr) attr[120], true)),
+        new ExprAnythingIn(new VariableAttr(attr[120], true)),
         new ExprAddDouble(
-          new VariableAttr((Attr) attr[120], true),
-          new ExprMulDouble(new VariableAttr((Attr) attr[120], true), new VariableAttr((Attr) attr[116], false))
+          new VariableAttr(attr[120], true),
+          new ExprMulDouble(new VariableAttr(attr[120], true), new VariableAttr(attr[116], false))
         ),
         ValueNothing.valueNothing
       )
@@ -216,16 +216,16 @@ public class Endless__BINVA__sid1__Endless3 extends Endless {
     attr[120].setDecimals(2);
     attr[120].setObserver(new AttrRef[] {
       (AttrRef) attr[210],
-      new EndlessInfo((Attr) attr[120], 3)
+      new EndlessInfo(attr[120], 3)
     });
     attr[122].setExpr(new ExprIf(
-      new ExprEqqInt(new VariableAttr((Attr) attr[108], false), ValueInt.valueInt0),
-      new VariableAttr((Attr) attr[29]),
+      new ExprEqqInt(new VariableAttr(attr[108], false), ValueInt.valueInt0),
+      new VariableAttr(attr[29]),
       new ExprIf(
-        new ExprAnythingIn(new VariableAttr((Attr) attr[122], true)),
+        new ExprAnythingIn(new VariableAttr(attr[122], true)),
         new ExprAddDouble(
-          new VariableAttr((Attr) attr[122], true),
-          new ExprMulDouble(new VariableAttr((Attr) attr[122], true), new VariableAttr((Attr) attr[114], false))
+          new VariableAttr(attr[122], true),
+          new ExprMulDouble(new VariableAttr(attr[122], true), new VariableAttr(attr[114], false))
         ),
         ValueNothing.valueNothing
       )
@@ -234,16 +234,16 @@ public class Endless__BINVA__sid1__Endless3 extends Endless {
     attr[122].setDecimals(2);
     attr[122].setObserver(new AttrRef[] {
       (AttrRef) attr[210],
-      new EndlessInfo((Attr) attr[122], 3)
+      new EndlessInfo(attr[122], 3)
     });
     attr[124].setExpr(new ExprIf(
-      new ExprEqqInt(new VariableAttr((Attr) attr[108], false), ValueInt.valueInt0),
-      new ExprUminusDouble(new VariableAttr((Attr) attr[174])),
+      new ExprEqqInt(new VariableAttr(attr[108], false), ValueInt.valueInt0),
+      new ExprUminusDouble(new VariableAttr(attr[174])),
       new ExprIf(
-        new ExprAnythingIn(new VariableAttr((Attr) attr[124], true)),
+        new ExprAnythingIn(new VariableAttr(attr[124], true)),
         new ExprAddDouble(
-          new VariableAttr((Attr) attr[124], true),
-          new ExprMulDouble(new VariableAttr((Attr) attr[124], true), new VariableAttr((Attr) attr[112], false))
+          new VariableAttr(attr[124], true),
+          new ExprMulDouble(new VariableAttr(attr[124], true), new VariableAttr(attr[112], false))
         ),
         ValueNothing.valueNothing
       )
@@ -252,7 +252,7 @@ public class Endless__BINVA__sid1__Endless3 extends Endless {
     attr[124].setDecimals(2);
     attr[124].setObserver(new AttrRef[] {
       (AttrRef) attr[214],
-      new EndlessInfo((Attr) attr[124], 3)
+      new EndlessInfo(attr[124], 3)
     });
     attr[126].setExpr(new ExprLocBind(
       new LocBind[] {
@@ -262,7 +262,7 @@ public class Endless__BINVA__sid1__Endless3 extends Endless {
             new ExprForall(
               new ExprGtDouble(new VariableLocal(0), ValueInt.valueInt0),
               ValueInt.valueInt1,
-              new VariableAttr((Attr) attr[70]),
+              new VariableAttr(attr[70]),
               false
             )
           )
@@ -271,56 +271,56 @@ public class Endless__BINVA__sid1__Endless3 extends Endless {
           0,
           new ExprIf(
             new ExprNeqInt(new VariableLocal(0), ValueInt.valueInt0),
-            new ExprDivDouble(new ExprSum(new VariableAttr((Attr) attr[70])), new VariableLocal(0)),
+            new ExprDivDouble(new ExprSum(new VariableAttr(attr[70])), new VariableLocal(0)),
             ValueNothing.valueNothing
           )
         )
       },
       new ExprIf(
-        new ExprEqqString(new VariableAttr((Attr) attr[24]), Cache.c2.s710),
+        new ExprEqqString(new VariableAttr(attr[24]), Cache.c2.s710),
         new ExprIf(
-          new ExprEqqInt(new VariableAttr((Attr) attr[108], false), ValueInt.valueInt0),
-          new VariableAttr((Attr) attr[134]),
+          new ExprEqqInt(new VariableAttr(attr[108], false), ValueInt.valueInt0),
+          new VariableAttr(attr[134]),
           new ExprIf(
             new ExprAndBool(
-              new ExprAnythingIn(new VariableAttr((Attr) attr[126], true)),
-              new ExprEqqInt(new VariableAttr((Attr) attr[108], false), new VariableAttr((Attr) attr[188]))
+              new ExprAnythingIn(new VariableAttr(attr[126], true)),
+              new ExprEqqInt(new VariableAttr(attr[108], false), new VariableAttr(attr[188]))
             ),
             new ExprSubDouble(
-              new VariableAttr((Attr) attr[126], true),
-              new ExprMulDouble(new VariableAttr((Attr) attr[126], true), new VariableLocal(1))
+              new VariableAttr(attr[126], true),
+              new ExprMulDouble(new VariableAttr(attr[126], true), new VariableLocal(1))
             ),
             new ExprIf(
-              new ExprAnythingIn(new VariableAttr((Attr) attr[126], true)),
+              new ExprAnythingIn(new VariableAttr(attr[126], true)),
               new ExprSubDouble(
-                new VariableAttr((Attr) attr[126], true),
-                new ExprMulDouble(new VariableAttr((Attr) attr[126], true), new VariableLocal(1))
+                new VariableAttr(attr[126], true),
+                new ExprMulDouble(new VariableAttr(attr[126], true), new VariableLocal(1))
               ),
               ValueNothing.valueNothing
             )
           )
         ),
         new ExprIf(
-          new ExprEqqInt(new VariableAttr((Attr) attr[108], false), ValueInt.valueInt0),
-          new VariableAttr((Attr) attr[134]),
+          new ExprEqqInt(new VariableAttr(attr[108], false), ValueInt.valueInt0),
+          new VariableAttr(attr[134]),
           new ExprIf(
             new ExprAndBool(
-              new ExprAnythingIn(new VariableAttr((Attr) attr[126], true)),
-              new ExprEqqInt(new VariableAttr((Attr) attr[108], false), new VariableAttr((Attr) attr[188]))
+              new ExprAnythingIn(new VariableAttr(attr[126], true)),
+              new ExprEqqInt(new VariableAttr(attr[108], false), new VariableAttr(attr[188]))
             ),
             new ExprMaxDouble(
               new ExprSubDouble(
-                new VariableAttr((Attr) attr[126], true),
-                new ExprMulDouble(new VariableAttr((Attr) attr[134]), new VariableLocal(1))
+                new VariableAttr(attr[126], true),
+                new ExprMulDouble(new VariableAttr(attr[134]), new VariableLocal(1))
               ),
               ValueInt.valueInt0
             ),
             new ExprIf(
-              new ExprAnythingIn(new VariableAttr((Attr) attr[126], true)),
+              new ExprAnythingIn(new VariableAttr(attr[126], true)),
               new ExprMaxDouble(
                 new ExprSubDouble(
-                  new VariableAttr((Attr) attr[126], true),
-                  new ExprMulDouble(new VariableAttr((Attr) attr[134]), new VariableLocal(1))
+                  new VariableAttr(attr[126], true),
+                  new ExprMulDouble(new VariableAttr(attr[134]), new VariableLocal(1))
                 ),
                 ValueInt.valueInt0
               ),
@@ -334,7 +334,7 @@ public class Endless__BINVA__sid1__Endless3 extends Endless {
     attr[126].setDecimals(0);
     attr[126].setObserver(new AttrRef[] {
       (AttrRef) attr[226],
-      new EndlessInfo((Attr) attr[126], 3)
+      new EndlessInfo(attr[126], 3)
     });
 }
 

@@ -46,15 +46,15 @@ public class Page__BBAS__sid1 extends Page {
     attr[38].setExpr(ValueNothing.valueNothing);
     // The value is s147 + attr[56] + s148. attr[56] lists attr[40] as an observer, so it is
     // recomputed when attr[56] changes.
-    attr[40].setExpr(new ExprAddString((new ExprAddString((Cache.c1.s147), (new VariableAttr((Attr)attr[56])))), (Cache.c1.s148)));
+    attr[40].setExpr(new ExprAddString((new ExprAddString((Cache.c1.s147), (new VariableAttr(attr[56])))), (Cache.c1.s148)));
     attr[40].setObserver(new AttrRefWithSelection((short)17, (short)111, 2, 7));
     // The value is attr[48] + s149 + attr[50]. Both inputs register attr[42] as their observer
     // below.
-    attr[42].setExpr(((new ExprAddString((new ExprAddString((new VariableAttr((Attr)attr[48])), (Cache.c1.s149))), (new VariableAttr((Attr)attr[50])))))  );
+    attr[42].setExpr(((new ExprAddString((new ExprAddString((new VariableAttr(attr[48])), (Cache.c1.s149))), (new VariableAttr(attr[50])))))  );
     attr[44].setExpr(ValueNothing.valueNothing);
     // The restriction holds when PnrOk rejects the value and the attribute is locked. It then runs
     // the Msg action or the ea153 actions.
-    attr[44].setRestriction(new Restriction(new ExprAndBool((new ExprNot( (new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr((Attr)attr[44])}, Cache.c1.ta150))) ) , ((new ExprIsLocked( (new VariableAttr((Attr)attr[44])) ))  ) ), new Expr[]{ new ExprIf(ValueInt.New(1),
+    attr[44].setRestriction(new Restriction(new ExprAndBool((new ExprNot( (new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[44])}, Cache.c1.ta150))) ) , ((new ExprIsLocked( (new VariableAttr(attr[44])) ))  ) ), new Expr[]{ new ExprIf(ValueInt.New(1),
                                                                                                                                                new ActionList(new Expr[] {(new ExprExtFun("Msg", Type.typeBool,
                                                                                                                                                                                           new Expr[]{ (Cache.c1.s151), (Cache.c1.s152), ValueString.valueString0 }, Cache.c1.ta49))}),
                                                                                                                                                new ActionList(Cache.c1.ea153 ))}));

@@ -56,10 +56,10 @@ public class Page__BLOGL__sid2 extends Page
       attr[89].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[68])),new Expr [] {
                new ExprIf(new ExprLtInt(new VariableAttr(attr[111]),new ExprLength(new VariableAttr(attr[88]))),
                           new ActionList(new Expr [] {
-                             new ActionAssign((Attr)attr[111],new ExprLength(new VariableAttr(attr[88])),false)
-                            ,new ActionAssignColumn((Attr)attr[116],new VariableAttr(attr[88]),false)
+                             new ActionAssign(attr[111],new ExprLength(new VariableAttr(attr[88])),false)
+                            ,new ActionAssignColumn(attr[116],new VariableAttr(attr[88]),false)
                             }),new ActionList(new Expr [] {
-                             new ActionAssignColumn((Attr)attr[116],new VariableAttr(attr[88]),false)
+                             new ActionAssignColumn(attr[116],new VariableAttr(attr[88]),false)
                             })
                          ) }));
       // This range has one entry per unit of attr[68], from 1 up to attr[68].
@@ -70,10 +70,10 @@ public class Page__BLOGL__sid2 extends Page
       attr[91].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[68])),new Expr [] {
                new ExprIf(new ExprLtInt(new VariableAttr(attr[95]),new ExprLength(new VariableAttr(attr[90]))),
                           new ActionList(new Expr [] {
-                             new ActionAssign((Attr)attr[95],new ExprLength(new VariableAttr(attr[90])),false)
-                            ,new ActionAssignColumn((Attr)attr[100],new VariableAttr(attr[90]),false)
+                             new ActionAssign(attr[95],new ExprLength(new VariableAttr(attr[90])),false)
+                            ,new ActionAssignColumn(attr[100],new VariableAttr(attr[90]),false)
                             }),new ActionList(new Expr [] {
-                             new ActionAssignColumn((Attr)attr[100],new VariableAttr(attr[90]),false)
+                             new ActionAssignColumn(attr[100],new VariableAttr(attr[90]),false)
                             })
                          ) }));
       // VariableLocal(n) refers to the n-th LocBind in this list, so reordering the binds changes

@@ -119,24 +119,24 @@ false )
 } ) ),
 new ActionAssign( attr[415], ValueInt.New( 0), true )
 } ) );
-		((Attr)attr[415]).setObserver
+		attr[415].setObserver
 		(
 			new AttrRef[]
 			{
 				attr[947],
-				new EndlessInfo( (Attr)attr[463], 2),
-				new EndlessInfo( (Attr)attr[434], 2)
+				new EndlessInfo( attr[463], 2),
+				new EndlessInfo( attr[434], 2)
 			}
 		);
 		attr[416].setExpr( ValueNothing.valueNothing );
 		attr[416].setEndlessParent( (se.bralavel.dc.base.Endless)formRoot.node[409] );
-		((Attr)attr[416]).setObserver( new EndlessInfo( (Attr)attr[415], 2) );
+		attr[416].setObserver( new EndlessInfo( attr[415], 2) );
 		attr[417].setExpr( ValueNothing.valueNothing );
 		attr[417].setEndlessParent( (se.bralavel.dc.base.Endless)formRoot.node[409] );
-		((Attr)attr[417]).setObserver( new EndlessInfo( (Attr)attr[415], 2) );
+		attr[417].setObserver( new EndlessInfo( attr[415], 2) );
 		attr[418].setExpr( ValueNothing.valueNothing );
 		attr[418].setEndlessParent( (se.bralavel.dc.base.Endless)formRoot.node[409] );
-		((Attr)attr[418]).setObserver( new EndlessInfo( (Attr)attr[415], 2) );
+		attr[418].setObserver( new EndlessInfo( attr[415], 2) );
 		// The OR with a constant 0 reduces to "429 is empty", the same test as 421. Otherwise 430
 		// is used, negated while 432 is true. Since 432 starts at 1, 430 = 150.00 gives 420 =
 		// -150.00, and 150.00 once 432 is 0.
@@ -195,7 +195,7 @@ new Expr[]
 new ActionAssign( attr[433], ValueInt.valueInt0, false )
 } ) )
 } ) );
-		((Attr)attr[420]).setObserver
+		attr[420].setObserver
 		(
 			new AttrRef[]
 			{
@@ -210,9 +210,9 @@ new ActionAssign( attr[433], ValueInt.valueInt0, false )
 				attr[1171],
 				attr[1151],
 				attr[1204],
-				new EndlessInfo( (Attr)attr[461], 2),
-				new EndlessInfo( (Attr)attr[459], 2),
-				new EndlessInfo( (Attr)attr[457], 2)
+				new EndlessInfo( attr[461], 2),
+				new EndlessInfo( attr[459], 2),
+				new EndlessInfo( attr[457], 2)
 			}
 		);
 		// True exactly when 429 is empty.
@@ -235,16 +235,16 @@ new ActionAssign( attr[420], ValueInt.New( 0), true )
 new ActionList(
 Cache.c1.ea17 ) )
 } ) );
-		((Attr)attr[421]).setObserver( new EndlessInfo( (Attr)attr[420], 2) );
+		attr[421].setObserver( new EndlessInfo( attr[420], 2) );
 		attr[422].setExpr( 0 );
 		attr[422].setEndlessParent( (se.bralavel.dc.base.Endless)formRoot.node[409] );
 		attr[423].setExpr( 0 );
 		attr[423].setEndlessParent( (se.bralavel.dc.base.Endless)formRoot.node[409] );
-		((Attr)attr[423]).setObserver
+		attr[423].setObserver
 		(
 			new AttrRef[]
 			{
-				new EndlessInfo( (Attr)attr[430], 2)
+				new EndlessInfo( attr[430], 2)
 			}
 		);
 		attr[424].setExpr( ValueNothing.valueNothing );
@@ -274,13 +274,13 @@ new Expr[]
 {
 new ActionAssign( attr[423], ValueInt.New( 1), false )
 } ) );
-		((Attr)attr[429]).setObserver
+		attr[429].setObserver
 		(
 			new AttrRef[]
 			{
-				new EndlessInfo( (Attr)attr[430], 2),
-				new EndlessInfo( (Attr)attr[421], 2),
-				new EndlessInfo( (Attr)attr[420], 2)
+				new EndlessInfo( attr[430], 2),
+				new EndlessInfo( attr[421], 2),
+				new EndlessInfo( attr[420], 2)
 			}
 		);
 		// The saldo is recomputed only while 423 is set and the indexed flag holds. Otherwise the
@@ -308,19 +308,19 @@ new ActionAssign( attr[431],
 new VariableAttr( attr[430], false),
 false )
 } ) );
-		((Attr)attr[430]).setObserver
+		attr[430].setObserver
 		(
 			new AttrRef[]
 			{
-				new EndlessInfo( (Attr)attr[420], 2)
+				new EndlessInfo( attr[420], 2)
 			}
 		);
 		attr[431].setExpr( ValueNothing.valueNothing );
 		attr[431].setEndlessParent( (se.bralavel.dc.base.Endless)formRoot.node[409] );
-		((Attr)attr[431]).setObserver( new EndlessInfo( (Attr)attr[430], 2) );
+		attr[431].setObserver( new EndlessInfo( attr[430], 2) );
 		attr[432].setExpr( ValueInt.New( 1) );
 		attr[432].setEndlessParent( (se.bralavel.dc.base.Endless)formRoot.node[409] );
-		((Attr)attr[432]).setObserver( new EndlessInfo( (Attr)attr[420], 2) );
+		attr[432].setObserver( new EndlessInfo( attr[420], 2) );
 		attr[433].setExpr( 0 );
 		attr[433].setEndlessParent( (se.bralavel.dc.base.Endless)formRoot.node[409] );
 		// This yields 1116, then a constant, then 415 joined as one string, but only while 1425 is
@@ -392,7 +392,7 @@ new Expr[]
 new ActionAssign( attr[449], ValueInt.valueInt0, false )
 } ) )
 } ) );
-		((Attr)attr[436]).setObserver
+		attr[436].setObserver
 		(
 			new AttrRef[]
 			{
@@ -407,8 +407,8 @@ new ActionAssign( attr[449], ValueInt.valueInt0, false )
 				attr[1181],
 				attr[1161],
 				attr[1225],
-				new EndlessInfo( (Attr)attr[461], 2),
-				new EndlessInfo( (Attr)attr[457], 2)
+				new EndlessInfo( attr[461], 2),
+				new EndlessInfo( attr[457], 2)
 			}
 		);
 		attr[437].setExpr( new ExprEmpty(
@@ -429,16 +429,16 @@ new ActionAssign( attr[436], ValueInt.New( 0), true )
 new ActionList(
 Cache.c1.ea17 ) )
 } ) );
-		((Attr)attr[437]).setObserver( new EndlessInfo( (Attr)attr[436], 2) );
+		attr[437].setObserver( new EndlessInfo( attr[436], 2) );
 		attr[438].setExpr( 0 );
 		attr[438].setEndlessParent( (se.bralavel.dc.base.Endless)formRoot.node[409] );
 		attr[439].setExpr( 0 );
 		attr[439].setEndlessParent( (se.bralavel.dc.base.Endless)formRoot.node[409] );
-		((Attr)attr[439]).setObserver
+		attr[439].setObserver
 		(
 			new AttrRef[]
 			{
-				new EndlessInfo( (Attr)attr[446], 2)
+				new EndlessInfo( attr[446], 2)
 			}
 		);
 		attr[440].setExpr( ValueNothing.valueNothing );
@@ -466,13 +466,13 @@ new Expr[]
 {
 new ActionAssign( attr[439], ValueInt.New( 1), false )
 } ) );
-		((Attr)attr[445]).setObserver
+		attr[445].setObserver
 		(
 			new AttrRef[]
 			{
-				new EndlessInfo( (Attr)attr[446], 2),
-				new EndlessInfo( (Attr)attr[437], 2),
-				new EndlessInfo( (Attr)attr[436], 2)
+				new EndlessInfo( attr[446], 2),
+				new EndlessInfo( attr[437], 2),
+				new EndlessInfo( attr[436], 2)
 			}
 		);
 		// Same caching as 430, but it passes -1 to the saldo function and caches into 447.
@@ -497,19 +497,19 @@ new ActionAssign( attr[447],
 new VariableAttr( attr[446], false),
 false )
 } ) );
-		((Attr)attr[446]).setObserver
+		attr[446].setObserver
 		(
 			new AttrRef[]
 			{
-				new EndlessInfo( (Attr)attr[436], 2)
+				new EndlessInfo( attr[436], 2)
 			}
 		);
 		attr[447].setExpr( ValueNothing.valueNothing );
 		attr[447].setEndlessParent( (se.bralavel.dc.base.Endless)formRoot.node[409] );
-		((Attr)attr[447]).setObserver( new EndlessInfo( (Attr)attr[446], 2) );
+		attr[447].setObserver( new EndlessInfo( attr[446], 2) );
 		attr[448].setExpr( ValueInt.New( 1) );
 		attr[448].setEndlessParent( (se.bralavel.dc.base.Endless)formRoot.node[409] );
-		((Attr)attr[448]).setObserver( new EndlessInfo( (Attr)attr[436], 2) );
+		attr[448].setObserver( new EndlessInfo( attr[436], 2) );
 		attr[449].setExpr( 0 );
 		attr[449].setEndlessParent( (se.bralavel.dc.base.Endless)formRoot.node[409] );
 		attr[451].setExpr( ValueNothing.valueNothing );
@@ -527,11 +527,11 @@ new VariableAttr( attr[455], true),
 ValueInt.valueInt1 ),
 ValueInt.valueInt1 ) );
 		attr[455].setEndlessParent( (se.bralavel.dc.base.Endless)formRoot.node[409] );
-		((Attr)attr[455]).setObserver
+		attr[455].setObserver
 		(
 			new AttrRef[]
 			{
-				new EndlessInfo( (Attr)attr[455], 3)
+				new EndlessInfo( attr[455], 3)
 			}
 		);
 		// True when at least one of 420 and 436 has a value, unless both equal 0. For example, 420
@@ -551,7 +551,7 @@ new ExprEqqDouble(
 new VariableAttr( attr[436], false),
 ValueInt.valueInt0 ) ) ) ) );
 		attr[457].setEndlessParent( (se.bralavel.dc.base.Endless)formRoot.node[409] );
-		((Attr)attr[457]).setObserver
+		attr[457].setObserver
 		(
 			new AttrRef[]
 			{

@@ -48,27 +48,27 @@ public class Endless__BNOT247__sid1__KopplaRad__Endless1 extends Endless {
 		((Attr)subNode[1]).setEndlessCtrl( true );
 		((Attr)subNode[2]).setEndlessCtrl( true );
 		((Attr)subNode[3]).setEndlessCtrl( true );
-		((Attr)attr[52]).setExpr( 1 );
-		((Attr)attr[52]).setEndlessParent( (Endless)formRoot.node[51] );
-		((Attr)attr[53]).setExpr( 1 );
-		((Attr)attr[53]).setEndlessParent( (Endless)formRoot.node[51] );
-		((Attr)attr[54]).setExpr( Integer.MAX_VALUE );
-		((Attr)attr[54]).setEndlessParent( (Endless)formRoot.node[51] );
-		((Attr)attr[55]).setExpr( ValueNothing.valueNothing );
-		((Attr)attr[55]).setEndlessParent( (Endless)formRoot.node[51] );
-		((Attr)attr[57]).setExpr( new ExprSecond( new ExprSelect( new VariableAttr( (Attr)attr[63], false ), new VariableAttr( (Attr)attr[35] ) ) ) );
-		((Attr)attr[57]).setEndlessParent( (Endless)formRoot.node[51] );
-		((Attr)attr[59]).setExpr( new ExprThird( new ExprSelect( new VariableAttr( (Attr)attr[63], false ), new VariableAttr( (Attr)attr[35] ) ) ) );
-		((Attr)attr[59]).setEndlessParent( (Endless)formRoot.node[51] );
-		((Attr)attr[59]).setDecimals( (int)0 );
-		((Attr)attr[59]).setObserver( (Attr)attr[785] );
-		((Attr)attr[61]).setExpr( new ExprFourth( new ExprSelect( new VariableAttr( (Attr)attr[63], false ), new VariableAttr( (Attr)attr[35] ) ) ) );
-		((Attr)attr[61]).setEndlessParent( (Endless)formRoot.node[51] );
-		((Attr)attr[61]).setDecimals( (int)0 );
-		((Attr)attr[61]).setObserver( (Attr)attr[787] );
-		((Attr)attr[63]).setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( (Attr)attr[63], true ) ), new ExprAddInt( new VariableAttr( (Attr)attr[63], true ), ValueInt.valueInt1 ), ValueInt.valueInt1 ) );
-		((Attr)attr[63]).setEndlessParent( (Endless)formRoot.node[51] );
-		((Attr)attr[63]).setObserver( new AttrRef[] { new EndlessInfo( (Attr)attr[61], 2 ), new EndlessInfo( (Attr)attr[59], 2 ), new EndlessInfo( (Attr)attr[63], 3 ), new EndlessInfo( (Attr)attr[57], 2 ) } );
+		attr[52].setExpr( 1 );
+		attr[52].setEndlessParent( (Endless)formRoot.node[51] );
+		attr[53].setExpr( 1 );
+		attr[53].setEndlessParent( (Endless)formRoot.node[51] );
+		attr[54].setExpr( Integer.MAX_VALUE );
+		attr[54].setEndlessParent( (Endless)formRoot.node[51] );
+		attr[55].setExpr( ValueNothing.valueNothing );
+		attr[55].setEndlessParent( (Endless)formRoot.node[51] );
+		attr[57].setExpr( new ExprSecond( new ExprSelect( new VariableAttr( attr[63], false ), new VariableAttr( attr[35] ) ) ) );
+		attr[57].setEndlessParent( (Endless)formRoot.node[51] );
+		attr[59].setExpr( new ExprThird( new ExprSelect( new VariableAttr( attr[63], false ), new VariableAttr( attr[35] ) ) ) );
+		attr[59].setEndlessParent( (Endless)formRoot.node[51] );
+		attr[59].setDecimals( (int)0 );
+		attr[59].setObserver( attr[785] );
+		attr[61].setExpr( new ExprFourth( new ExprSelect( new VariableAttr( attr[63], false ), new VariableAttr( attr[35] ) ) ) );
+		attr[61].setEndlessParent( (Endless)formRoot.node[51] );
+		attr[61].setDecimals( (int)0 );
+		attr[61].setObserver( attr[787] );
+		attr[63].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[63], true ) ), new ExprAddInt( new VariableAttr( attr[63], true ), ValueInt.valueInt1 ), ValueInt.valueInt1 ) );
+		attr[63].setEndlessParent( (Endless)formRoot.node[51] );
+		attr[63].setObserver( new AttrRef[] { new EndlessInfo( attr[61], 2 ), new EndlessInfo( attr[59], 2 ), new EndlessInfo( attr[63], 3 ), new EndlessInfo( attr[57], 2 ) } );
 	}
 	
 	/**

@@ -47,27 +47,27 @@ public class Endless__BNOT248__sid1__KopplaRad__Endless1 extends Endless {
 		((Attr)subNode[1]).setEndlessCtrl( true );
 		((Attr)subNode[2]).setEndlessCtrl( true );
 		((Attr)subNode[3]).setEndlessCtrl( true );
-		((Attr)attr[51]).setExpr( 1 );
-		((Attr)attr[51]).setEndlessParent( (Endless)formRoot.node[50] );
-		((Attr)attr[52]).setExpr( 1 );
-		((Attr)attr[52]).setEndlessParent( (Endless)formRoot.node[50] );
-		((Attr)attr[53]).setExpr( Integer.MAX_VALUE );
-		((Attr)attr[53]).setEndlessParent( (Endless)formRoot.node[50] );
-		((Attr)attr[54]).setExpr( ValueNothing.valueNothing );
-		((Attr)attr[54]).setEndlessParent( (Endless)formRoot.node[50] );
-		((Attr)attr[56]).setExpr( new ExprSecond( new ExprSelect( new VariableAttr( (Attr)attr[62], false ), new VariableAttr( (Attr)attr[35] ) ) ) );
-		((Attr)attr[56]).setEndlessParent( (Endless)formRoot.node[50] );
-		((Attr)attr[58]).setExpr( new ExprThird( new ExprSelect( new VariableAttr( (Attr)attr[62], false ), new VariableAttr( (Attr)attr[35] ) ) ) );
-		((Attr)attr[58]).setEndlessParent( (Endless)formRoot.node[50] );
-		((Attr)attr[58]).setDecimals( (int)0 );
-		((Attr)attr[58]).setObserver( (Attr)attr[75] );
-		((Attr)attr[60]).setExpr( new ExprFourth( new ExprSelect( new VariableAttr( (Attr)attr[62], false ), new VariableAttr( (Attr)attr[35] ) ) ) );
-		((Attr)attr[60]).setEndlessParent( (Endless)formRoot.node[50] );
-		((Attr)attr[60]).setDecimals( (int)0 );
-		((Attr)attr[60]).setObserver( (Attr)attr[77] );
-		((Attr)attr[62]).setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( (Attr)attr[62], true ) ), new ExprAddInt( new VariableAttr( (Attr)attr[62], true ), ValueInt.valueInt1 ), ValueInt.valueInt1 ) );
-		((Attr)attr[62]).setEndlessParent( (Endless)formRoot.node[50] );
-		((Attr)attr[62]).setObserver( new AttrRef[] { new EndlessInfo( (Attr)attr[60], 2 ), new EndlessInfo( (Attr)attr[58], 2 ), new EndlessInfo( (Attr)attr[62], 3 ), new EndlessInfo( (Attr)attr[56], 2 ) } );
+		attr[51].setExpr( 1 );
+		attr[51].setEndlessParent( (Endless)formRoot.node[50] );
+		attr[52].setExpr( 1 );
+		attr[52].setEndlessParent( (Endless)formRoot.node[50] );
+		attr[53].setExpr( Integer.MAX_VALUE );
+		attr[53].setEndlessParent( (Endless)formRoot.node[50] );
+		attr[54].setExpr( ValueNothing.valueNothing );
+		attr[54].setEndlessParent( (Endless)formRoot.node[50] );
+		attr[56].setExpr( new ExprSecond( new ExprSelect( new VariableAttr( attr[62], false ), new VariableAttr( attr[35] ) ) ) );
+		attr[56].setEndlessParent( (Endless)formRoot.node[50] );
+		attr[58].setExpr( new ExprThird( new ExprSelect( new VariableAttr( attr[62], false ), new VariableAttr( attr[35] ) ) ) );
+		attr[58].setEndlessParent( (Endless)formRoot.node[50] );
+		attr[58].setDecimals( (int)0 );
+		attr[58].setObserver( attr[75] );
+		attr[60].setExpr( new ExprFourth( new ExprSelect( new VariableAttr( attr[62], false ), new VariableAttr( attr[35] ) ) ) );
+		attr[60].setEndlessParent( (Endless)formRoot.node[50] );
+		attr[60].setDecimals( (int)0 );
+		attr[60].setObserver( attr[77] );
+		attr[62].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[62], true ) ), new ExprAddInt( new VariableAttr( attr[62], true ), ValueInt.valueInt1 ), ValueInt.valueInt1 ) );
+		attr[62].setEndlessParent( (Endless)formRoot.node[50] );
+		attr[62].setObserver( new AttrRef[] { new EndlessInfo( attr[60], 2 ), new EndlessInfo( attr[58], 2 ), new EndlessInfo( attr[62], 3 ), new EndlessInfo( attr[56], 2 ) } );
 	}
 	
 	public void reEvalOneRow( Env env ) {

@@ -47,27 +47,27 @@ public class Endless__BNOT249__sid1__KoblaRad__Endless1 extends Endless {
 		((Attr)subNode[1]).setEndlessCtrl( true );
 		((Attr)subNode[2]).setEndlessCtrl( true );
 		((Attr)subNode[3]).setEndlessCtrl( true );
-		((Attr)attr[45]).setExpr( 1 );
-		((Attr)attr[45]).setEndlessParent( (Endless)formRoot.node[44] );
-		((Attr)attr[46]).setExpr( 1 );
-		((Attr)attr[46]).setEndlessParent( (Endless)formRoot.node[44] );
-		((Attr)attr[47]).setExpr( Integer.MAX_VALUE );
-		((Attr)attr[47]).setEndlessParent( (Endless)formRoot.node[44] );
-		((Attr)attr[48]).setExpr( ValueNothing.valueNothing );
-		((Attr)attr[48]).setEndlessParent( (Endless)formRoot.node[44] );
-		((Attr)attr[50]).setExpr( new ExprSecond( new ExprSelect( new VariableAttr( (Attr)attr[56], false ), new VariableAttr( (Attr)attr[33] ) ) ) );
-		((Attr)attr[50]).setEndlessParent( (Endless)formRoot.node[44] );
-		((Attr)attr[52]).setExpr( new ExprThird( new ExprSelect( new VariableAttr( (Attr)attr[56], false ), new VariableAttr( (Attr)attr[33] ) ) ) );
-		((Attr)attr[52]).setEndlessParent( (Endless)formRoot.node[44] );
-		((Attr)attr[52]).setDecimals( (int)0 );
-		((Attr)attr[52]).setObserver( (Attr)attr[96] );
-		((Attr)attr[54]).setExpr( new ExprFourth( new ExprSelect( new VariableAttr( (Attr)attr[56], false ), new VariableAttr( (Attr)attr[33] ) ) ) );
-		((Attr)attr[54]).setEndlessParent( (Endless)formRoot.node[44] );
-		((Attr)attr[54]).setDecimals( (int)0 );
-		((Attr)attr[54]).setObserver( (Attr)attr[98] );
-		((Attr)attr[56]).setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( (Attr)attr[56], true ) ), new ExprAddInt( new VariableAttr( (Attr)attr[56], true ), ValueInt.valueInt1 ), ValueInt.valueInt1 ) );
-		((Attr)attr[56]).setEndlessParent( (Endless)formRoot.node[44] );
-		((Attr)attr[56]).setObserver( new AttrRef[] { new EndlessInfo( (Attr)attr[54], 2 ), new EndlessInfo( (Attr)attr[52], 2 ), new EndlessInfo( (Attr)attr[56], 3 ), new EndlessInfo( (Attr)attr[50], 2 ) } );
+		attr[45].setExpr( 1 );
+		attr[45].setEndlessParent( (Endless)formRoot.node[44] );
+		attr[46].setExpr( 1 );
+		attr[46].setEndlessParent( (Endless)formRoot.node[44] );
+		attr[47].setExpr( Integer.MAX_VALUE );
+		attr[47].setEndlessParent( (Endless)formRoot.node[44] );
+		attr[48].setExpr( ValueNothing.valueNothing );
+		attr[48].setEndlessParent( (Endless)formRoot.node[44] );
+		attr[50].setExpr( new ExprSecond( new ExprSelect( new VariableAttr( attr[56], false ), new VariableAttr( attr[33] ) ) ) );
+		attr[50].setEndlessParent( (Endless)formRoot.node[44] );
+		attr[52].setExpr( new ExprThird( new ExprSelect( new VariableAttr( attr[56], false ), new VariableAttr( attr[33] ) ) ) );
+		attr[52].setEndlessParent( (Endless)formRoot.node[44] );
+		attr[52].setDecimals( (int)0 );
+		attr[52].setObserver( attr[96] );
+		attr[54].setExpr( new ExprFourth( new ExprSelect( new VariableAttr( attr[56], false ), new VariableAttr( attr[33] ) ) ) );
+		attr[54].setEndlessParent( (Endless)formRoot.node[44] );
+		attr[54].setDecimals( (int)0 );
+		attr[54].setObserver( attr[98] );
+		attr[56].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr( attr[56], true ) ), new ExprAddInt( new VariableAttr( attr[56], true ), ValueInt.valueInt1 ), ValueInt.valueInt1 ) );
+		attr[56].setEndlessParent( (Endless)formRoot.node[44] );
+		attr[56].setObserver( new AttrRef[] { new EndlessInfo( attr[54], 2 ), new EndlessInfo( attr[52], 2 ), new EndlessInfo( attr[56], 3 ), new EndlessInfo( attr[50], 2 ) } );
 	}
 	
 	public void reEvalOneRow( Env env ) {

@@ -50,15 +50,15 @@ public class Group__B2600__sid1__Group11 extends Group {
               new ExprExtFun("SelectTransactions",
                 Cache.c1.t433,
                 new Expr[] {
-/*0*/               new VariableAttr((Attr)attr[282]),
-/*1*/               new VariableAttr((Attr)attr[292]),
-/*2*/               new VariableAttr((Attr)attr[294]),
-/*3*/               new VariableAttr((Attr)attr[295]),
-/*4*/               new VariableAttr((Attr)attr[293]),
+/*0*/               new VariableAttr(attr[282]),
+/*1*/               new VariableAttr(attr[292]),
+/*2*/               new VariableAttr(attr[294]),
+/*3*/               new VariableAttr(attr[295]),
+/*4*/               new VariableAttr(attr[293]),
 /*5*/               ValueInt.valueInt0,
-/*6*/               new VariableAttr((Attr)attr[290]),
-/*7*/               new VariableAttr((Attr)attr[291]),
-/*8*/               new VariableAttr((Attr)attr[284])
+/*6*/               new VariableAttr(attr[290]),
+/*7*/               new VariableAttr(attr[291]),
+/*8*/               new VariableAttr(attr[284])
                 },
                 Cache.c1.ta434
               ),
@@ -68,11 +68,11 @@ public class Group__B2600__sid1__Group11 extends Group {
                       new VariableLocal(0),
                       new ActionList(
                         new Expr[] {
-/*0*/                     new ActionAssign( (Attr)attr[284],
+/*0*/                     new ActionAssign( attr[284],
                             new VariableLocal(2)
                             , false
                           ),
-/*1*/                     new ActionAssign( (Attr)attr[280],
+/*1*/                     new ActionAssign( attr[280],
                             ValueInt.New(0)
                             , true
                           )
@@ -106,7 +106,7 @@ public class Group__B2600__sid1__Group11 extends Group {
         new ExprGtInt(
           new ExprLength(
             new VariableAttr(
-              (Attr)attr[210]
+              attr[210]
             )
           ),
           ValueInt.valueInt0

@@ -50,15 +50,15 @@ public class Group__B2600__sid1__Group12 extends Group {
               new ExprExtFun("SelectTransactions",
                 Cache.c1.t433,
                 new Expr[] {
-/*0*/               new VariableAttr((Attr)attr[264]),
-/*1*/               new VariableAttr((Attr)attr[274]),
-/*2*/               new VariableAttr((Attr)attr[276]),
-/*3*/               new VariableAttr((Attr)attr[277]),
-/*4*/               new VariableAttr((Attr)attr[275]),
+/*0*/               new VariableAttr(attr[264]),
+/*1*/               new VariableAttr(attr[274]),
+/*2*/               new VariableAttr(attr[276]),
+/*3*/               new VariableAttr(attr[277]),
+/*4*/               new VariableAttr(attr[275]),
 /*5*/               ValueInt.valueInt0,
-/*6*/               new VariableAttr((Attr)attr[272]),
-/*7*/               new VariableAttr((Attr)attr[273]),
-/*8*/               new VariableAttr((Attr)attr[266])
+/*6*/               new VariableAttr(attr[272]),
+/*7*/               new VariableAttr(attr[273]),
+/*8*/               new VariableAttr(attr[266])
                 },
                 Cache.c1.ta434
               ),
@@ -68,11 +68,11 @@ public class Group__B2600__sid1__Group12 extends Group {
                       new VariableLocal(0),
                       new ActionList(
                         new Expr[] {
-/*0*/                     new ActionAssign( (Attr)attr[266],
+/*0*/                     new ActionAssign( attr[266],
                             new VariableLocal(2)
                             , false
                           ),
-/*1*/                     new ActionAssign( (Attr)attr[262],
+/*1*/                     new ActionAssign( attr[262],
                             ValueInt.New(0)
                             , true
                           )
@@ -106,7 +106,7 @@ public class Group__B2600__sid1__Group12 extends Group {
         new ExprGtInt(
           new ExprLength(
             new VariableAttr(
-              (Attr)attr[210]
+              attr[210]
             )
           ),
           ValueInt.valueInt0

@@ -50,15 +50,15 @@ public class Group__B2600__sid1__Group13 extends Group {
               new ExprExtFun("SelectTransactions",
                 Cache.c1.t433,
                 new Expr[] {
-/*0*/               new VariableAttr((Attr)attr[511]),
-/*1*/               new VariableAttr((Attr)attr[521]),
-/*2*/               new VariableAttr((Attr)attr[523]),
-/*3*/               new VariableAttr((Attr)attr[524]),
-/*4*/               new VariableAttr((Attr)attr[522]),
+/*0*/               new VariableAttr(attr[511]),
+/*1*/               new VariableAttr(attr[521]),
+/*2*/               new VariableAttr(attr[523]),
+/*3*/               new VariableAttr(attr[524]),
+/*4*/               new VariableAttr(attr[522]),
 /*5*/               ValueInt.valueInt0,
-/*6*/               new VariableAttr((Attr)attr[519]),
-/*7*/               new VariableAttr((Attr)attr[520]),
-/*8*/               new VariableAttr((Attr)attr[513])
+/*6*/               new VariableAttr(attr[519]),
+/*7*/               new VariableAttr(attr[520]),
+/*8*/               new VariableAttr(attr[513])
                 },
                 Cache.c1.ta434
               ),
@@ -68,11 +68,11 @@ public class Group__B2600__sid1__Group13 extends Group {
                       new VariableLocal(0),
                       new ActionList(
                         new Expr[] {
-/*0*/                     new ActionAssign( (Attr)attr[513],
+/*0*/                     new ActionAssign( attr[513],
                             new VariableLocal(2)
                             , false
                           ),
-/*1*/                     new ActionAssign( (Attr)attr[446],
+/*1*/                     new ActionAssign( attr[446],
                             ValueInt.New(0)
                             , true
                           )
@@ -106,7 +106,7 @@ public class Group__B2600__sid1__Group13 extends Group {
         new ExprGtInt(
           new ExprLength(
             new VariableAttr(
-              (Attr)attr[189]
+              attr[189]
             )
           ),
           ValueInt.valueInt0

@@ -50,15 +50,15 @@ public class Group__B2600__sid1__Group14 extends Group {
               new ExprExtFun("SelectTransactions",
                 Cache.c1.t433,
                 new Expr[] {
-/*0*/               new VariableAttr((Attr)attr[556]),
-/*1*/               new VariableAttr((Attr)attr[566]),
-/*2*/               new VariableAttr((Attr)attr[568]),
-/*3*/               new VariableAttr((Attr)attr[569]),
-/*4*/               new VariableAttr((Attr)attr[567]),
+/*0*/               new VariableAttr(attr[556]),
+/*1*/               new VariableAttr(attr[566]),
+/*2*/               new VariableAttr(attr[568]),
+/*3*/               new VariableAttr(attr[569]),
+/*4*/               new VariableAttr(attr[567]),
 /*5*/               ValueInt.valueInt0,
-/*6*/               new VariableAttr((Attr)attr[564]),
-/*7*/               new VariableAttr((Attr)attr[565]),
-/*8*/               new VariableAttr((Attr)attr[558])
+/*6*/               new VariableAttr(attr[564]),
+/*7*/               new VariableAttr(attr[565]),
+/*8*/               new VariableAttr(attr[558])
                 },
                 Cache.c1.ta434
               ),
@@ -68,11 +68,11 @@ public class Group__B2600__sid1__Group14 extends Group {
                       new VariableLocal(0),
                       new ActionList(
                         new Expr[] {
-/*0*/                     new ActionAssign( (Attr)attr[558],
+/*0*/                     new ActionAssign( attr[558],
                             new VariableLocal(2)
                             , false
                           ),
-/*1*/                     new ActionAssign( (Attr)attr[465],
+/*1*/                     new ActionAssign( attr[465],
                             ValueInt.New(0)
                             , true
                           )
@@ -106,7 +106,7 @@ public class Group__B2600__sid1__Group14 extends Group {
         new ExprGtInt(
           new ExprLength(
             new VariableAttr(
-              (Attr)attr[189]
+              attr[189]
             )
           ),
           ValueInt.valueInt0

@@ -50,15 +50,15 @@ public class Group__B2600__sid1__Group15 extends Group {
               new ExprExtFun("SelectTransactions",
                 Cache.c1.t433,
                 new Expr[] {
-/*0*/               new VariableAttr((Attr)attr[576]),
-/*1*/               new VariableAttr((Attr)attr[586]),
-/*2*/               new VariableAttr((Attr)attr[588]),
-/*3*/               new VariableAttr((Attr)attr[589]),
-/*4*/               new VariableAttr((Attr)attr[587]),
+/*0*/               new VariableAttr(attr[576]),
+/*1*/               new VariableAttr(attr[586]),
+/*2*/               new VariableAttr(attr[588]),
+/*3*/               new VariableAttr(attr[589]),
+/*4*/               new VariableAttr(attr[587]),
 /*5*/               ValueInt.valueInt0,
-/*6*/               new VariableAttr((Attr)attr[584]),
-/*7*/               new VariableAttr((Attr)attr[585]),
-/*8*/               new VariableAttr((Attr)attr[578])
+/*6*/               new VariableAttr(attr[584]),
+/*7*/               new VariableAttr(attr[585]),
+/*8*/               new VariableAttr(attr[578])
                 },
                 Cache.c1.ta434
               ),
@@ -68,11 +68,11 @@ public class Group__B2600__sid1__Group15 extends Group {
                       new VariableLocal(0),
                       new ActionList(
                         new Expr[] {
-/*0*/                     new ActionAssign( (Attr)attr[578],
+/*0*/                     new ActionAssign( attr[578],
                             new VariableLocal(2)
                             , false
                           ),
-/*1*/                     new ActionAssign( (Attr)attr[452],
+/*1*/                     new ActionAssign( attr[452],
                             ValueInt.New(0)
                             , true
                           )
@@ -106,7 +106,7 @@ public class Group__B2600__sid1__Group15 extends Group {
         new ExprGtInt(
           new ExprLength(
             new VariableAttr(
-              (Attr)attr[189]
+              attr[189]
             )
           ),
           ValueInt.valueInt0

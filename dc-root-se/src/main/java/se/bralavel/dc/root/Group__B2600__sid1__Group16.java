@@ -50,15 +50,15 @@ public class Group__B2600__sid1__Group16 extends Group {
               new ExprExtFun("SelectTransactions",
                 Cache.c1.t433,
                 new Expr[] {
-/*0*/               new VariableAttr((Attr)attr[596]),
-/*1*/               new VariableAttr((Attr)attr[606]),
-/*2*/               new VariableAttr((Attr)attr[608]),
-/*3*/               new VariableAttr((Attr)attr[609]),
-/*4*/               new VariableAttr((Attr)attr[607]),
+/*0*/               new VariableAttr(attr[596]),
+/*1*/               new VariableAttr(attr[606]),
+/*2*/               new VariableAttr(attr[608]),
+/*3*/               new VariableAttr(attr[609]),
+/*4*/               new VariableAttr(attr[607]),
 /*5*/               ValueInt.valueInt0,
-/*6*/               new VariableAttr((Attr)attr[604]),
-/*7*/               new VariableAttr((Attr)attr[605]),
-/*8*/               new VariableAttr((Attr)attr[598])
+/*6*/               new VariableAttr(attr[604]),
+/*7*/               new VariableAttr(attr[605]),
+/*8*/               new VariableAttr(attr[598])
                 },
                 Cache.c1.ta434
               ),
@@ -68,11 +68,11 @@ public class Group__B2600__sid1__Group16 extends Group {
                       new VariableLocal(0),
                       new ActionList(
                         new Expr[] {
-/*0*/                     new ActionAssign( (Attr)attr[598],
+/*0*/                     new ActionAssign( attr[598],
                             new VariableLocal(2)
                             , false
                           ),
-/*1*/                     new ActionAssign( (Attr)attr[473],
+/*1*/                     new ActionAssign( attr[473],
                             ValueInt.New(0)
                             , true
                           )
@@ -106,7 +106,7 @@ public class Group__B2600__sid1__Group16 extends Group {
         new ExprGtInt(
           new ExprLength(
             new VariableAttr(
-              (Attr)attr[189]
+              attr[189]
             )
           ),
           ValueInt.valueInt0

@@ -50,15 +50,15 @@ public class Group__B2600__sid1__Group17 extends Group {
               new ExprExtFun("SelectTransactions",
                 Cache.c1.t433,
                 new Expr[] {
-/*0*/               new VariableAttr((Attr)attr[616]),
-/*1*/               new VariableAttr((Attr)attr[626]),
-/*2*/               new VariableAttr((Attr)attr[628]),
-/*3*/               new VariableAttr((Attr)attr[629]),
-/*4*/               new VariableAttr((Attr)attr[627]),
+/*0*/               new VariableAttr(attr[616]),
+/*1*/               new VariableAttr(attr[626]),
+/*2*/               new VariableAttr(attr[628]),
+/*3*/               new VariableAttr(attr[629]),
+/*4*/               new VariableAttr(attr[627]),
 /*5*/               ValueInt.valueInt0,
-/*6*/               new VariableAttr((Attr)attr[624]),
-/*7*/               new VariableAttr((Attr)attr[625]),
-/*8*/               new VariableAttr((Attr)attr[618])
+/*6*/               new VariableAttr(attr[624]),
+/*7*/               new VariableAttr(attr[625]),
+/*8*/               new VariableAttr(attr[618])
                 },
                 Cache.c1.ta434
               ),
@@ -68,11 +68,11 @@ public class Group__B2600__sid1__Group17 extends Group {
                       new VariableLocal(0),
                       new ActionList(
                         new Expr[] {
-/*0*/                     new ActionAssign( (Attr)attr[618],
+/*0*/                     new ActionAssign( attr[618],
                             new VariableLocal(2)
                             , false
                           ),
-/*1*/                     new ActionAssign( (Attr)attr[471],
+/*1*/                     new ActionAssign( attr[471],
                             ValueInt.New(0)
                             , true
                           )
@@ -106,7 +106,7 @@ public class Group__B2600__sid1__Group17 extends Group {
         new ExprGtInt(
           new ExprLength(
             new VariableAttr(
-              (Attr)attr[189]
+              attr[189]
             )
           ),
           ValueInt.valueInt0

@@ -50,15 +50,15 @@ public class Group__B2600__sid1__Group18 extends Group {
               new ExprExtFun("SelectTransactions",
                 Cache.c1.t433,
                 new Expr[] {
-/*0*/               new VariableAttr((Attr)attr[638]),
-/*1*/               new VariableAttr((Attr)attr[648]),
-/*2*/               new VariableAttr((Attr)attr[650]),
-/*3*/               new VariableAttr((Attr)attr[651]),
-/*4*/               new VariableAttr((Attr)attr[649]),
+/*0*/               new VariableAttr(attr[638]),
+/*1*/               new VariableAttr(attr[648]),
+/*2*/               new VariableAttr(attr[650]),
+/*3*/               new VariableAttr(attr[651]),
+/*4*/               new VariableAttr(attr[649]),
 /*5*/               ValueInt.valueInt0,
-/*6*/               new VariableAttr((Attr)attr[646]),
-/*7*/               new VariableAttr((Attr)attr[647]),
-/*8*/               new VariableAttr((Attr)attr[640])
+/*6*/               new VariableAttr(attr[646]),
+/*7*/               new VariableAttr(attr[647]),
+/*8*/               new VariableAttr(attr[640])
                 },
                 Cache.c1.ta434
               ),
@@ -68,11 +68,11 @@ public class Group__B2600__sid1__Group18 extends Group {
                       new VariableLocal(0),
                       new ActionList(
                         new Expr[] {
-/*0*/                     new ActionAssign( (Attr)attr[640],
+/*0*/                     new ActionAssign( attr[640],
                             new VariableLocal(2)
                             , false
                           ),
-/*1*/                     new ActionAssign( (Attr)attr[469],
+/*1*/                     new ActionAssign( attr[469],
                             ValueInt.New(0)
                             , true
                           )
@@ -106,7 +106,7 @@ public class Group__B2600__sid1__Group18 extends Group {
         new ExprGtInt(
           new ExprLength(
             new VariableAttr(
-              (Attr)attr[189]
+              attr[189]
             )
           ),
           ValueInt.valueInt0

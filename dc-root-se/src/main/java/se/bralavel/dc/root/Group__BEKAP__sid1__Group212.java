@@ -81,18 +81,18 @@ public class Group__BEKAP__sid1__Group212 extends Group {
             (Expr) new ExprLocBind( (LocBind)new LocBind(5,
                 (Expr) new ExprExtFun("BKFieldConnectToRowManager", Cache.c3.t1197,
                         (Expr[]) new Expr[]{
-                            (Expr) new VariableAttr((Attr) attr[2351]),
-                            (Expr) new VariableAttr((Attr) attr[2354]),
-                            (Expr) new VariableAttr((Attr) attr[2346]),
-                            (Expr) new VariableAttr((Attr) attr[2347])}, Cache.c3.ta1198)
+                            (Expr) new VariableAttr(attr[2351]),
+                            (Expr) new VariableAttr(attr[2354]),
+                            (Expr) new VariableAttr(attr[2346]),
+                            (Expr) new VariableAttr(attr[2347])}, Cache.c3.ta1198)
             ),new ActionList(
                 (Expr[]) new Expr[]{(Expr) new ExprIf(
                     (Expr) new VariableLocal(0),
                     new ActionList(
                         (Expr[]) new Expr[]{
-                            (Expr) new ActionAssign((Attr) attr[2351], (Expr) new VariableLocal(1), (boolean) false),
-                            (Expr) new ActionAssign((Attr) attr[2342], (Expr) ValueInt.New(0), (boolean) true),
-                            (Expr) new ActionAssign((Attr) attr[2354], (Expr) new VariableLocal(2), (boolean) false)
+                            (Expr) new ActionAssign(attr[2351], (Expr) new VariableLocal(1), (boolean) false),
+                            (Expr) new ActionAssign(attr[2342], (Expr) ValueInt.New(0), (boolean) true),
+                            (Expr) new ActionAssign(attr[2354], (Expr) new VariableLocal(2), (boolean) false)
                         } ),
                     new ActionList(Cache.c1.ea17)),
                     (Expr) new ExprIf(
@@ -103,7 +103,7 @@ public class Group__BEKAP__sid1__Group212 extends Group {
                                 (Expr) ValueInt.valueInt1)),
                         new ActionList(
                             (Expr[]) new Expr[]{
-                                (Expr) new ActionAssign((Attr) attr[5262], (Expr) new ExprExtFun("GetRowName", (Type) Type.typeString,
+                                (Expr) new ActionAssign(attr[5262], (Expr) new ExprExtFun("GetRowName", (Type) Type.typeString,
                                     (Expr[]) new Expr[]{(Expr) new ExprHead((Expr) new VariableLocal(1))}, Cache.c1.ta394), (boolean) false)
                             } ),
                         new ActionList(Cache.c1.ea17))
@@ -114,12 +114,12 @@ public class Group__BEKAP__sid1__Group212 extends Group {
         // 2352, negated when 2354 is true. For example, a balance of 150 with 2354 = 1 shows -150,
         // and with 2354 = 0 shows 150.
         attr[2342].setExpr(
-            (Expr) new ExprIf((Expr) new VariableAttr((Attr) attr[2343]), ValueNothing.valueNothing,
+            (Expr) new ExprIf((Expr) new VariableAttr(attr[2343]), ValueNothing.valueNothing,
                 new ExprIf((Expr) new ExprOrBool(ValueInt.New(0), (Expr) new ExprEmpty(
-                    (Expr) new VariableAttr((Attr) attr[2351]))), ValueNothing.valueNothing,
-                    new ExprIf((Expr) new VariableAttr((Attr) attr[2354]),
-                        (Expr) new ExprUminusDouble((Expr) new VariableAttr((Attr) attr[2352])),
-                        (Expr) new VariableAttr((Attr) attr[2352])
+                    (Expr) new VariableAttr(attr[2351]))), ValueNothing.valueNothing,
+                    new ExprIf((Expr) new VariableAttr(attr[2354]),
+                        (Expr) new ExprUminusDouble((Expr) new VariableAttr(attr[2352])),
+                        (Expr) new VariableAttr(attr[2352])
                     )
                 )
             )
@@ -132,25 +132,25 @@ public class Group__BEKAP__sid1__Group212 extends Group {
                 (Expr) ValueInt.New(1),
                 (Expr[]) new Expr[]{
                     (Expr) new ExprIf(
-                        (Expr) new ExprIsLocked((Expr) new VariableAttr((Attr) attr[2342])),
+                        (Expr) new ExprIsLocked((Expr) new VariableAttr(attr[2342])),
                         new ActionList(
                             (Expr[]) new Expr[]{
-                                (Expr) new ActionAssign((Attr) attr[2351], (Expr) ValueInt.New(0), (boolean) true),
-                                (Expr) new ActionAssign((Attr) attr[2353], (Expr) ValueInt.New(0), (boolean) true),
-                                (Expr) new ActionAssign((Attr) attr[2354], (Expr) ValueInt.New(0), (boolean) true)
+                                (Expr) new ActionAssign(attr[2351], (Expr) ValueInt.New(0), (boolean) true),
+                                (Expr) new ActionAssign(attr[2353], (Expr) ValueInt.New(0), (boolean) true),
+                                (Expr) new ActionAssign(attr[2354], (Expr) ValueInt.New(0), (boolean) true)
                             } ),
                         new ActionList(Cache.c1.ea17)),
-                    (Expr) new ExprIf((Expr) new ExprOrBool((Expr) new VariableAttr((Attr) attr[2343]),
+                    (Expr) new ExprIf((Expr) new ExprOrBool((Expr) new VariableAttr(attr[2343]),
                         (Expr) new ExprOrBool((Expr) ValueInt.New(0), (Expr) new ExprEmpty(
-                            (Expr) new VariableAttr((Attr) attr[2351])))),
+                            (Expr) new VariableAttr(attr[2351])))),
                         new ActionList(
                             (Expr[]) new Expr[]{
-                                (Expr) new ActionAssign((Attr) attr[2355],
-                                        (Expr) new VariableAttr((Attr) attr[2342]), (boolean) false)
+                                (Expr) new ActionAssign(attr[2355],
+                                        (Expr) new VariableAttr(attr[2342]), (boolean) false)
                             } ),
                         new ActionList(
                             (Expr[]) new Expr[]{
-                                (Expr) new ActionAssign((Attr) attr[2355],
+                                (Expr) new ActionAssign(attr[2355],
                                         (Expr) ValueNothing.valueNothing, (boolean) false)
                             } )
                         )
@@ -161,16 +161,16 @@ public class Group__BEKAP__sid1__Group212 extends Group {
         // matches its readers, so a new reader needs adding here too.
         attr[2342].setObserver(new AttrRef[]{attr[5291],attr[5272],attr[5248]});
         // True while the row list is empty. 2342 tests it first.
-        attr[2343].setExpr((Expr) new ExprEmpty((Expr) new VariableAttr((Attr) attr[2351])));
+        attr[2343].setExpr((Expr) new ExprEmpty((Expr) new VariableAttr(attr[2351])));
         attr[2343].setRestriction(
             (Restriction) new Restriction(
                 (Expr) ValueInt.New(1),
                 (Expr[]) new Expr[]{
                     (Expr) new ExprIf(
-                        (Expr) new ExprNot((Expr) new VariableAttr((Attr) attr[2343])),
+                        (Expr) new ExprNot((Expr) new VariableAttr(attr[2343])),
                         new ActionList(
                             (Expr[]) new Expr[]{
-                                (Expr) new ActionAssign((Attr) attr[2342],
+                                (Expr) new ActionAssign(attr[2342],
                                         (Expr) ValueInt.New(0), (boolean) true)
                             } ),
                         new ActionList(Cache.c1.ea17))
@@ -192,7 +192,7 @@ public class Group__BEKAP__sid1__Group212 extends Group {
         attr[2351].setRestriction(
             (Restriction) new Restriction((Expr) ValueInt.New(1),
                 (Expr[]) new Expr[]{(Expr) new ActionAssign(
-                    (Attr) attr[2345], (Expr) ValueInt.New(1), (boolean) false)}
+                    attr[2345], (Expr) ValueInt.New(1), (boolean) false)}
             )
         );
         attr[2351].setObserver(new AttrRef[]{attr[2352],attr[2343],attr[2342]});
@@ -201,26 +201,26 @@ public class Group__BEKAP__sid1__Group212 extends Group {
         // change 2345 = 1 and the recompute gives 150. The restriction then stores 150 in 2353 and
         // clears 2345, so later reads return 150.
         attr[2352].setExpr((Expr) new ExprIf((Expr) new ExprAndBool(
-            (Expr) new VariableAttr((Attr) attr[2345]), (Expr) new VariableAttr(
+            (Expr) new VariableAttr(attr[2345]), (Expr) new VariableAttr(
                 new AttrRefWithIndex( 25, 41, 7, (Expr) ValueInt.valueInt1))),
             (Expr) new ExprExtFun("GetSaldoFromAccountRowList", (Type) Type.typeCurrency,
-                (Expr[]) new Expr[]{(Expr) new VariableAttr((Attr) attr[2351]),
+                (Expr[]) new Expr[]{(Expr) new VariableAttr(attr[2351]),
                     (Expr) new ExprUminusInt((Expr) ValueInt.valueInt1)},  Cache.c3.ta1199),
-                    (Expr) new VariableAttr((Attr) attr[2353])
+                    (Expr) new VariableAttr(attr[2353])
             )
         );
         // Uses the same guard as the expression, so the cache is written only right after a
         // recompute.
         attr[2352].setRestriction(
             (Restriction) new Restriction(
-                (Expr) new ExprAndBool((Expr) new VariableAttr((Attr) attr[2345]), 
+                (Expr) new ExprAndBool((Expr) new VariableAttr(attr[2345]), 
                     (Expr) new VariableAttr(
                         new AttrRefWithIndex( 25, 41, 7, (Expr) ValueInt.valueInt1))),
                 (Expr[]) new Expr[]{
-                    (Expr) new ActionAssign((Attr) attr[2345],
+                    (Expr) new ActionAssign(attr[2345],
                         (Expr) ValueInt.New(0), (boolean) false),
-                    (Expr) new ActionAssign((Attr) attr[2353],
-                        (Expr) new VariableAttr((Attr) attr[2352]), (boolean) false)}
+                    (Expr) new ActionAssign(attr[2353],
+                        (Expr) new VariableAttr(attr[2352]), (boolean) false)}
                 )
         );
         attr[2352].setObserver(new AttrRef[]{attr[2342]});
@@ -232,7 +232,7 @@ public class Group__BEKAP__sid1__Group212 extends Group {
         attr[2355].setExpr((Expr) ValueNothing.valueNothing);
         attr[2357].setExpr((Expr) ValueNothing.valueNothing);
         // Always the negation of 5258.
-        attr[2358].setExpr((Expr) new ExprNot((Expr) new VariableAttr((Attr) attr[5258])));
+        attr[2358].setExpr((Expr) new ExprNot((Expr) new VariableAttr(attr[5258])));
     }
 
 }

@@ -81,18 +81,18 @@ public class Group__BEKAP__sid1__Group213 extends Group {
             (Expr) new ExprLocBind( (LocBind)new LocBind(5,
                 (Expr) new ExprExtFun("BKFieldConnectToRowManager", Cache.c3.t1197,
                         (Expr[]) new Expr[]{
-                            (Expr) new VariableAttr((Attr) attr[2370]),
-                            (Expr) new VariableAttr((Attr) attr[2373]),
-                            (Expr) new VariableAttr((Attr) attr[2365]),
-                            (Expr) new VariableAttr((Attr) attr[2366])}, Cache.c3.ta1198)
+                            (Expr) new VariableAttr(attr[2370]),
+                            (Expr) new VariableAttr(attr[2373]),
+                            (Expr) new VariableAttr(attr[2365]),
+                            (Expr) new VariableAttr(attr[2366])}, Cache.c3.ta1198)
             ),new ActionList(
                 (Expr[]) new Expr[]{(Expr) new ExprIf(
                     (Expr) new VariableLocal(0),
                     new ActionList(
                         (Expr[]) new Expr[]{
-                            (Expr) new ActionAssign((Attr) attr[2370], (Expr) new VariableLocal(1), (boolean) false),
-                            (Expr) new ActionAssign((Attr) attr[2361], (Expr) ValueInt.New(0), (boolean) true),
-                            (Expr) new ActionAssign((Attr) attr[2373], (Expr) new VariableLocal(2), (boolean) false)
+                            (Expr) new ActionAssign(attr[2370], (Expr) new VariableLocal(1), (boolean) false),
+                            (Expr) new ActionAssign(attr[2361], (Expr) ValueInt.New(0), (boolean) true),
+                            (Expr) new ActionAssign(attr[2373], (Expr) new VariableLocal(2), (boolean) false)
                         } ),
                     new ActionList(Cache.c1.ea17)),
                     (Expr) new ExprIf(
@@ -103,7 +103,7 @@ public class Group__BEKAP__sid1__Group213 extends Group {
                                 (Expr) ValueInt.valueInt1)),
                         new ActionList(
                             (Expr[]) new Expr[]{
-                                (Expr) new ActionAssign((Attr) attr[5262], (Expr) new ExprExtFun("GetRowName", (Type) Type.typeString,
+                                (Expr) new ActionAssign(attr[5262], (Expr) new ExprExtFun("GetRowName", (Type) Type.typeString,
                                     (Expr[]) new Expr[]{(Expr) new ExprHead((Expr) new VariableLocal(1))}, Cache.c1.ta394), (boolean) false)
                             } ),
                         new ActionList(Cache.c1.ea17))
@@ -114,12 +114,12 @@ public class Group__BEKAP__sid1__Group213 extends Group {
         // 2371, negated when 2373 is true. For example, a balance of 150 with 2373 = 1 shows -150,
         // and with 2373 = 0 shows 150.
         attr[2361].setExpr(
-            (Expr) new ExprIf((Expr) new VariableAttr((Attr) attr[2362]), ValueNothing.valueNothing,
+            (Expr) new ExprIf((Expr) new VariableAttr(attr[2362]), ValueNothing.valueNothing,
                 new ExprIf((Expr) new ExprOrBool(ValueInt.New(0), (Expr) new ExprEmpty(
-                    (Expr) new VariableAttr((Attr) attr[2370]))), ValueNothing.valueNothing,
-                    new ExprIf((Expr) new VariableAttr((Attr) attr[2373]),
-                        (Expr) new ExprUminusDouble((Expr) new VariableAttr((Attr) attr[2371])),
-                        (Expr) new VariableAttr((Attr) attr[2371])
+                    (Expr) new VariableAttr(attr[2370]))), ValueNothing.valueNothing,
+                    new ExprIf((Expr) new VariableAttr(attr[2373]),
+                        (Expr) new ExprUminusDouble((Expr) new VariableAttr(attr[2371])),
+                        (Expr) new VariableAttr(attr[2371])
                     )
                 )
             )
@@ -132,25 +132,25 @@ public class Group__BEKAP__sid1__Group213 extends Group {
                 (Expr) ValueInt.New(1),
                 (Expr[]) new Expr[]{
                     (Expr) new ExprIf(
-                        (Expr) new ExprIsLocked((Expr) new VariableAttr((Attr) attr[2361])),
+                        (Expr) new ExprIsLocked((Expr) new VariableAttr(attr[2361])),
                         new ActionList(
                             (Expr[]) new Expr[]{
-                                (Expr) new ActionAssign((Attr) attr[2370], (Expr) ValueInt.New(0), (boolean) true),
-                                (Expr) new ActionAssign((Attr) attr[2372], (Expr) ValueInt.New(0), (boolean) true),
-                                (Expr) new ActionAssign((Attr) attr[2373], (Expr) ValueInt.New(0), (boolean) true)
+                                (Expr) new ActionAssign(attr[2370], (Expr) ValueInt.New(0), (boolean) true),
+                                (Expr) new ActionAssign(attr[2372], (Expr) ValueInt.New(0), (boolean) true),
+                                (Expr) new ActionAssign(attr[2373], (Expr) ValueInt.New(0), (boolean) true)
                             } ),
                         new ActionList(Cache.c1.ea17)),
-                    (Expr) new ExprIf((Expr) new ExprOrBool((Expr) new VariableAttr((Attr) attr[2362]),
+                    (Expr) new ExprIf((Expr) new ExprOrBool((Expr) new VariableAttr(attr[2362]),
                         (Expr) new ExprOrBool((Expr) ValueInt.New(0), (Expr) new ExprEmpty(
-                            (Expr) new VariableAttr((Attr) attr[2370])))),
+                            (Expr) new VariableAttr(attr[2370])))),
                         new ActionList(
                             (Expr[]) new Expr[]{
-                                (Expr) new ActionAssign((Attr) attr[2374],
-                                        (Expr) new VariableAttr((Attr) attr[2361]), (boolean) false)
+                                (Expr) new ActionAssign(attr[2374],
+                                        (Expr) new VariableAttr(attr[2361]), (boolean) false)
                             } ),
                         new ActionList(
                             (Expr[]) new Expr[]{
-                                (Expr) new ActionAssign((Attr) attr[2374],
+                                (Expr) new ActionAssign(attr[2374],
                                         (Expr) ValueNothing.valueNothing, (boolean) false)
                             } )
                         )
@@ -161,16 +161,16 @@ public class Group__BEKAP__sid1__Group213 extends Group {
         // matches its readers, so a new reader needs adding here too.
         attr[2361].setObserver(new AttrRef[]{attr[5293],attr[5282],attr[5248]});
         // True while the row list is empty. 2361 tests it first.
-        attr[2362].setExpr((Expr) new ExprEmpty((Expr) new VariableAttr((Attr) attr[2370])));
+        attr[2362].setExpr((Expr) new ExprEmpty((Expr) new VariableAttr(attr[2370])));
         attr[2362].setRestriction(
             (Restriction) new Restriction(
                 (Expr) ValueInt.New(1),
                 (Expr[]) new Expr[]{
                     (Expr) new ExprIf(
-                        (Expr) new ExprNot((Expr) new VariableAttr((Attr) attr[2362])),
+                        (Expr) new ExprNot((Expr) new VariableAttr(attr[2362])),
                         new ActionList(
                             (Expr[]) new Expr[]{
-                                (Expr) new ActionAssign((Attr) attr[2361],
+                                (Expr) new ActionAssign(attr[2361],
                                         (Expr) ValueInt.New(0), (boolean) true)
                             } ),
                         new ActionList(Cache.c1.ea17))
@@ -192,7 +192,7 @@ public class Group__BEKAP__sid1__Group213 extends Group {
         attr[2370].setRestriction(
             (Restriction) new Restriction((Expr) ValueInt.New(1),
                 (Expr[]) new Expr[]{(Expr) new ActionAssign(
-                    (Attr) attr[2364], (Expr) ValueInt.New(1), (boolean) false)}
+                    attr[2364], (Expr) ValueInt.New(1), (boolean) false)}
             )
         );
         attr[2370].setObserver(new AttrRef[]{attr[2371],attr[2362],attr[2361]});
@@ -201,26 +201,26 @@ public class Group__BEKAP__sid1__Group213 extends Group {
         // change 2364 = 1 and the recompute gives 150. The restriction then stores 150 in 2372 and
         // clears 2364, so later reads return 150.
         attr[2371].setExpr((Expr) new ExprIf((Expr) new ExprAndBool(
-            (Expr) new VariableAttr((Attr) attr[2364]), (Expr) new VariableAttr(
+            (Expr) new VariableAttr(attr[2364]), (Expr) new VariableAttr(
                 new AttrRefWithIndex( 25, 41, 7, (Expr) ValueInt.valueInt1))),
             (Expr) new ExprExtFun("GetSaldoFromAccountRowList", (Type) Type.typeCurrency,
-                (Expr[]) new Expr[]{(Expr) new VariableAttr((Attr) attr[2370]),
+                (Expr[]) new Expr[]{(Expr) new VariableAttr(attr[2370]),
                     (Expr) new ExprUminusInt((Expr) ValueInt.valueInt1)},  Cache.c3.ta1199),
-                    (Expr) new VariableAttr((Attr) attr[2372])
+                    (Expr) new VariableAttr(attr[2372])
             )
         );
         // Uses the same guard as the expression, so the cache is written only right after a
         // recompute.
         attr[2371].setRestriction(
             (Restriction) new Restriction(
-                (Expr) new ExprAndBool((Expr) new VariableAttr((Attr) attr[2364]), 
+                (Expr) new ExprAndBool((Expr) new VariableAttr(attr[2364]), 
                     (Expr) new VariableAttr(
                         new AttrRefWithIndex( 25, 41, 7, (Expr) ValueInt.valueInt1))),
                 (Expr[]) new Expr[]{
-                    (Expr) new ActionAssign((Attr) attr[2364],
+                    (Expr) new ActionAssign(attr[2364],
                         (Expr) ValueInt.New(0), (boolean) false),
-                    (Expr) new ActionAssign((Attr) attr[2372],
-                        (Expr) new VariableAttr((Attr) attr[2371]), (boolean) false)}
+                    (Expr) new ActionAssign(attr[2372],
+                        (Expr) new VariableAttr(attr[2371]), (boolean) false)}
                 )
         );
         attr[2371].setObserver(new AttrRef[]{attr[2361]});
@@ -232,7 +232,7 @@ public class Group__BEKAP__sid1__Group213 extends Group {
         attr[2374].setExpr((Expr) ValueNothing.valueNothing);
         attr[2376].setExpr((Expr) ValueNothing.valueNothing);
         // Always the negation of 5258.
-        attr[2377].setExpr((Expr) new ExprNot((Expr) new VariableAttr((Attr) attr[5258])));
+        attr[2377].setExpr((Expr) new ExprNot((Expr) new VariableAttr(attr[5258])));
     }
 
 }

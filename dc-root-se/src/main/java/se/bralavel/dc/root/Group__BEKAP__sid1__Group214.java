@@ -81,18 +81,18 @@ public class Group__BEKAP__sid1__Group214 extends Group {
             (Expr) new ExprLocBind( (LocBind)new LocBind(5,
                 (Expr) new ExprExtFun("BKFieldConnectToRowManager", Cache.c3.t1197,
                         (Expr[]) new Expr[]{
-                            (Expr) new VariableAttr((Attr) attr[2389]),
-                            (Expr) new VariableAttr((Attr) attr[2392]),
-                            (Expr) new VariableAttr((Attr) attr[2384]),
-                            (Expr) new VariableAttr((Attr) attr[2385])}, Cache.c3.ta1198)
+                            (Expr) new VariableAttr(attr[2389]),
+                            (Expr) new VariableAttr(attr[2392]),
+                            (Expr) new VariableAttr(attr[2384]),
+                            (Expr) new VariableAttr(attr[2385])}, Cache.c3.ta1198)
             ),new ActionList(
                 (Expr[]) new Expr[]{(Expr) new ExprIf(
                     (Expr) new VariableLocal(0),
                     new ActionList(
                         (Expr[]) new Expr[]{
-                            (Expr) new ActionAssign((Attr) attr[2389], (Expr) new VariableLocal(1), (boolean) false),
-                            (Expr) new ActionAssign((Attr) attr[2380], (Expr) ValueInt.New(0), (boolean) true),
-                            (Expr) new ActionAssign((Attr) attr[2392], (Expr) new VariableLocal(2), (boolean) false)
+                            (Expr) new ActionAssign(attr[2389], (Expr) new VariableLocal(1), (boolean) false),
+                            (Expr) new ActionAssign(attr[2380], (Expr) ValueInt.New(0), (boolean) true),
+                            (Expr) new ActionAssign(attr[2392], (Expr) new VariableLocal(2), (boolean) false)
                         } ),
                     new ActionList(Cache.c1.ea17)),
                     (Expr) new ExprIf(
@@ -103,7 +103,7 @@ public class Group__BEKAP__sid1__Group214 extends Group {
                                 (Expr) ValueInt.valueInt1)),
                         new ActionList(
                             (Expr[]) new Expr[]{
-                                (Expr) new ActionAssign((Attr) attr[5262], (Expr) new ExprExtFun("GetRowName", (Type) Type.typeString,
+                                (Expr) new ActionAssign(attr[5262], (Expr) new ExprExtFun("GetRowName", (Type) Type.typeString,
                                     (Expr[]) new Expr[]{(Expr) new ExprHead((Expr) new VariableLocal(1))}, Cache.c1.ta394), (boolean) false)
                             } ),
                         new ActionList(Cache.c1.ea17))
@@ -114,12 +114,12 @@ public class Group__BEKAP__sid1__Group214 extends Group {
         // 2390, negated when 2392 is true. For example, a balance of 150 with 2392 = 1 shows -150,
         // and with 2392 = 0 shows 150.
         attr[2380].setExpr(
-            (Expr) new ExprIf((Expr) new VariableAttr((Attr) attr[2381]), ValueNothing.valueNothing,
+            (Expr) new ExprIf((Expr) new VariableAttr(attr[2381]), ValueNothing.valueNothing,
                 new ExprIf((Expr) new ExprOrBool(ValueInt.New(0), (Expr) new ExprEmpty(
-                    (Expr) new VariableAttr((Attr) attr[2389]))), ValueNothing.valueNothing,
-                    new ExprIf((Expr) new VariableAttr((Attr) attr[2392]),
-                        (Expr) new ExprUminusDouble((Expr) new VariableAttr((Attr) attr[2390])),
-                        (Expr) new VariableAttr((Attr) attr[2390])
+                    (Expr) new VariableAttr(attr[2389]))), ValueNothing.valueNothing,
+                    new ExprIf((Expr) new VariableAttr(attr[2392]),
+                        (Expr) new ExprUminusDouble((Expr) new VariableAttr(attr[2390])),
+                        (Expr) new VariableAttr(attr[2390])
                     )
                 )
             )
@@ -132,25 +132,25 @@ public class Group__BEKAP__sid1__Group214 extends Group {
                 (Expr) ValueInt.New(1),
                 (Expr[]) new Expr[]{
                     (Expr) new ExprIf(
-                        (Expr) new ExprIsLocked((Expr) new VariableAttr((Attr) attr[2380])),
+                        (Expr) new ExprIsLocked((Expr) new VariableAttr(attr[2380])),
                         new ActionList(
                             (Expr[]) new Expr[]{
-                                (Expr) new ActionAssign((Attr) attr[2389], (Expr) ValueInt.New(0), (boolean) true),
-                                (Expr) new ActionAssign((Attr) attr[2391], (Expr) ValueInt.New(0), (boolean) true),
-                                (Expr) new ActionAssign((Attr) attr[2392], (Expr) ValueInt.New(0), (boolean) true)
+                                (Expr) new ActionAssign(attr[2389], (Expr) ValueInt.New(0), (boolean) true),
+                                (Expr) new ActionAssign(attr[2391], (Expr) ValueInt.New(0), (boolean) true),
+                                (Expr) new ActionAssign(attr[2392], (Expr) ValueInt.New(0), (boolean) true)
                             } ),
                         new ActionList(Cache.c1.ea17)),
-                    (Expr) new ExprIf((Expr) new ExprOrBool((Expr) new VariableAttr((Attr) attr[2381]),
+                    (Expr) new ExprIf((Expr) new ExprOrBool((Expr) new VariableAttr(attr[2381]),
                         (Expr) new ExprOrBool((Expr) ValueInt.New(0), (Expr) new ExprEmpty(
-                            (Expr) new VariableAttr((Attr) attr[2389])))),
+                            (Expr) new VariableAttr(attr[2389])))),
                         new ActionList(
                             (Expr[]) new Expr[]{
-                                (Expr) new ActionAssign((Attr) attr[2393],
-                                        (Expr) new VariableAttr((Attr) attr[2380]), (boolean) false)
+                                (Expr) new ActionAssign(attr[2393],
+                                        (Expr) new VariableAttr(attr[2380]), (boolean) false)
                             } ),
                         new ActionList(
                             (Expr[]) new Expr[]{
-                                (Expr) new ActionAssign((Attr) attr[2393],
+                                (Expr) new ActionAssign(attr[2393],
                                         (Expr) ValueNothing.valueNothing, (boolean) false)
                             } )
                         )
@@ -161,16 +161,16 @@ public class Group__BEKAP__sid1__Group214 extends Group {
         // matches its readers, so a new reader needs adding here too.
         attr[2380].setObserver(new AttrRef[]{attr[5297],attr[5264],attr[5248]});
         // True while the row list is empty. 2380 tests it first.
-        attr[2381].setExpr((Expr) new ExprEmpty((Expr) new VariableAttr((Attr) attr[2389])));
+        attr[2381].setExpr((Expr) new ExprEmpty((Expr) new VariableAttr(attr[2389])));
         attr[2381].setRestriction(
             (Restriction) new Restriction(
                 (Expr) ValueInt.New(1),
                 (Expr[]) new Expr[]{
                     (Expr) new ExprIf(
-                        (Expr) new ExprNot((Expr) new VariableAttr((Attr) attr[2381])),
+                        (Expr) new ExprNot((Expr) new VariableAttr(attr[2381])),
                         new ActionList(
                             (Expr[]) new Expr[]{
-                                (Expr) new ActionAssign((Attr) attr[2380],
+                                (Expr) new ActionAssign(attr[2380],
                                         (Expr) ValueInt.New(0), (boolean) true)
                             } ),
                         new ActionList(Cache.c1.ea17))
@@ -192,7 +192,7 @@ public class Group__BEKAP__sid1__Group214 extends Group {
         attr[2389].setRestriction(
             (Restriction) new Restriction((Expr) ValueInt.New(1),
                 (Expr[]) new Expr[]{(Expr) new ActionAssign(
-                    (Attr) attr[2383], (Expr) ValueInt.New(1), (boolean) false)}
+                    attr[2383], (Expr) ValueInt.New(1), (boolean) false)}
             )
         );
         attr[2389].setObserver(new AttrRef[]{attr[2390],attr[2381],attr[2380]});
@@ -201,26 +201,26 @@ public class Group__BEKAP__sid1__Group214 extends Group {
         // change 2383 = 1 and the recompute gives 150. The restriction then stores 150 in 2391 and
         // clears 2383, so later reads return 150.
         attr[2390].setExpr((Expr) new ExprIf((Expr) new ExprAndBool(
-            (Expr) new VariableAttr((Attr) attr[2383]), (Expr) new VariableAttr(
+            (Expr) new VariableAttr(attr[2383]), (Expr) new VariableAttr(
                 new AttrRefWithIndex( 25, 41, 7, (Expr) ValueInt.valueInt1))),
             (Expr) new ExprExtFun("GetSaldoFromAccountRowList", (Type) Type.typeCurrency,
-                (Expr[]) new Expr[]{(Expr) new VariableAttr((Attr) attr[2389]),
+                (Expr[]) new Expr[]{(Expr) new VariableAttr(attr[2389]),
                     (Expr) new ExprUminusInt((Expr) ValueInt.valueInt1)},  Cache.c3.ta1199),
-                    (Expr) new VariableAttr((Attr) attr[2391])
+                    (Expr) new VariableAttr(attr[2391])
             )
         );
         // Uses the same guard as the expression, so the cache is written only right after a
         // recompute.
         attr[2390].setRestriction(
             (Restriction) new Restriction(
-                (Expr) new ExprAndBool((Expr) new VariableAttr((Attr) attr[2383]), 
+                (Expr) new ExprAndBool((Expr) new VariableAttr(attr[2383]), 
                     (Expr) new VariableAttr(
                         new AttrRefWithIndex( 25, 41, 7, (Expr) ValueInt.valueInt1))),
                 (Expr[]) new Expr[]{
-                    (Expr) new ActionAssign((Attr) attr[2383],
+                    (Expr) new ActionAssign(attr[2383],
                         (Expr) ValueInt.New(0), (boolean) false),
-                    (Expr) new ActionAssign((Attr) attr[2391],
-                        (Expr) new VariableAttr((Attr) attr[2390]), (boolean) false)}
+                    (Expr) new ActionAssign(attr[2391],
+                        (Expr) new VariableAttr(attr[2390]), (boolean) false)}
                 )
         );
         attr[2390].setObserver(new AttrRef[]{attr[2380]});
@@ -232,7 +232,7 @@ public class Group__BEKAP__sid1__Group214 extends Group {
         attr[2393].setExpr((Expr) ValueNothing.valueNothing);
         attr[2395].setExpr((Expr) ValueNothing.valueNothing);
         // Always the negation of 5258.
-        attr[2396].setExpr((Expr) new ExprNot((Expr) new VariableAttr((Attr) attr[5258])));
+        attr[2396].setExpr((Expr) new ExprNot((Expr) new VariableAttr(attr[5258])));
     }
 
 }

@@ -55,18 +55,18 @@ public class Group__BEKAP__sid1__Group262 extends Group {
 			new EventHandler("Button", null, 0, new Expr[] {
 				// locbind: p1;
 				new ExprLocBind(new LocBind(5, new ExprExtFun("BKFieldConnectToRowManager", (Type)Cache.c3.t1197, new Expr[] {
-					new VariableAttr((Attr)attr[3360]),
-					new VariableAttr((Attr)attr[3363]),
-					new VariableAttr((Attr)attr[3355]),
-					new VariableAttr((Attr)attr[3356])
+					new VariableAttr(attr[3360]),
+					new VariableAttr(attr[3363]),
+					new VariableAttr(attr[3355]),
+					new VariableAttr(attr[3356])
 				}, Cache.c3.ta1198)), new ActionList(new Expr[] {
 					// if: 'p1';
 					new ExprIf(new VariableLocal(0),
 						// actionlist
 						new ActionList(new Expr[] {
-							new ActionAssign((Attr)attr[3360], new VariableLocal(1), false),
-							new ActionAssign((Attr)attr[3351], ValueInt.New(0), true),
-							new ActionAssign((Attr)attr[3363], new VariableLocal(2), false)
+							new ActionAssign(attr[3360], new VariableLocal(1), false),
+							new ActionAssign(attr[3351], ValueInt.New(0), true),
+							new ActionAssign(attr[3363], new VariableLocal(2), false)
 						}),
 						// actionlist
 						new ActionList((Expr[])Cache.c1.ea17)
@@ -75,7 +75,7 @@ public class Group__BEKAP__sid1__Group262 extends Group {
 					new ExprIf(new ExprAndBool(new VariableLocal(3), new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1)),
 						// actionlist
 						new ActionList(new Expr[] {
-							new ActionAssign((Attr)attr[5262], new ExprExtFun("GetRowName", (Type)Type.typeString, new Expr[] {
+							new ActionAssign(attr[5262], new ExprExtFun("GetRowName", (Type)Type.typeString, new Expr[] {
 								new ExprHead(new VariableLocal(1))
 							}, Cache.c1.ta394), false)
 						}),
@@ -87,13 +87,13 @@ public class Group__BEKAP__sid1__Group262 extends Group {
 		};
 		// Nothing while attr[3352] is set or the row list is empty; otherwise the saldo, negated when attr[3363] is set
 		attr[3351].setExpr(
-			new ExprIf(new VariableAttr((Attr)attr[3352]),
+			new ExprIf(new VariableAttr(attr[3352]),
 				ValueNothing.valueNothing,
-				new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr((Attr)attr[3360]))),
+				new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[3360]))),
 					ValueNothing.valueNothing,
-					new ExprIf(new VariableAttr((Attr)attr[3363]),
-						new ExprUminusDouble(new VariableAttr((Attr)attr[3361])),
-						new VariableAttr((Attr)attr[3361])
+					new ExprIf(new VariableAttr(attr[3363]),
+						new ExprUminusDouble(new VariableAttr(attr[3361])),
+						new VariableAttr(attr[3361])
 					)
 				)
 			)
@@ -102,20 +102,20 @@ public class Group__BEKAP__sid1__Group262 extends Group {
 		// Clears the row list and saldo when locked, and mirrors the value into attr[3364]
 		attr[3351].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] {
-				new ExprIf(new ExprIsLocked(new VariableAttr((Attr)attr[3351])),
+				new ExprIf(new ExprIsLocked(new VariableAttr(attr[3351])),
 					new ActionList(new Expr[] {
-						new ActionAssign((Attr)attr[3360], ValueInt.New(0), true),
-						new ActionAssign((Attr)attr[3362], ValueInt.New(0), true),
-						new ActionAssign((Attr)attr[3363], ValueInt.New(0), true)
+						new ActionAssign(attr[3360], ValueInt.New(0), true),
+						new ActionAssign(attr[3362], ValueInt.New(0), true),
+						new ActionAssign(attr[3363], ValueInt.New(0), true)
 					}),
 					new ActionList((Expr[])Cache.c1.ea17)
 				),
-				new ExprIf(new ExprOrBool(new VariableAttr((Attr)attr[3352]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr((Attr)attr[3360])))),
+				new ExprIf(new ExprOrBool(new VariableAttr(attr[3352]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[3360])))),
 					new ActionList(new Expr[] {
-						new ActionAssign((Attr)attr[3364], new VariableAttr((Attr)attr[3351]), false)
+						new ActionAssign(attr[3364], new VariableAttr(attr[3351]), false)
 					}),
 					new ActionList(new Expr[] {
-						new ActionAssign((Attr)attr[3364], ValueNothing.valueNothing, false)
+						new ActionAssign(attr[3364], ValueNothing.valueNothing, false)
 					})
 				)
 			}
@@ -126,13 +126,13 @@ public class Group__BEKAP__sid1__Group262 extends Group {
 		// This is true exactly when the row list is empty. As a result, the restriction below
 		// assigns 0 to attr[3351] whenever the list has rows.
 		attr[3352].setExpr(
-			new ExprEmpty(new VariableAttr((Attr)attr[3360]))
+			new ExprEmpty(new VariableAttr(attr[3360]))
 		);
 		attr[3352].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] {
-				new ExprIf(new ExprNot(new VariableAttr((Attr)attr[3352])),
+				new ExprIf(new ExprNot(new VariableAttr(attr[3352])),
 					new ActionList(new Expr[] {
-						new ActionAssign((Attr)attr[3351], ValueInt.New(0), true)
+						new ActionAssign(attr[3351], ValueInt.New(0), true)
 					}),
 					new ActionList((Expr[])Cache.c1.ea17)
 				)
@@ -171,7 +171,7 @@ public class Group__BEKAP__sid1__Group262 extends Group {
 		// reads use that cached copy until the list changes again.
 		attr[3360].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] {
-				new ActionAssign((Attr)attr[3354], ValueInt.New(1), false)
+				new ActionAssign(attr[3354], ValueInt.New(1), false)
 			}
 		));
 		// These three attributes all read the row list, directly or through emptiness, so each
@@ -179,19 +179,19 @@ public class Group__BEKAP__sid1__Group262 extends Group {
 		attr[3360].setObserver(new AttrRef[] { attr[3361], attr[3352], attr[3351] });
 		// Saldo from the row list while it is valid, otherwise the locally stored saldo
 		attr[3361].setExpr(
-			new ExprIf(new ExprAndBool(new VariableAttr((Attr)attr[3354]), new VariableAttr(new AttrRefWithIndex(25, 41, 7, ValueInt.valueInt1))),
+			new ExprIf(new ExprAndBool(new VariableAttr(attr[3354]), new VariableAttr(new AttrRefWithIndex(25, 41, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", (Type)Type.typeCurrency, new Expr[] {
-					new VariableAttr((Attr)attr[3360]),
+					new VariableAttr(attr[3360]),
 					new ExprUminusInt(ValueInt.valueInt1)
 				}, Cache.c3.ta1199),
-				new VariableAttr((Attr)attr[3362])
+				new VariableAttr(attr[3362])
 			)
 		);
 		// Stores the computed saldo locally and clears the valid flag
-		attr[3361].setRestriction(new Restriction(new ExprAndBool(new VariableAttr((Attr)attr[3354]), new VariableAttr(new AttrRefWithIndex(25, 41, 7, ValueInt.valueInt1))),
+		attr[3361].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[3354]), new VariableAttr(new AttrRefWithIndex(25, 41, 7, ValueInt.valueInt1))),
 			new Expr[] {
-				new ActionAssign((Attr)attr[3354], ValueInt.New(0), false),
-				new ActionAssign((Attr)attr[3362], new VariableAttr((Attr)attr[3361]), false)
+				new ActionAssign(attr[3354], ValueInt.New(0), false),
+				new ActionAssign(attr[3362], new VariableAttr(attr[3361]), false)
 			}
 		));
 		// attr[3351] shows this saldo, plain or negated.
@@ -214,7 +214,7 @@ public class Group__BEKAP__sid1__Group262 extends Group {
 			ValueNothing.valueNothing
 		);
 		attr[3367].setExpr(
-			new ExprNot(new VariableAttr((Attr)attr[5258]))
+			new ExprNot(new VariableAttr(attr[5258]))
 		);
 	}
 

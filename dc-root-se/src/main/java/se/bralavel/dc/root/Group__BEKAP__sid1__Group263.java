@@ -56,18 +56,18 @@ public class Group__BEKAP__sid1__Group263 extends Group {
 			new EventHandler("Button", null, 0, new Expr[] {
 				// locbind: p1;
 				new ExprLocBind(new LocBind(5, new ExprExtFun("BKFieldConnectToRowManager", (Type)Cache.c3.t1197, new Expr[] {
-					new VariableAttr((Attr)attr[3379]),
-					new VariableAttr((Attr)attr[3382]),
-					new VariableAttr((Attr)attr[3374]),
-					new VariableAttr((Attr)attr[3375])
+					new VariableAttr(attr[3379]),
+					new VariableAttr(attr[3382]),
+					new VariableAttr(attr[3374]),
+					new VariableAttr(attr[3375])
 				}, Cache.c3.ta1198)), new ActionList(new Expr[] {
 					// if: 'p1';
 					new ExprIf(new VariableLocal(0),
 						// actionlist
 						new ActionList(new Expr[] {
-							new ActionAssign((Attr)attr[3379], new VariableLocal(1), false),
-							new ActionAssign((Attr)attr[3370], ValueInt.New(0), true),
-							new ActionAssign((Attr)attr[3382], new VariableLocal(2), false)
+							new ActionAssign(attr[3379], new VariableLocal(1), false),
+							new ActionAssign(attr[3370], ValueInt.New(0), true),
+							new ActionAssign(attr[3382], new VariableLocal(2), false)
 						}),
 						// actionlist
 						new ActionList((Expr[])Cache.c1.ea17)
@@ -76,7 +76,7 @@ public class Group__BEKAP__sid1__Group263 extends Group {
 					new ExprIf(new ExprAndBool(new VariableLocal(3), new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1)),
 						// actionlist
 						new ActionList(new Expr[] {
-							new ActionAssign((Attr)attr[5262], new ExprExtFun("GetRowName", (Type)Type.typeString, new Expr[] {
+							new ActionAssign(attr[5262], new ExprExtFun("GetRowName", (Type)Type.typeString, new Expr[] {
 								new ExprHead(new VariableLocal(1))
 							}, Cache.c1.ta394), false)
 						}),
@@ -89,13 +89,13 @@ public class Group__BEKAP__sid1__Group263 extends Group {
 		// Sum of attr[5246] and attr[3351] while attr[3371] is set or the row list is empty;
 		// otherwise the saldo, negated when attr[3382] is set
 		attr[3370].setExpr(
-			new ExprIf(new VariableAttr((Attr)attr[3371]),
-				new ExprAddDouble(new VariableAttr((Attr)attr[5246]), new VariableAttr((Attr)attr[3351])),
-				new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr((Attr)attr[3379]))),
-					new ExprAddDouble(new VariableAttr((Attr)attr[5246]), new VariableAttr((Attr)attr[3351])),
-					new ExprIf(new VariableAttr((Attr)attr[3382]),
-						new ExprUminusDouble(new VariableAttr((Attr)attr[3380])),
-						new VariableAttr((Attr)attr[3380])
+			new ExprIf(new VariableAttr(attr[3371]),
+				new ExprAddDouble(new VariableAttr(attr[5246]), new VariableAttr(attr[3351])),
+				new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[3379]))),
+					new ExprAddDouble(new VariableAttr(attr[5246]), new VariableAttr(attr[3351])),
+					new ExprIf(new VariableAttr(attr[3382]),
+						new ExprUminusDouble(new VariableAttr(attr[3380])),
+						new VariableAttr(attr[3380])
 					)
 				)
 			)
@@ -104,20 +104,20 @@ public class Group__BEKAP__sid1__Group263 extends Group {
 		// Clears the row list and saldo when locked, and mirrors the value into attr[3383]
 		attr[3370].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] {
-				new ExprIf(new ExprIsLocked(new VariableAttr((Attr)attr[3370])),
+				new ExprIf(new ExprIsLocked(new VariableAttr(attr[3370])),
 					new ActionList(new Expr[] {
-						new ActionAssign((Attr)attr[3379], ValueInt.New(0), true),
-						new ActionAssign((Attr)attr[3381], ValueInt.New(0), true),
-						new ActionAssign((Attr)attr[3382], ValueInt.New(0), true)
+						new ActionAssign(attr[3379], ValueInt.New(0), true),
+						new ActionAssign(attr[3381], ValueInt.New(0), true),
+						new ActionAssign(attr[3382], ValueInt.New(0), true)
 					}),
 					new ActionList((Expr[])Cache.c1.ea17)
 				),
-				new ExprIf(new ExprOrBool(new VariableAttr((Attr)attr[3371]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr((Attr)attr[3379])))),
+				new ExprIf(new ExprOrBool(new VariableAttr(attr[3371]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[3379])))),
 					new ActionList(new Expr[] {
-						new ActionAssign((Attr)attr[3383], new VariableAttr((Attr)attr[3370]), false)
+						new ActionAssign(attr[3383], new VariableAttr(attr[3370]), false)
 					}),
 					new ActionList(new Expr[] {
-						new ActionAssign((Attr)attr[3383], ValueNothing.valueNothing, false)
+						new ActionAssign(attr[3383], ValueNothing.valueNothing, false)
 					})
 				)
 			}
@@ -135,9 +135,9 @@ public class Group__BEKAP__sid1__Group263 extends Group {
 		// attr[3370] whenever it runs.
 		attr[3371].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] {
-				new ExprIf(new ExprNot(new VariableAttr((Attr)attr[3371])),
+				new ExprIf(new ExprNot(new VariableAttr(attr[3371])),
 					new ActionList(new Expr[] {
-						new ActionAssign((Attr)attr[3370], ValueInt.New(0), true)
+						new ActionAssign(attr[3370], ValueInt.New(0), true)
 					}),
 					new ActionList((Expr[])Cache.c1.ea17)
 				)
@@ -175,7 +175,7 @@ public class Group__BEKAP__sid1__Group263 extends Group {
 		// flag before copying the result into attr[3381].
 		attr[3379].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] {
-				new ActionAssign((Attr)attr[3373], ValueInt.New(1), false)
+				new ActionAssign(attr[3373], ValueInt.New(1), false)
 			}
 		));
 		// attr[3370] reads the list through its emptiness test, and attr[3380] reads it for the
@@ -183,19 +183,19 @@ public class Group__BEKAP__sid1__Group263 extends Group {
 		attr[3379].setObserver(new AttrRef[] { attr[3380], attr[3370] });
 		// Saldo from the row list while it is valid, otherwise the locally stored saldo
 		attr[3380].setExpr(
-			new ExprIf(new ExprAndBool(new VariableAttr((Attr)attr[3373]), new VariableAttr(new AttrRefWithIndex(25, 41, 7, ValueInt.valueInt1))),
+			new ExprIf(new ExprAndBool(new VariableAttr(attr[3373]), new VariableAttr(new AttrRefWithIndex(25, 41, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", (Type)Type.typeCurrency, new Expr[] {
-					new VariableAttr((Attr)attr[3379]),
+					new VariableAttr(attr[3379]),
 					new ExprUminusInt(ValueInt.valueInt2)
 				}, Cache.c3.ta1199),
-				new VariableAttr((Attr)attr[3381])
+				new VariableAttr(attr[3381])
 			)
 		);
 		// Stores the computed saldo locally and clears the valid flag
-		attr[3380].setRestriction(new Restriction(new ExprAndBool(new VariableAttr((Attr)attr[3373]), new VariableAttr(new AttrRefWithIndex(25, 41, 7, ValueInt.valueInt1))),
+		attr[3380].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[3373]), new VariableAttr(new AttrRefWithIndex(25, 41, 7, ValueInt.valueInt1))),
 			new Expr[] {
-				new ActionAssign((Attr)attr[3373], ValueInt.New(0), false),
-				new ActionAssign((Attr)attr[3381], new VariableAttr((Attr)attr[3380]), false)
+				new ActionAssign(attr[3373], ValueInt.New(0), false),
+				new ActionAssign(attr[3381], new VariableAttr(attr[3380]), false)
 			}
 		));
 		attr[3380].setObserver(new AttrRef[] { attr[3370] });
@@ -217,7 +217,7 @@ public class Group__BEKAP__sid1__Group263 extends Group {
 			ValueNothing.valueNothing
 		);
 		attr[3386].setExpr(
-			new ExprNot(new VariableAttr((Attr)attr[5258]))
+			new ExprNot(new VariableAttr(attr[5258]))
 		);
 	}
 

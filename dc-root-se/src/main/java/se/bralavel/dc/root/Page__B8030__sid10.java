@@ -184,89 +184,89 @@ Attr a = attr[2164];
 			// amount. The entered attribute names this one as an observer, and this one names
 			// attr[2344]. Adding a pair means updating the input's observers, attr[2191]'s
 			// observer list, and the sums in attr[2268] and attr[2344].
-			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr((Attr) attr[2301]), new VariableAttr((Attr) attr[2191])), Cache.c1.i80), Cache.c2.i586));
+			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[2301]), new VariableAttr(attr[2191])), Cache.c1.i80), Cache.c2.i586));
 			a.setDecimals(2);
-			a.setObserver((Attr) attr[2344]);
+			a.setObserver(attr[2344]);
 		}
 {
 Attr a = attr[2166];
-			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr((Attr) attr[2299]), new VariableAttr((Attr) attr[2191])), Cache.c1.i439), Cache.c2.i586));
+			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[2299]), new VariableAttr(attr[2191])), Cache.c1.i439), Cache.c2.i586));
 			a.setDecimals(2);
-			a.setObserver((Attr) attr[2344]);
+			a.setObserver(attr[2344]);
 		}
 {
 Attr a = attr[2168];
-			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr((Attr) attr[2297]), new VariableAttr((Attr) attr[2191])), Cache.c2.i552), Cache.c2.i586));
+			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[2297]), new VariableAttr(attr[2191])), Cache.c2.i552), Cache.c2.i586));
 			a.setDecimals(2);
-			a.setObserver((Attr) attr[2344]);
+			a.setObserver(attr[2344]);
 		}
 {
 Attr a = attr[2170];
-			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr((Attr) attr[2295]), new VariableAttr((Attr) attr[2191])), Cache.c2.i553), Cache.c2.i586));
+			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[2295]), new VariableAttr(attr[2191])), Cache.c2.i553), Cache.c2.i586));
 			a.setDecimals(2);
-			a.setObserver((Attr) attr[2344]);
+			a.setObserver(attr[2344]);
 		}
 {
 Attr a = attr[2172];
-			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr((Attr) attr[2293]), new VariableAttr((Attr) attr[2191])), Cache.c2.i587), Cache.c2.i586));
+			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[2293]), new VariableAttr(attr[2191])), Cache.c2.i587), Cache.c2.i586));
 			a.setDecimals(2);
-			a.setObserver((Attr) attr[2344]);
+			a.setObserver(attr[2344]);
 		}
 {
 Attr a = attr[2174];
-			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr((Attr) attr[2291]), new VariableAttr((Attr) attr[2191])), Cache.c2.i554), Cache.c2.i586));
+			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[2291]), new VariableAttr(attr[2191])), Cache.c2.i554), Cache.c2.i586));
 			a.setDecimals(2);
-			a.setObserver((Attr) attr[2344]);
+			a.setObserver(attr[2344]);
 		}
 {
 Attr a = attr[2176];
-			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr((Attr) attr[2289]), new VariableAttr((Attr) attr[2191])), Cache.c2.i588), Cache.c2.i586));
+			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[2289]), new VariableAttr(attr[2191])), Cache.c2.i588), Cache.c2.i586));
 			a.setDecimals(2);
-			a.setObserver((Attr) attr[2344]);
+			a.setObserver(attr[2344]);
 		}
 {
 Attr a = attr[2178];
-			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr((Attr) attr[2287]), new VariableAttr((Attr) attr[2191])), Cache.c2.i589), Cache.c2.i586));
+			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[2287]), new VariableAttr(attr[2191])), Cache.c2.i589), Cache.c2.i586));
 			a.setDecimals(2);
-			a.setObserver((Attr) attr[2344]);
+			a.setObserver(attr[2344]);
 		}
 {
 Attr a = attr[2180];
-			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr((Attr) attr[2285]), new VariableAttr((Attr) attr[2191])), Cache.c2.i561), Cache.c2.i586));
+			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[2285]), new VariableAttr(attr[2191])), Cache.c2.i561), Cache.c2.i586));
 			a.setDecimals(2);
-			a.setObserver((Attr) attr[2344]);
+			a.setObserver(attr[2344]);
 		}
 {
 Attr a = attr[2182];
-			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr((Attr) attr[2283]), new VariableAttr((Attr) attr[2191])), Cache.c2.i562), Cache.c2.i586));
+			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[2283]), new VariableAttr(attr[2191])), Cache.c2.i562), Cache.c2.i586));
 			a.setDecimals(2);
-			a.setObserver((Attr) attr[2344]);
+			a.setObserver(attr[2344]);
 		}
 {
 Attr a = attr[2184];
 			a.setExpr(ValueNothing.valueNothing);}
 {
 Attr a = attr[2186];
-			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr((Attr) attr[2278]), new VariableAttr((Attr) attr[2191])), Cache.c2.i563), Cache.c2.i586));
+			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[2278]), new VariableAttr(attr[2191])), Cache.c2.i563), Cache.c2.i586));
 			a.setDecimals(2);
-			a.setObserver((Attr) attr[2344]);
+			a.setObserver(attr[2344]);
 		}
 {
 Attr a = attr[2188];
 			a.setExpr(ValueNothing.valueNothing);
 			// Both the non-empty flag attr[2346] and the length attr[2189] read this memo, so both
 			// must be observers or they go stale when it is edited.
-			a.setObserver(new AttrRef[] {(Attr) attr[2346],(Attr) attr[2189]});
+			a.setObserver(new AttrRef[] {attr[2346],attr[2189]});
 		}
 {
 Attr a = attr[2189];
 			// Length of the memo text plus one; for example, "abc" gives 4.
-			a.setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr((Attr) attr[2188])), ValueInt.valueInt1));}
+			a.setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[2188])), ValueInt.valueInt1));}
 {
 Attr a = attr[2191];
 			// The rate starts from attr[2100] and keeps 4 decimals, while each derived amount
 			// keeps 2.
-			a.setExpr(new VariableAttr((Attr) attr[2100]));
+			a.setExpr(new VariableAttr(attr[2100]));
 			a.setDecimals(4);
 			// Only a non-empty value above Cache.c1.f67 trips this check. A message is shown and
 			// the rate is set back to Cache.c1.f67. An empty value passes because ExprAnythingIn
@@ -275,33 +275,33 @@ Attr a = attr[2191];
 				new Restriction (
 
 				new ExprAndBool(
-				new ExprAnythingIn (new VariableAttr((Attr) attr[2191]))
+				new ExprAnythingIn (new VariableAttr(attr[2191]))
 				,
-				new ExprGtDouble (new VariableAttr((Attr) attr[2191]), Cache.c1.f67))
+				new ExprGtDouble (new VariableAttr(attr[2191]), Cache.c1.f67))
 				,new Expr[] {
 					 new ExprExtFun("Msg", Type.typeBool,
 			new Expr[] {
 					 Cache.c1.s68, Cache.c1.s69, ValueString.valueString0
 				 }
 			, Cache.c1.ta30) ,
-					new ActionAssign((Attr) attr[2191], Cache.c1.f67, false)
+					new ActionAssign(attr[2191], Cache.c1.f67, false)
 				}
 				));
 			// The rate in attr[2191] feeds every derived amount on this page, so each of them must
 			// appear in this observer list. A derived attribute left out keeps its old value when
 			// the rate changes. attr[2272] is listed because it also multiplies by the rate.
-			a.setObserver(new AttrRef[] {(Attr) attr[2576],(Attr) attr[2368],(Attr) attr[2366],(Attr) attr[2364],(Attr) attr[2350],(Attr) attr[2352],
-				(Attr) attr[2354],(Attr) attr[2356],(Attr) attr[2358],(Attr) attr[2376],(Attr) attr[2378],(Attr) attr[2380],(Attr) attr[2382],(Attr) attr[2384],
-				(Attr) attr[2386],(Attr) attr[2388],(Attr) attr[2390],(Attr) attr[2392],(Attr) attr[2360],(Attr) attr[2362],(Attr) attr[2272],(Attr) attr[2186],
-				(Attr) attr[2182],(Attr) attr[2180],(Attr) attr[2178],(Attr) attr[2176],(Attr) attr[2174],(Attr) attr[2172],(Attr) attr[2170],(Attr) attr[2168],
-				(Attr) attr[2166],(Attr) attr[2164]});
+			a.setObserver(new AttrRef[] {attr[2576],attr[2368],attr[2366],attr[2364],attr[2350],attr[2352],
+				attr[2354],attr[2356],attr[2358],attr[2376],attr[2378],attr[2380],attr[2382],attr[2384],
+				attr[2386],attr[2388],attr[2390],attr[2392],attr[2360],attr[2362],attr[2272],attr[2186],
+				attr[2182],attr[2180],attr[2178],attr[2176],attr[2174],attr[2172],attr[2170],attr[2168],
+				attr[2166],attr[2164]});
 		}
 {
 Attr a = attr[2193];
 			// attr[2344] already contains attr[2102] through attr[2272], so subtracting it leaves
 			// only the rate-based parts. Example: attr[2102] = 50, the rate part of attr[2272] =
 			// 30, and the other terms of attr[2344] = 20. Then attr[2344] = 100 and this gives 50.
-			a.setExpr(new ExprSubDouble(new VariableAttr((Attr) attr[2344]), new VariableAttr((Attr) attr[2102])));
+			a.setExpr(new ExprSubDouble(new VariableAttr(attr[2344]), new VariableAttr(attr[2102])));
 			a.setDecimals(2);
 		}
 {
@@ -316,9 +316,9 @@ Attr a = attr[2196];
 			// Whenever the flag is false again, the value is cleared again.
 			a.setRestriction(
 				new Restriction(
-				new ExprNot (new VariableAttr((Attr) attr[2196])),
+				new ExprNot (new VariableAttr(attr[2196])),
 				new Expr[] {
-					new ActionAssign((Attr) attr[2195], ValueInt.New(0), true)
+					new ActionAssign(attr[2195], ValueInt.New(0), true)
 				}
 				));
 		}
@@ -390,11 +390,11 @@ Attr a = attr[2236];
 				new Restriction (
 
 				new ExprAndBool(
-				new ExprIsLocked (new VariableAttr((Attr) attr[2236]))
+				new ExprIsLocked (new VariableAttr(attr[2236]))
 				,
 				new ExprNot (new ExprExtFun("PnrOk", Type.typeBool,
 			new Expr[] {
-					 new VariableAttr((Attr) attr[2236])
+					 new VariableAttr(attr[2236])
 				 }
 			, Cache.c1.ta50)))
 				,new Expr[] {
@@ -430,7 +430,7 @@ Attr a = attr[2248];
 			a.setExpr(ValueNothing.valueNothing);}
 {
 Attr a = attr[2250];
-			a.setExpr(new VariableAttr((Attr) attr[115]));}
+			a.setExpr(new VariableAttr(attr[115]));}
 {
 Attr a = attr[2252];
 			a.setExpr(ValueNothing.valueNothing);}
@@ -452,24 +452,24 @@ Attr a = attr[2256];
 				
 				new ExprNot (new ExprExtFun("DateOk", Type.typeBool, 
 			new Expr[] {
-					 new VariableAttr((Attr) attr[2256])
+					 new VariableAttr(attr[2256])
 				 }
 			, Cache.c1.ta26))
 				, 
-				new ExprAnythingIn (new VariableAttr((Attr) attr[2256])))	
+				new ExprAnythingIn (new VariableAttr(attr[2256])))	
 				,new Expr[] {
 					 new ExprExtFun("Msg", Type.typeBool, 
 			new Expr[] {
 					 Cache.c1.s27, Cache.c1.s53, Cache.c1.s54
 				 }
 			, Cache.c1.ta30) , 					 
-					new ActionAssign((Attr) attr[2256], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[2256], ValueNothing.valueNothing, false)
 				}
 				));
 		}
 {
 Attr a = attr[2257];
-			a.setExpr(new VariableAttr((Attr) attr[11]));}
+			a.setExpr(new VariableAttr(attr[11]));}
 {
 Attr a = attr[2257];
 		// When attr[2257], copied from attr[11], is true and IsEvalOn(1) holds, attr[2256] is
@@ -477,14 +477,14 @@ Attr a = attr[2257];
 		a.setRestriction(new Restriction (
 	
 		new ExprAndBool(
-			new VariableAttr((Attr) attr[2257])
+			new VariableAttr(attr[2257])
 		,	new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 			 ValueInt.New(1)
 			 }
 			, Cache.c1.ta55))
 		,
 new Expr [] {
-		 new ActionAssign((Attr) attr[2256], 
+		 new ActionAssign(attr[2256], 
 					new ExprToday() , false)
 	}
 	
@@ -507,11 +507,11 @@ Attr a = attr[2260];
 				new Restriction(
 				new ExprNeqInt (
 					new VariableAttr(new AttrRefWithIndex(25, 38, 7, ValueInt.valueInt1)),
-					new VariableAttr((Attr) attr[2260])),
+					new VariableAttr(attr[2260])),
 
 				new Expr[] {
-					new ActionAssign((Attr) attr[2260], new VariableAttr(new AttrRefWithIndex(25, 38, 7, ValueInt.valueInt1)), false) ,
-					new ActionAssign((Attr) attr[2259], ValueInt.New(0), true)
+					new ActionAssign(attr[2260], new VariableAttr(new AttrRefWithIndex(25, 38, 7, ValueInt.valueInt1)), false) ,
+					new ActionAssign(attr[2259], ValueInt.New(0), true)
 				}
 				));
 		}
@@ -561,58 +561,58 @@ Attr a = attr[2268];
 				new ExprAddDouble(
 				new ExprAddDouble(
 				new ExprAddDouble(
-				new VariableAttr((Attr) attr[2270]),
-				new VariableAttr((Attr) attr[2274])),
-				new VariableAttr((Attr) attr[2276])),
-				new VariableAttr((Attr) attr[2278])),
-				new VariableAttr((Attr) attr[2283])),
-				new VariableAttr((Attr) attr[2285])),
-				new VariableAttr((Attr) attr[2287])),
-				new VariableAttr((Attr) attr[2289])),
-				new VariableAttr((Attr) attr[2291])),
-				new VariableAttr((Attr) attr[2293])),
-				new VariableAttr((Attr) attr[2295])),
-				new VariableAttr((Attr) attr[2297])),
-				new VariableAttr((Attr) attr[2299])),
-				new VariableAttr((Attr) attr[2301])),
-				new VariableAttr((Attr) attr[2306])),
-				new VariableAttr((Attr) attr[2308])),
-				new VariableAttr((Attr) attr[2310])),
-				new VariableAttr((Attr) attr[2312])),
-				new VariableAttr((Attr) attr[2314])),
-				new VariableAttr((Attr) attr[2316])),
-				new VariableAttr((Attr) attr[2318])),
-				new VariableAttr((Attr) attr[2320])),
-				new VariableAttr((Attr) attr[2322])),
-				new VariableAttr((Attr) attr[2324])),
-				new VariableAttr((Attr) attr[2328])),
-				new VariableAttr((Attr) attr[2330])),
-				new VariableAttr((Attr) attr[2332])),
-				new VariableAttr((Attr) attr[2334])),
-				new VariableAttr((Attr) attr[2336])),
-				new VariableAttr((Attr) attr[2338])),
-				new VariableAttr((Attr) attr[2340])),
-				new VariableAttr((Attr) attr[2342])));
+				new VariableAttr(attr[2270]),
+				new VariableAttr(attr[2274])),
+				new VariableAttr(attr[2276])),
+				new VariableAttr(attr[2278])),
+				new VariableAttr(attr[2283])),
+				new VariableAttr(attr[2285])),
+				new VariableAttr(attr[2287])),
+				new VariableAttr(attr[2289])),
+				new VariableAttr(attr[2291])),
+				new VariableAttr(attr[2293])),
+				new VariableAttr(attr[2295])),
+				new VariableAttr(attr[2297])),
+				new VariableAttr(attr[2299])),
+				new VariableAttr(attr[2301])),
+				new VariableAttr(attr[2306])),
+				new VariableAttr(attr[2308])),
+				new VariableAttr(attr[2310])),
+				new VariableAttr(attr[2312])),
+				new VariableAttr(attr[2314])),
+				new VariableAttr(attr[2316])),
+				new VariableAttr(attr[2318])),
+				new VariableAttr(attr[2320])),
+				new VariableAttr(attr[2322])),
+				new VariableAttr(attr[2324])),
+				new VariableAttr(attr[2328])),
+				new VariableAttr(attr[2330])),
+				new VariableAttr(attr[2332])),
+				new VariableAttr(attr[2334])),
+				new VariableAttr(attr[2336])),
+				new VariableAttr(attr[2338])),
+				new VariableAttr(attr[2340])),
+				new VariableAttr(attr[2342])));
 			a.setDecimals(0);
-			a.setObserver((Attr) attr[2504]);
+			a.setObserver(attr[2504]);
 		}
 {
 Attr a = attr[2270];
-			a.setExpr(new VariableAttr((Attr) attr[2026]));
+			a.setExpr(new VariableAttr(attr[2026]));
 			a.setDecimals(0);
 			// attr[2270] copies attr[2026] and feeds both the plain sum and attr[2272], so both
 			// are observers.
-			a.setObserver(new AttrRef[] {(Attr) attr[2268],(Attr) attr[2272]});
+			a.setObserver(new AttrRef[] {attr[2268],attr[2272]});
 		}
 {
 Attr a = attr[2272];
 			// attr[2102] is added outside the rate product, so it reaches attr[2344] unscaled;
 			// attr[2193] takes it back out.
-			a.setExpr(new ExprAddDouble((new VariableAttr((Attr) attr[2102])),((new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr((Attr) attr[2270]), new VariableAttr((Attr) attr[2191])), Cache.c2.i591), Cache.c2.i586)
+			a.setExpr(new ExprAddDouble((new VariableAttr(attr[2102])),((new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[2270]), new VariableAttr(attr[2191])), Cache.c2.i591), Cache.c2.i586)
 				))));
 
 			a.setDecimals(2);
-			a.setObserver((Attr) attr[2344]);
+			a.setObserver(attr[2344]);
 		}
 {
 Attr a = attr[2274];
@@ -620,19 +620,19 @@ Attr a = attr[2274];
 			a.setDecimals(0);
 			// The second observer must be the derived attribute whose expression reads this one
 			// (here attr[2362]), or that amount is not recomputed on edit.
-			a.setObserver(new AttrRef[] {(Attr) attr[2268],(Attr) attr[2362]});
+			a.setObserver(new AttrRef[] {attr[2268],attr[2362]});
 		}
 {
 Attr a = attr[2276];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setDecimals(0);
-			a.setObserver(new AttrRef[] {(Attr) attr[2268],(Attr) attr[2360]});
+			a.setObserver(new AttrRef[] {attr[2268],attr[2360]});
 		}
 {
 Attr a = attr[2278];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setDecimals(0);
-			a.setObserver(new AttrRef[] {(Attr) attr[2268],(Attr) attr[2186]});
+			a.setObserver(new AttrRef[] {attr[2268],attr[2186]});
 		}
 {
 Attr a = attr[2280];
@@ -648,11 +648,11 @@ Attr a = attr[2281];
 				new Restriction(
 				new ExprNeqInt (
 					new VariableAttr(new AttrRefWithIndex(25, 39, 7, ValueInt.valueInt1)),
-					new VariableAttr((Attr) attr[2281])),
+					new VariableAttr(attr[2281])),
 
 				new Expr[] {
-					new ActionAssign((Attr) attr[2281], new VariableAttr(new AttrRefWithIndex(25, 39, 7, ValueInt.valueInt1)), false) ,
-					new ActionAssign((Attr) attr[2280], ValueInt.New(0), true)
+					new ActionAssign(attr[2281], new VariableAttr(new AttrRefWithIndex(25, 39, 7, ValueInt.valueInt1)), false) ,
+					new ActionAssign(attr[2280], ValueInt.New(0), true)
 				}
 				));
 		}
@@ -660,61 +660,61 @@ Attr a = attr[2281];
 Attr a = attr[2283];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setDecimals(0);
-			a.setObserver(new AttrRef[] {(Attr) attr[2268],(Attr) attr[2182]});
+			a.setObserver(new AttrRef[] {attr[2268],attr[2182]});
 		}
 {
 Attr a = attr[2285];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setDecimals(0);
-			a.setObserver(new AttrRef[] {(Attr) attr[2268],(Attr) attr[2180]});
+			a.setObserver(new AttrRef[] {attr[2268],attr[2180]});
 		}
 {
 Attr a = attr[2287];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setDecimals(0);
-			a.setObserver(new AttrRef[] {(Attr) attr[2268],(Attr) attr[2178]});
+			a.setObserver(new AttrRef[] {attr[2268],attr[2178]});
 		}
 {
 Attr a = attr[2289];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setDecimals(0);
-			a.setObserver(new AttrRef[] {(Attr) attr[2268],(Attr) attr[2176]});
+			a.setObserver(new AttrRef[] {attr[2268],attr[2176]});
 		}
 {
 Attr a = attr[2291];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setDecimals(0);
-			a.setObserver(new AttrRef[] {(Attr) attr[2268],(Attr) attr[2174]});
+			a.setObserver(new AttrRef[] {attr[2268],attr[2174]});
 		}
 {
 Attr a = attr[2293];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setDecimals(0);
-			a.setObserver(new AttrRef[] {(Attr) attr[2268],(Attr) attr[2172]});
+			a.setObserver(new AttrRef[] {attr[2268],attr[2172]});
 		}
 {
 Attr a = attr[2295];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setDecimals(0);
-			a.setObserver(new AttrRef[] {(Attr) attr[2268],(Attr) attr[2170]});
+			a.setObserver(new AttrRef[] {attr[2268],attr[2170]});
 		}
 {
 Attr a = attr[2297];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setDecimals(0);
-			a.setObserver(new AttrRef[] {(Attr) attr[2268],(Attr) attr[2168]});
+			a.setObserver(new AttrRef[] {attr[2268],attr[2168]});
 		}
 {
 Attr a = attr[2299];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setDecimals(0);
-			a.setObserver(new AttrRef[] {(Attr) attr[2268],(Attr) attr[2166]});
+			a.setObserver(new AttrRef[] {attr[2268],attr[2166]});
 		}
 {
 Attr a = attr[2301];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setDecimals(0);
-			a.setObserver(new AttrRef[] {(Attr) attr[2268],(Attr) attr[2164]});
+			a.setObserver(new AttrRef[] {attr[2268],attr[2164]});
 		}
 {
 Attr a = attr[2303];
@@ -729,38 +729,38 @@ Attr a = attr[2303];
 				
 				new ExprNot (new ExprExtFun("DateOk", Type.typeBool, 
 			new Expr[] {
-					 new VariableAttr((Attr) attr[2303])
+					 new VariableAttr(attr[2303])
 				 }
 			, Cache.c1.ta26))
 				, 
-				new ExprAnythingIn (new VariableAttr((Attr) attr[2303])))	
+				new ExprAnythingIn (new VariableAttr(attr[2303])))	
 				,new Expr[] {
 					 new ExprExtFun("Msg", Type.typeBool, 
 			new Expr[] {
 					 Cache.c1.s27, Cache.c1.s53, Cache.c1.s54
 				 }
 			, Cache.c1.ta30) , 					 
-					new ActionAssign((Attr) attr[2303], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[2303], ValueNothing.valueNothing, false)
 				}
 				));
 		}
 {
 Attr a = attr[2304];
-			a.setExpr(new VariableAttr((Attr) attr[11]));}
+			a.setExpr(new VariableAttr(attr[11]));}
 {
 Attr a = attr[2304];
 		// Same rule as attr[2257], stamping attr[2303] with today's date.
 		a.setRestriction(new Restriction (
 	
 		new ExprAndBool(
-			new VariableAttr((Attr) attr[2304])
+			new VariableAttr(attr[2304])
 		,	new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 			 ValueInt.New(1)
 			 }
 			, Cache.c1.ta55))
 		,
 new Expr [] {
-		 new ActionAssign((Attr) attr[2303], 
+		 new ActionAssign(attr[2303], 
 					new ExprToday() , false)
 	}
 	
@@ -771,113 +771,113 @@ new Expr [] {
 Attr a = attr[2306];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setDecimals(0);
-			a.setObserver(new AttrRef[] {(Attr) attr[2268],(Attr) attr[2392]});
+			a.setObserver(new AttrRef[] {attr[2268],attr[2392]});
 		}
 {
 Attr a = attr[2308];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setDecimals(0);
-			a.setObserver(new AttrRef[] {(Attr) attr[2268],(Attr) attr[2390]});
+			a.setObserver(new AttrRef[] {attr[2268],attr[2390]});
 		}
 {
 Attr a = attr[2310];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setDecimals(0);
-			a.setObserver(new AttrRef[] {(Attr) attr[2268],(Attr) attr[2388]});
+			a.setObserver(new AttrRef[] {attr[2268],attr[2388]});
 		}
 {
 Attr a = attr[2312];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setDecimals(0);
-			a.setObserver(new AttrRef[] {(Attr) attr[2268],(Attr) attr[2386]});
+			a.setObserver(new AttrRef[] {attr[2268],attr[2386]});
 		}
 {
 Attr a = attr[2314];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setDecimals(0);
-			a.setObserver(new AttrRef[] {(Attr) attr[2268],(Attr) attr[2384]});
+			a.setObserver(new AttrRef[] {attr[2268],attr[2384]});
 		}
 {
 Attr a = attr[2316];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setDecimals(0);
-			a.setObserver(new AttrRef[] {(Attr) attr[2268],(Attr) attr[2382]});
+			a.setObserver(new AttrRef[] {attr[2268],attr[2382]});
 		}
 {
 Attr a = attr[2318];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setDecimals(0);
-			a.setObserver(new AttrRef[] {(Attr) attr[2268],(Attr) attr[2380]});
+			a.setObserver(new AttrRef[] {attr[2268],attr[2380]});
 		}
 {
 Attr a = attr[2320];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setDecimals(0);
-			a.setObserver(new AttrRef[] {(Attr) attr[2268],(Attr) attr[2378]});
+			a.setObserver(new AttrRef[] {attr[2268],attr[2378]});
 		}
 {
 Attr a = attr[2322];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setDecimals(0);
-			a.setObserver(new AttrRef[] {(Attr) attr[2268],(Attr) attr[2376]});
+			a.setObserver(new AttrRef[] {attr[2268],attr[2376]});
 		}
 {
 Attr a = attr[2324];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setDecimals(0);
-			a.setObserver(new AttrRef[] {(Attr) attr[2268],(Attr) attr[2358]});
+			a.setObserver(new AttrRef[] {attr[2268],attr[2358]});
 		}
 {
 Attr a = attr[2326];
-			a.setExpr(new VariableAttr((Attr) attr[191]));}
+			a.setExpr(new VariableAttr(attr[191]));}
 {
 Attr a = attr[2328];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setDecimals(0);
-			a.setObserver(new AttrRef[] {(Attr) attr[2268],(Attr) attr[2356]});
+			a.setObserver(new AttrRef[] {attr[2268],attr[2356]});
 		}
 {
 Attr a = attr[2330];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setDecimals(0);
-			a.setObserver(new AttrRef[] {(Attr) attr[2268],(Attr) attr[2354]});
+			a.setObserver(new AttrRef[] {attr[2268],attr[2354]});
 		}
 {
 Attr a = attr[2332];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setDecimals(0);
-			a.setObserver(new AttrRef[] {(Attr) attr[2268],(Attr) attr[2352]});
+			a.setObserver(new AttrRef[] {attr[2268],attr[2352]});
 		}
 {
 Attr a = attr[2334];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setDecimals(0);
-			a.setObserver(new AttrRef[] {(Attr) attr[2268],(Attr) attr[2350]});
+			a.setObserver(new AttrRef[] {attr[2268],attr[2350]});
 		}
 {
 Attr a = attr[2336];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setDecimals(0);
-			a.setObserver(new AttrRef[] {(Attr) attr[2268],(Attr) attr[2364]});
+			a.setObserver(new AttrRef[] {attr[2268],attr[2364]});
 		}
 {
 Attr a = attr[2338];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setDecimals(0);
-			a.setObserver(new AttrRef[] {(Attr) attr[2268],(Attr) attr[2366]});
+			a.setObserver(new AttrRef[] {attr[2268],attr[2366]});
 		}
 {
 Attr a = attr[2340];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setDecimals(0);
-			a.setObserver(new AttrRef[] {(Attr) attr[2268],(Attr) attr[2368]});
+			a.setObserver(new AttrRef[] {attr[2268],attr[2368]});
 		}
 {
 Attr a = attr[2342];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setDecimals(0);
 			// Counted in attr[2268] only; it has no derived amount and adds nothing to attr[2344].
-			a.setObserver((Attr) attr[2268]);
+			a.setObserver(attr[2268]);
 		}
 {
 Attr a = attr[2344];
@@ -916,49 +916,49 @@ Attr a = attr[2344];
 				new ExprAddDouble(
 				new ExprAddDouble(
 				new ExprAddDouble(
-				new VariableAttr((Attr) attr[2272]),
-				new VariableAttr((Attr) attr[2362])),
-				new VariableAttr((Attr) attr[2360])),
-				new VariableAttr((Attr) attr[2186])),
-				new VariableAttr((Attr) attr[2182])),
-				new VariableAttr((Attr) attr[2180])),
-				new VariableAttr((Attr) attr[2178])),
-				new VariableAttr((Attr) attr[2176])),
-				new VariableAttr((Attr) attr[2174])),
-				new VariableAttr((Attr) attr[2172])),
-				new VariableAttr((Attr) attr[2170])),
-				new VariableAttr((Attr) attr[2168])),
-				new VariableAttr((Attr) attr[2166])),
-				new VariableAttr((Attr) attr[2164])),
-				new VariableAttr((Attr) attr[2392])),
-				new VariableAttr((Attr) attr[2390])),
-				new VariableAttr((Attr) attr[2388])),
-				new VariableAttr((Attr) attr[2386])),
-				new VariableAttr((Attr) attr[2384])),
-				new VariableAttr((Attr) attr[2382])),
-				new VariableAttr((Attr) attr[2380])),
-				new VariableAttr((Attr) attr[2378])),
-				new VariableAttr((Attr) attr[2376])),
-				new VariableAttr((Attr) attr[2358])),
-				new VariableAttr((Attr) attr[2356])),
-				new VariableAttr((Attr) attr[2354])),
-				new VariableAttr((Attr) attr[2352])),
-				new VariableAttr((Attr) attr[2350])),
-				new VariableAttr((Attr) attr[2364])),
-				new VariableAttr((Attr) attr[2366])),
-				new VariableAttr((Attr) attr[2368])),
-				new VariableAttr((Attr) attr[2372])));
+				new VariableAttr(attr[2272]),
+				new VariableAttr(attr[2362])),
+				new VariableAttr(attr[2360])),
+				new VariableAttr(attr[2186])),
+				new VariableAttr(attr[2182])),
+				new VariableAttr(attr[2180])),
+				new VariableAttr(attr[2178])),
+				new VariableAttr(attr[2176])),
+				new VariableAttr(attr[2174])),
+				new VariableAttr(attr[2172])),
+				new VariableAttr(attr[2170])),
+				new VariableAttr(attr[2168])),
+				new VariableAttr(attr[2166])),
+				new VariableAttr(attr[2164])),
+				new VariableAttr(attr[2392])),
+				new VariableAttr(attr[2390])),
+				new VariableAttr(attr[2388])),
+				new VariableAttr(attr[2386])),
+				new VariableAttr(attr[2384])),
+				new VariableAttr(attr[2382])),
+				new VariableAttr(attr[2380])),
+				new VariableAttr(attr[2378])),
+				new VariableAttr(attr[2376])),
+				new VariableAttr(attr[2358])),
+				new VariableAttr(attr[2356])),
+				new VariableAttr(attr[2354])),
+				new VariableAttr(attr[2352])),
+				new VariableAttr(attr[2350])),
+				new VariableAttr(attr[2364])),
+				new VariableAttr(attr[2366])),
+				new VariableAttr(attr[2368])),
+				new VariableAttr(attr[2372])));
 			a.setDecimals(2);
 			// attr[2193] is listed because it subtracts attr[2102] from this total and must follow
 			// it.
-			a.setObserver(new AttrRef[] {(Attr) attr[2506],(Attr) attr[2500],(Attr) attr[2193]});
+			a.setObserver(new AttrRef[] {attr[2506],attr[2500],attr[2193]});
 		}
 {
 Attr a = attr[2346];
-			a.setExpr(new ExprNotEmpty(new VariableAttr((Attr) attr[2188])));}
+			a.setExpr(new ExprNotEmpty(new VariableAttr(attr[2188])));}
 {
 Attr a = attr[2348];
-			a.setExpr(new VariableAttr((Attr) attr[213]));}
+			a.setExpr(new VariableAttr(attr[213]));}
 {
 Attr a = attr[2348];
 			// Same date check with its own message strings; attr[2348] starts from attr[213].
@@ -969,82 +969,82 @@ Attr a = attr[2348];
 				
 				new ExprNot (new ExprExtFun("DateOk", Type.typeBool, 
 			new Expr[] {
-					 new VariableAttr((Attr) attr[2348])
+					 new VariableAttr(attr[2348])
 				 }
 			, Cache.c1.ta26))
 				, 
-				new ExprAnythingIn (new VariableAttr((Attr) attr[2348])))	
+				new ExprAnythingIn (new VariableAttr(attr[2348])))	
 				,new Expr[] {
 					 new ExprExtFun("Msg", Type.typeBool, 
 			new Expr[] {
 					 Cache.c1.s27, Cache.c1.s28, Cache.c1.s29
 				 }
 			, Cache.c1.ta30) , 					 
-					new ActionAssign((Attr) attr[2348], ValueNothing.valueNothing, false)
+					new ActionAssign(attr[2348], ValueNothing.valueNothing, false)
 				}
 				));
 		}
 {
 Attr a = attr[2350];
-			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr((Attr) attr[2334]), new VariableAttr((Attr) attr[2191])), ValueInt.valueInt4), Cache.c2.i586));
+			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[2334]), new VariableAttr(attr[2191])), ValueInt.valueInt4), Cache.c2.i586));
 			a.setDecimals(2);
-			a.setObserver((Attr) attr[2344]);
+			a.setObserver(attr[2344]);
 		}
 {
 Attr a = attr[2352];
 			// Same formula with a ValueInt factor. With attr[2332] = 200 and attr[2191] = 1.5, the
 			// product is 300 × ValueInt.valueInt5, then divided by Cache.c2.i586.
-			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr((Attr) attr[2332]), new VariableAttr((Attr) attr[2191])), ValueInt.valueInt5), Cache.c2.i586));
+			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[2332]), new VariableAttr(attr[2191])), ValueInt.valueInt5), Cache.c2.i586));
 			a.setDecimals(2);
-			a.setObserver((Attr) attr[2344]);
+			a.setObserver(attr[2344]);
 		}
 {
 Attr a = attr[2354];
-			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr((Attr) attr[2330]), new VariableAttr((Attr) attr[2191])), ValueInt.valueInt6), Cache.c2.i586));
+			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[2330]), new VariableAttr(attr[2191])), ValueInt.valueInt6), Cache.c2.i586));
 			a.setDecimals(2);
-			a.setObserver((Attr) attr[2344]);
+			a.setObserver(attr[2344]);
 		}
 {
 Attr a = attr[2356];
-			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr((Attr) attr[2328]), new VariableAttr((Attr) attr[2191])), ValueInt.valueInt7), Cache.c2.i586));
+			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[2328]), new VariableAttr(attr[2191])), ValueInt.valueInt7), Cache.c2.i586));
 			a.setDecimals(2);
-			a.setObserver((Attr) attr[2344]);
+			a.setObserver(attr[2344]);
 		}
 {
 Attr a = attr[2358];
-			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr((Attr) attr[2324]), new VariableAttr((Attr) attr[2191])), ValueInt.valueInt8), Cache.c2.i586));
+			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[2324]), new VariableAttr(attr[2191])), ValueInt.valueInt8), Cache.c2.i586));
 			a.setDecimals(2);
-			a.setObserver((Attr) attr[2344]);
+			a.setObserver(attr[2344]);
 		}
 {
 Attr a = attr[2360];
-			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr((Attr) attr[2276]), new VariableAttr((Attr) attr[2191])), Cache.c2.i555), Cache.c2.i586));
+			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[2276]), new VariableAttr(attr[2191])), Cache.c2.i555), Cache.c2.i586));
 			a.setDecimals(2);
-			a.setObserver((Attr) attr[2344]);
+			a.setObserver(attr[2344]);
 		}
 {
 Attr a = attr[2362];
-			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr((Attr) attr[2274]), new VariableAttr((Attr) attr[2191])), Cache.c2.i556), Cache.c2.i586));
+			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[2274]), new VariableAttr(attr[2191])), Cache.c2.i556), Cache.c2.i586));
 			a.setDecimals(2);
-			a.setObserver((Attr) attr[2344]);
+			a.setObserver(attr[2344]);
 		}
 {
 Attr a = attr[2364];
-			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr((Attr) attr[2336]), new VariableAttr((Attr) attr[2191])), ValueInt.valueInt3), Cache.c2.i586));
+			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[2336]), new VariableAttr(attr[2191])), ValueInt.valueInt3), Cache.c2.i586));
 			a.setDecimals(2);
-			a.setObserver((Attr) attr[2344]);
+			a.setObserver(attr[2344]);
 		}
 {
 Attr a = attr[2366];
-			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr((Attr) attr[2338]), new VariableAttr((Attr) attr[2191])), ValueInt.valueInt2), Cache.c2.i586));
+			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[2338]), new VariableAttr(attr[2191])), ValueInt.valueInt2), Cache.c2.i586));
 			a.setDecimals(2);
-			a.setObserver((Attr) attr[2344]);
+			a.setObserver(attr[2344]);
 		}
 {
 Attr a = attr[2368];
-			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr((Attr) attr[2340]), new VariableAttr((Attr) attr[2191])), ValueInt.valueInt1), Cache.c2.i586));
+			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[2340]), new VariableAttr(attr[2191])), ValueInt.valueInt1), Cache.c2.i586));
 			a.setDecimals(2);
-			a.setObserver((Attr) attr[2344]);
+			a.setObserver(attr[2344]);
 		}
 {
 Attr a = attr[2370];
@@ -1055,7 +1055,7 @@ Attr a = attr[2370];
 Attr a = attr[2372];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setDecimals(2);
-			a.setObserver((Attr) attr[2344]);
+			a.setObserver(attr[2344]);
 		}
 {
 Attr a = attr[2374];
@@ -1069,57 +1069,57 @@ Attr a = attr[2374];
 }
 {
 Attr a = attr[2376];
-			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr((Attr) attr[2322]), new VariableAttr((Attr) attr[2191])), ValueInt.valueInt9), Cache.c2.i586));
+			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[2322]), new VariableAttr(attr[2191])), ValueInt.valueInt9), Cache.c2.i586));
 			a.setDecimals(2);
-			a.setObserver((Attr) attr[2344]);
+			a.setObserver(attr[2344]);
 		}
 {
 Attr a = attr[2378];
-			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr((Attr) attr[2320]), new VariableAttr((Attr) attr[2191])), ValueInt.valueInt10), Cache.c2.i586));
+			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[2320]), new VariableAttr(attr[2191])), ValueInt.valueInt10), Cache.c2.i586));
 			a.setDecimals(2);
-			a.setObserver((Attr) attr[2344]);
+			a.setObserver(attr[2344]);
 		}
 {
 Attr a = attr[2380];
-			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr((Attr) attr[2318]), new VariableAttr((Attr) attr[2191])), Cache.c1.i78), Cache.c2.i586));
+			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[2318]), new VariableAttr(attr[2191])), Cache.c1.i78), Cache.c2.i586));
 			a.setDecimals(2);
-			a.setObserver((Attr) attr[2344]);
+			a.setObserver(attr[2344]);
 		}
 {
 Attr a = attr[2382];
-			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr((Attr) attr[2316]), new VariableAttr((Attr) attr[2191])), Cache.c1.i79), Cache.c2.i586));
+			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[2316]), new VariableAttr(attr[2191])), Cache.c1.i79), Cache.c2.i586));
 			a.setDecimals(2);
-			a.setObserver((Attr) attr[2344]);
+			a.setObserver(attr[2344]);
 		}
 {
 Attr a = attr[2384];
-			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr((Attr) attr[2314]), new VariableAttr((Attr) attr[2191])), Cache.c1.i369), Cache.c2.i586));
+			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[2314]), new VariableAttr(attr[2191])), Cache.c1.i369), Cache.c2.i586));
 			a.setDecimals(2);
-			a.setObserver((Attr) attr[2344]);
+			a.setObserver(attr[2344]);
 		}
 {
 Attr a = attr[2386];
-			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr((Attr) attr[2312]), new VariableAttr((Attr) attr[2191])), Cache.c1.i370), Cache.c2.i586));
+			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[2312]), new VariableAttr(attr[2191])), Cache.c1.i370), Cache.c2.i586));
 			a.setDecimals(2);
-			a.setObserver((Attr) attr[2344]);
+			a.setObserver(attr[2344]);
 		}
 {
 Attr a = attr[2388];
-			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr((Attr) attr[2310]), new VariableAttr((Attr) attr[2191])), Cache.c1.i371), Cache.c2.i586));
+			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[2310]), new VariableAttr(attr[2191])), Cache.c1.i371), Cache.c2.i586));
 			a.setDecimals(2);
-			a.setObserver((Attr) attr[2344]);
+			a.setObserver(attr[2344]);
 		}
 {
 Attr a = attr[2390];
-			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr((Attr) attr[2308]), new VariableAttr((Attr) attr[2191])), Cache.c1.i372), Cache.c2.i586));
+			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[2308]), new VariableAttr(attr[2191])), Cache.c1.i372), Cache.c2.i586));
 			a.setDecimals(2);
-			a.setObserver((Attr) attr[2344]);
+			a.setObserver(attr[2344]);
 		}
 {
 Attr a = attr[2392];
-			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr((Attr) attr[2306]), new VariableAttr((Attr) attr[2191])), Cache.c1.i413), Cache.c2.i586));
+			a.setExpr(new ExprDivDouble(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[2306]), new VariableAttr(attr[2191])), Cache.c1.i413), Cache.c2.i586));
 			a.setDecimals(2);
-			a.setObserver((Attr) attr[2344]);
+			a.setObserver(attr[2344]);
 		}
 
 		((Attr) subNode[0]).setExpr(2153);

@@ -66,199 +66,199 @@ public class Page__BAGAJ__sid9 extends Page
 		attr[1895].setExpr(9);         //   [5]  nr
 
 		attr[1897].setExpr(new VariableAttr(new AttrRefWithIndex(25, 27, 7, ValueInt.valueInt1)));
-		attr[1899].setExpr(new VariableAttr((Attr)attr[1325])); attr[1899].setDecimals(0);
-		attr[1899].setObserver((Attr)attr[1901]);
-		attr[1901].setExpr(new VariableAttr((Attr)attr[1899])); attr[1901].setDecimals(0);
-		attr[1901].setObserver((Attr)attr[1993]);
-		attr[1903].setExpr(new ExprAddDouble(new VariableAttr((Attr)attr[1789]), new VariableAttr((Attr)attr[1795]))); attr[1903].setDecimals(0);
-		attr[1903].setObserver((Attr)attr[1993]);
+		attr[1899].setExpr(new VariableAttr(attr[1325])); attr[1899].setDecimals(0);
+		attr[1899].setObserver(attr[1901]);
+		attr[1901].setExpr(new VariableAttr(attr[1899])); attr[1901].setDecimals(0);
+		attr[1901].setObserver(attr[1993]);
+		attr[1903].setExpr(new ExprAddDouble(new VariableAttr(attr[1789]), new VariableAttr(attr[1795]))); attr[1903].setDecimals(0);
+		attr[1903].setObserver(attr[1993]);
 		attr[1905].setExpr(ValueNothing.valueNothing); attr[1905].setDecimals(0);
-		attr[1905].setObserver((Attr)attr[1993]);
-		attr[1907].setExpr(new VariableAttr((Attr)attr[1993])); attr[1907].setDecimals(0);
+		attr[1905].setObserver(attr[1993]);
+		attr[1907].setExpr(new VariableAttr(attr[1993])); attr[1907].setDecimals(0);
 		attr[1907].setObserver(new AttrRef[] { attr[1911], attr[1931] });
-		attr[1909].setExpr(new VariableAttr((Attr)attr[1943])); attr[1909].setDecimals(0);
-		attr[1909].setObserver((Attr)attr[1911]);
-		attr[1911].setExpr(new ExprSubDouble(new VariableAttr((Attr)attr[1907]), new VariableAttr((Attr)attr[1909]))); attr[1911].setDecimals(0);
-		attr[1913].setExpr(new VariableAttr((Attr)attr[1803])); attr[1913].setDecimals(0);
-		attr[1913].setObserver((Attr)attr[1917]);
+		attr[1909].setExpr(new VariableAttr(attr[1943])); attr[1909].setDecimals(0);
+		attr[1909].setObserver(attr[1911]);
+		attr[1911].setExpr(new ExprSubDouble(new VariableAttr(attr[1907]), new VariableAttr(attr[1909]))); attr[1911].setDecimals(0);
+		attr[1913].setExpr(new VariableAttr(attr[1803])); attr[1913].setDecimals(0);
+		attr[1913].setObserver(attr[1917]);
 		// Sum of the six product lines 1925, 1947, 1970, 1976, 1982 and 1991. Each of them lists
 		// 1915 as an observer; a new term needs the same entry.
-		attr[1915].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr((Attr)attr[1925]), new VariableAttr((Attr)attr[1947])), new VariableAttr((Attr)attr[1970])), new VariableAttr((Attr)attr[1976])), new VariableAttr((Attr)attr[1982])), new VariableAttr((Attr)attr[1991]))); attr[1915].setDecimals(0);
+		attr[1915].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1925]), new VariableAttr(attr[1947])), new VariableAttr(attr[1970])), new VariableAttr(attr[1976])), new VariableAttr(attr[1982])), new VariableAttr(attr[1991]))); attr[1915].setDecimals(0);
 		attr[1915].setObserver(new AttrRef[] { attr[1917], attr[271] });
-		attr[1917].setExpr(new ExprAddDouble(new VariableAttr((Attr)attr[1913]), new VariableAttr((Attr)attr[1915]))); attr[1917].setDecimals(0);
-		attr[1919].setExpr(new VariableAttr((Attr)attr[249]));
-		attr[1921].setExpr(new VariableAttr((Attr)attr[215])); attr[1921].setDecimals(0);
-		attr[1921].setObserver((Attr)attr[1925]);
-		attr[1923].setExpr(new VariableAttr((Attr)attr[478])); attr[1923].setDecimals(3);
+		attr[1917].setExpr(new ExprAddDouble(new VariableAttr(attr[1913]), new VariableAttr(attr[1915]))); attr[1917].setDecimals(0);
+		attr[1919].setExpr(new VariableAttr(attr[249]));
+		attr[1921].setExpr(new VariableAttr(attr[215])); attr[1921].setDecimals(0);
+		attr[1921].setObserver(attr[1925]);
+		attr[1923].setExpr(new VariableAttr(attr[478])); attr[1923].setDecimals(3);
 		// This percent-field rule repeats for 1929, 1949, 1951, 1957, 1974, 1980 and 1986. When a
 		// value is present and above f67, a message is shown and the value is set back to f67. All
 		// three attribute numbers in each copy must name the same attribute.
-		attr[1923].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr((Attr)attr[1923])), new ExprGtDouble(new VariableAttr((Attr)attr[1923]), Cache.c1.f67)),
+		attr[1923].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1923])), new ExprGtDouble(new VariableAttr(attr[1923]), Cache.c1.f67)),
 			new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s68, Cache.c1.s69, ValueString.valueString0 },Cache.c1.ta30),
-			new ActionAssign((Attr)attr[1923], Cache.c1.f67, false)
+			new ActionAssign(attr[1923], Cache.c1.f67, false)
 		}));
 		attr[1923].setObserver(new AttrRef[] { attr[1929], attr[1925] });
-		attr[1925].setExpr(new ExprMulDouble(new VariableAttr((Attr)attr[1921]), new VariableAttr((Attr)attr[1923]))); attr[1925].setDecimals(0);
-		attr[1925].setObserver((Attr)attr[1915]);
-		attr[1927].setExpr(new VariableAttr((Attr)attr[223])); attr[1927].setDecimals(0);
+		attr[1925].setExpr(new ExprMulDouble(new VariableAttr(attr[1921]), new VariableAttr(attr[1923]))); attr[1925].setDecimals(0);
+		attr[1925].setObserver(attr[1915]);
+		attr[1927].setExpr(new VariableAttr(attr[223])); attr[1927].setDecimals(0);
 		attr[1927].setObserver(new AttrRef[] { attr[1935], attr[1931] });
-		attr[1929].setExpr(new VariableAttr((Attr)attr[1923])); attr[1929].setDecimals(3);
-		attr[1929].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr((Attr)attr[1929])), new ExprGtDouble(new VariableAttr((Attr)attr[1929]), Cache.c1.f67)),
+		attr[1929].setExpr(new VariableAttr(attr[1923])); attr[1929].setDecimals(3);
+		attr[1929].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1929])), new ExprGtDouble(new VariableAttr(attr[1929]), Cache.c1.f67)),
 			new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s68, Cache.c1.s69, ValueString.valueString0 },Cache.c1.ta30),
-			new ActionAssign((Attr)attr[1929], Cache.c1.f67, false)
+			new ActionAssign(attr[1929], Cache.c1.f67, false)
 		}));
 		attr[1929].setObserver(new AttrRef[] { attr[1937], attr[1931] });
 		// Caps attr 1927 so that 1927 times (1929 minus 1949) does not exceed 1907. For example,
 		// with 1927 = 100, 1929 = 0.5, 1949 = 0.2 and 1907 = 20: 100 * 0.3 = 30 is more than 20,
 		// so the result is 20 / 0.3, about 66.7, shown with no decimals. If 1907 were 50, the
 		// result would stay 100.
-		attr[1931].setExpr(new ExprIf(new ExprLeDouble(new ExprMulDouble(new VariableAttr((Attr)attr[1927]), new ExprSubDouble(new VariableAttr((Attr)attr[1929]), new VariableAttr((Attr)attr[1949]))), new VariableAttr((Attr)attr[1907])), new VariableAttr((Attr)attr[1927]), new ExprDivDouble(new VariableAttr((Attr)attr[1907]), new ExprSubDouble(new VariableAttr((Attr)attr[1929]), new VariableAttr((Attr)attr[1949]))))); attr[1931].setDecimals(0);
+		attr[1931].setExpr(new ExprIf(new ExprLeDouble(new ExprMulDouble(new VariableAttr(attr[1927]), new ExprSubDouble(new VariableAttr(attr[1929]), new VariableAttr(attr[1949]))), new VariableAttr(attr[1907])), new VariableAttr(attr[1927]), new ExprDivDouble(new VariableAttr(attr[1907]), new ExprSubDouble(new VariableAttr(attr[1929]), new VariableAttr(attr[1949]))))); attr[1931].setDecimals(0);
 		attr[1931].setObserver(new AttrRef[] { attr[1937], attr[1935], attr[1933] });
-		attr[1933].setExpr(new VariableAttr((Attr)attr[1931])); attr[1933].setDecimals(0);
-		attr[1933].setObserver((Attr)attr[1939]);
+		attr[1933].setExpr(new VariableAttr(attr[1931])); attr[1933].setDecimals(0);
+		attr[1933].setObserver(attr[1939]);
 		// The part of 1927 that the cap in 1931 left out.
-		attr[1935].setExpr(new ExprSubDouble(new VariableAttr((Attr)attr[1927]), new VariableAttr((Attr)attr[1931]))); attr[1935].setDecimals(0);
-		attr[1935].setObserver((Attr)attr[1945]);
-		attr[1937].setExpr(new ExprMulDouble(new VariableAttr((Attr)attr[1931]), new VariableAttr((Attr)attr[1929]))); attr[1937].setDecimals(0);
-		attr[1937].setObserver((Attr)attr[1943]);
-		attr[1939].setExpr(new ExprMulDouble(new VariableAttr((Attr)attr[1933]), new VariableAttr((Attr)attr[1949]))); attr[1939].setDecimals(0);
+		attr[1935].setExpr(new ExprSubDouble(new VariableAttr(attr[1927]), new VariableAttr(attr[1931]))); attr[1935].setDecimals(0);
+		attr[1935].setObserver(attr[1945]);
+		attr[1937].setExpr(new ExprMulDouble(new VariableAttr(attr[1931]), new VariableAttr(attr[1929]))); attr[1937].setDecimals(0);
+		attr[1937].setObserver(attr[1943]);
+		attr[1939].setExpr(new ExprMulDouble(new VariableAttr(attr[1933]), new VariableAttr(attr[1949]))); attr[1939].setDecimals(0);
 		attr[1939].setObserver(new AttrRef[] { attr[1943], attr[1947] });
 		attr[1941].setExpr(new VariableAttr(new AttrRefWithIndex(25, 28, 7, ValueInt.valueInt1)));
-		attr[1941].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr((Attr)attr[1941])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr((Attr)attr[1941]) },Cache.c1.ta50))),
+		attr[1941].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[1941])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[1941]) },Cache.c1.ta50))),
 			new Expr[] {
 			new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s27, Cache.c1.s51, ValueString.valueString0 },Cache.c1.ta30) }), new ActionList(Cache.c1.ea17))
 		}));
 		// Equals 1931 * (1929 - 1949), because 1937 is 1931 * 1929 and 1939 is 1933 * 1949, where
 		// 1933 copies 1931.
-		attr[1943].setExpr(new ExprSubDouble(new VariableAttr((Attr)attr[1937]), new VariableAttr((Attr)attr[1939]))); attr[1943].setDecimals(0);
-		attr[1943].setObserver((Attr)attr[1909]);
-		attr[1945].setExpr(new ExprMulDouble(new VariableAttr((Attr)attr[1935]), new VariableAttr((Attr)attr[1951]))); attr[1945].setDecimals(0);
-		attr[1945].setObserver((Attr)attr[1947]);
-		attr[1947].setExpr(new ExprAddDouble(new VariableAttr((Attr)attr[1939]), new VariableAttr((Attr)attr[1945]))); attr[1947].setDecimals(0);
-		attr[1947].setObserver((Attr)attr[1915]);
-		attr[1949].setExpr(new VariableAttr((Attr)attr[486])); attr[1949].setDecimals(3);
-		attr[1949].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr((Attr)attr[1949])), new ExprGtDouble(new VariableAttr((Attr)attr[1949]), Cache.c1.f67)),
+		attr[1943].setExpr(new ExprSubDouble(new VariableAttr(attr[1937]), new VariableAttr(attr[1939]))); attr[1943].setDecimals(0);
+		attr[1943].setObserver(attr[1909]);
+		attr[1945].setExpr(new ExprMulDouble(new VariableAttr(attr[1935]), new VariableAttr(attr[1951]))); attr[1945].setDecimals(0);
+		attr[1945].setObserver(attr[1947]);
+		attr[1947].setExpr(new ExprAddDouble(new VariableAttr(attr[1939]), new VariableAttr(attr[1945]))); attr[1947].setDecimals(0);
+		attr[1947].setObserver(attr[1915]);
+		attr[1949].setExpr(new VariableAttr(attr[486])); attr[1949].setDecimals(3);
+		attr[1949].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1949])), new ExprGtDouble(new VariableAttr(attr[1949]), Cache.c1.f67)),
 			new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s68, Cache.c1.s69, ValueString.valueString0 },Cache.c1.ta30),
-			new ActionAssign((Attr)attr[1949], Cache.c1.f67, false)
+			new ActionAssign(attr[1949], Cache.c1.f67, false)
 		}));
 		attr[1949].setObserver(new AttrRef[] { attr[1931], attr[1939] });
-		attr[1951].setExpr(new VariableAttr((Attr)attr[494])); attr[1951].setDecimals(3);
-		attr[1951].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr((Attr)attr[1951])), new ExprGtDouble(new VariableAttr((Attr)attr[1951]), Cache.c1.f67)),
+		attr[1951].setExpr(new VariableAttr(attr[494])); attr[1951].setDecimals(3);
+		attr[1951].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1951])), new ExprGtDouble(new VariableAttr(attr[1951]), Cache.c1.f67)),
 			new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s68, Cache.c1.s69, ValueString.valueString0 },Cache.c1.ta30),
-			new ActionAssign((Attr)attr[1951], Cache.c1.f67, false)
+			new ActionAssign(attr[1951], Cache.c1.f67, false)
 		}));
-		attr[1951].setObserver((Attr)attr[1945]);
-		attr[1953].setExpr(new VariableAttr((Attr)attr[233])); attr[1953].setDecimals(0);
-		attr[1953].setObserver((Attr)attr[1970]);
-		attr[1955].setExpr(new VariableAttr((Attr)attr[552]));
-		attr[1955].setObserver((Attr)attr[1998]);
-		attr[1957].setExpr(new VariableAttr((Attr)attr[502])); attr[1957].setDecimals(3);
-		attr[1957].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr((Attr)attr[1957])), new ExprGtDouble(new VariableAttr((Attr)attr[1957]), Cache.c1.f67)),
+		attr[1951].setObserver(attr[1945]);
+		attr[1953].setExpr(new VariableAttr(attr[233])); attr[1953].setDecimals(0);
+		attr[1953].setObserver(attr[1970]);
+		attr[1955].setExpr(new VariableAttr(attr[552]));
+		attr[1955].setObserver(attr[1998]);
+		attr[1957].setExpr(new VariableAttr(attr[502])); attr[1957].setDecimals(3);
+		attr[1957].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1957])), new ExprGtDouble(new VariableAttr(attr[1957]), Cache.c1.f67)),
 			new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s68, Cache.c1.s69, ValueString.valueString0 },Cache.c1.ta30),
-			new ActionAssign((Attr)attr[1957], Cache.c1.f67, false)
+			new ActionAssign(attr[1957], Cache.c1.f67, false)
 		}));
-		attr[1957].setObserver((Attr)attr[1970]);
+		attr[1957].setObserver(attr[1970]);
 		attr[1959].setExpr(ValueNothing.valueNothing);
 		attr[1961].setExpr(new ExprToday());
 		// Only a present value that fails DateOk is rejected, so an empty date stays allowed. A
 		// rejected value is cleared rather than kept.
-		attr[1961].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr((Attr)attr[1961]) },Cache.c1.ta26)), new ExprAnythingIn(new VariableAttr((Attr)attr[1961]))),
+		attr[1961].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[1961]) },Cache.c1.ta26)), new ExprAnythingIn(new VariableAttr(attr[1961]))),
 			new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s27, Cache.c1.s53, Cache.c1.s54 },Cache.c1.ta30),
-			new ActionAssign((Attr)attr[1961], ValueNothing.valueNothing, false)
+			new ActionAssign(attr[1961], ValueNothing.valueNothing, false)
 		}));
-		attr[1962].setExpr(new VariableAttr((Attr)attr[11]));
+		attr[1962].setExpr(new VariableAttr(attr[11]));
 		// While attr 11 is true and IsEvalOn(1) holds, attr 1961 is stamped with today's date.
 		// 1996 does the same for 1995; keep each flag paired with its own date.
-		attr[1962].setRestriction(new Restriction(new ExprAndBool(new VariableAttr((Attr)attr[1962]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.c1.ta55)),
+		attr[1962].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1962]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.c1.ta55)),
 			new Expr[] {
-			new ActionAssign((Attr)attr[1961], new ExprToday(), false)
+			new ActionAssign(attr[1961], new ExprToday(), false)
 		}));
 		attr[1964].setExpr(new VariableAttr(new AttrRefWithIndex(25, 169, 7, ValueInt.valueInt1)));
 		attr[1965].setExpr(0);
 		// Attr 1965 holds the last value seen at index reference 38. When that value changes, 1965
 		// takes the new value and 1964 is set to 0, so 1964 is reset once per change rather than
 		// on every evaluation. 1989 and 1988 follow the same pattern with reference 39.
-		attr[1965].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(25, 38, 7, ValueInt.valueInt1)), new VariableAttr((Attr)attr[1965])),
+		attr[1965].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(25, 38, 7, ValueInt.valueInt1)), new VariableAttr(attr[1965])),
 			new Expr[] {
-			new ActionAssign((Attr)attr[1965], new VariableAttr(new AttrRefWithIndex(25, 38, 7, ValueInt.valueInt1)), false),
-			new ActionAssign((Attr)attr[1964], ValueInt.New(0), true)
+			new ActionAssign(attr[1965], new VariableAttr(new AttrRefWithIndex(25, 38, 7, ValueInt.valueInt1)), false),
+			new ActionAssign(attr[1964], ValueInt.New(0), true)
 		}));
 		attr[1967].setExpr(new VariableAttr(new AttrRefWithIndex(25, 227, 7, ValueInt.valueInt1)));
 		attr[1968].setExpr(0);
 		// Attr 1968 starts at 0, so this rule sets 1967 to 0 for as long as 1968 stays false.
-		attr[1968].setRestriction(new Restriction(new ExprNot(new VariableAttr((Attr)attr[1968])),
+		attr[1968].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[1968])),
 			new Expr[] {
-			new ActionAssign((Attr)attr[1967], ValueInt.New(0), true)
+			new ActionAssign(attr[1967], ValueInt.New(0), true)
 		}));
-		attr[1970].setExpr(new ExprMulDouble(new VariableAttr((Attr)attr[1953]), new VariableAttr((Attr)attr[1957]))); attr[1970].setDecimals(0);
-		attr[1970].setObserver((Attr)attr[1915]);
-		attr[1972].setExpr(new VariableAttr((Attr)attr[241])); attr[1972].setDecimals(0);
-		attr[1972].setObserver((Attr)attr[1976]);
-		attr[1974].setExpr(new VariableAttr((Attr)attr[510])); attr[1974].setDecimals(3);
-		attr[1974].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr((Attr)attr[1974])), new ExprGtDouble(new VariableAttr((Attr)attr[1974]), Cache.c1.f67)),
-			new Expr[] {
-			new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s68, Cache.c1.s69, ValueString.valueString0 },Cache.c1.ta30),
-			new ActionAssign((Attr)attr[1974], Cache.c1.f67, false)
-		}));
-		attr[1974].setObserver((Attr)attr[1976]);
-		attr[1976].setExpr(new ExprMulDouble(new VariableAttr((Attr)attr[1972]), new VariableAttr((Attr)attr[1974]))); attr[1976].setDecimals(0);
-		attr[1976].setObserver((Attr)attr[1915]);
-		attr[1978].setExpr(new VariableAttr((Attr)attr[253])); attr[1978].setDecimals(0);
-		attr[1978].setObserver((Attr)attr[1982]);
-		attr[1980].setExpr(new VariableAttr((Attr)attr[518])); attr[1980].setDecimals(3);
-		attr[1980].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr((Attr)attr[1980])), new ExprGtDouble(new VariableAttr((Attr)attr[1980]), Cache.c1.f67)),
+		attr[1970].setExpr(new ExprMulDouble(new VariableAttr(attr[1953]), new VariableAttr(attr[1957]))); attr[1970].setDecimals(0);
+		attr[1970].setObserver(attr[1915]);
+		attr[1972].setExpr(new VariableAttr(attr[241])); attr[1972].setDecimals(0);
+		attr[1972].setObserver(attr[1976]);
+		attr[1974].setExpr(new VariableAttr(attr[510])); attr[1974].setDecimals(3);
+		attr[1974].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1974])), new ExprGtDouble(new VariableAttr(attr[1974]), Cache.c1.f67)),
 			new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s68, Cache.c1.s69, ValueString.valueString0 },Cache.c1.ta30),
-			new ActionAssign((Attr)attr[1980], Cache.c1.f67, false)
+			new ActionAssign(attr[1974], Cache.c1.f67, false)
 		}));
-		attr[1980].setObserver((Attr)attr[1982]);
-		attr[1982].setExpr(new ExprMulDouble(new VariableAttr((Attr)attr[1978]), new VariableAttr((Attr)attr[1980]))); attr[1982].setDecimals(0);
-		attr[1982].setObserver((Attr)attr[1915]);
-		attr[1984].setExpr(new VariableAttr((Attr)attr[261])); attr[1984].setDecimals(0);
-		attr[1984].setObserver((Attr)attr[1991]);
-		attr[1986].setExpr(new VariableAttr((Attr)attr[526])); attr[1986].setDecimals(3);
-		attr[1986].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr((Attr)attr[1986])), new ExprGtDouble(new VariableAttr((Attr)attr[1986]), Cache.c1.f67)),
+		attr[1974].setObserver(attr[1976]);
+		attr[1976].setExpr(new ExprMulDouble(new VariableAttr(attr[1972]), new VariableAttr(attr[1974]))); attr[1976].setDecimals(0);
+		attr[1976].setObserver(attr[1915]);
+		attr[1978].setExpr(new VariableAttr(attr[253])); attr[1978].setDecimals(0);
+		attr[1978].setObserver(attr[1982]);
+		attr[1980].setExpr(new VariableAttr(attr[518])); attr[1980].setDecimals(3);
+		attr[1980].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1980])), new ExprGtDouble(new VariableAttr(attr[1980]), Cache.c1.f67)),
 			new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s68, Cache.c1.s69, ValueString.valueString0 },Cache.c1.ta30),
-			new ActionAssign((Attr)attr[1986], Cache.c1.f67, false)
+			new ActionAssign(attr[1980], Cache.c1.f67, false)
 		}));
-		attr[1986].setObserver((Attr)attr[1991]);
+		attr[1980].setObserver(attr[1982]);
+		attr[1982].setExpr(new ExprMulDouble(new VariableAttr(attr[1978]), new VariableAttr(attr[1980]))); attr[1982].setDecimals(0);
+		attr[1982].setObserver(attr[1915]);
+		attr[1984].setExpr(new VariableAttr(attr[261])); attr[1984].setDecimals(0);
+		attr[1984].setObserver(attr[1991]);
+		attr[1986].setExpr(new VariableAttr(attr[526])); attr[1986].setDecimals(3);
+		attr[1986].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1986])), new ExprGtDouble(new VariableAttr(attr[1986]), Cache.c1.f67)),
+			new Expr[] {
+			new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s68, Cache.c1.s69, ValueString.valueString0 },Cache.c1.ta30),
+			new ActionAssign(attr[1986], Cache.c1.f67, false)
+		}));
+		attr[1986].setObserver(attr[1991]);
 		attr[1988].setExpr(new VariableAttr(new AttrRefWithIndex(25, 171, 7, ValueInt.valueInt1)));
 		attr[1989].setExpr(0);
-		attr[1989].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(25, 39, 7, ValueInt.valueInt1)), new VariableAttr((Attr)attr[1989])),
+		attr[1989].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(25, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[1989])),
 			new Expr[] {
-			new ActionAssign((Attr)attr[1989], new VariableAttr(new AttrRefWithIndex(25, 39, 7, ValueInt.valueInt1)), false),
-			new ActionAssign((Attr)attr[1988], ValueInt.New(0), true)
+			new ActionAssign(attr[1989], new VariableAttr(new AttrRefWithIndex(25, 39, 7, ValueInt.valueInt1)), false),
+			new ActionAssign(attr[1988], ValueInt.New(0), true)
 		}));
-		attr[1991].setExpr(new ExprMulDouble(new VariableAttr((Attr)attr[1984]), new VariableAttr((Attr)attr[1986]))); attr[1991].setDecimals(0);
-		attr[1991].setObserver((Attr)attr[1915]);
+		attr[1991].setExpr(new ExprMulDouble(new VariableAttr(attr[1984]), new VariableAttr(attr[1986]))); attr[1991].setDecimals(0);
+		attr[1991].setObserver(attr[1915]);
 		// 1901 minus 1903 minus 1905. 1907 copies this result and feeds both 1911 and the cap in
 		// 1931.
-		attr[1993].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr((Attr)attr[1901]), new VariableAttr((Attr)attr[1903])), new VariableAttr((Attr)attr[1905]))); attr[1993].setDecimals(0);
-		attr[1993].setObserver((Attr)attr[1907]);
+		attr[1993].setExpr(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[1901]), new VariableAttr(attr[1903])), new VariableAttr(attr[1905]))); attr[1993].setDecimals(0);
+		attr[1993].setObserver(attr[1907]);
 		attr[1995].setExpr(new ExprToday());
-		attr[1995].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr((Attr)attr[1995]) },Cache.c1.ta26)), new ExprAnythingIn(new VariableAttr((Attr)attr[1995]))),
+		attr[1995].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[1995]) },Cache.c1.ta26)), new ExprAnythingIn(new VariableAttr(attr[1995]))),
 			new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s27, Cache.c1.s53, Cache.c1.s54 },Cache.c1.ta30),
-			new ActionAssign((Attr)attr[1995], ValueNothing.valueNothing, false)
+			new ActionAssign(attr[1995], ValueNothing.valueNothing, false)
 		}));
-		attr[1996].setExpr(new VariableAttr((Attr)attr[11]));
-		attr[1996].setRestriction(new Restriction(new ExprAndBool(new VariableAttr((Attr)attr[1996]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.c1.ta55)),
+		attr[1996].setExpr(new VariableAttr(attr[11]));
+		attr[1996].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1996]), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) },Cache.c1.ta55)),
 			new Expr[] {
-			new ActionAssign((Attr)attr[1995], new ExprToday(), false)
+			new ActionAssign(attr[1995], new ExprToday(), false)
 		}));
-		attr[1998].setExpr(new VariableAttr((Attr)attr[1955]));
-		attr[2000].setExpr(new VariableAttr((Attr)attr[653]));
-		attr[2000].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr((Attr)attr[2000]) },Cache.c1.ta26)), new ExprAnythingIn(new VariableAttr((Attr)attr[2000]))),
+		attr[1998].setExpr(new VariableAttr(attr[1955]));
+		attr[2000].setExpr(new VariableAttr(attr[653]));
+		attr[2000].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[2000]) },Cache.c1.ta26)), new ExprAnythingIn(new VariableAttr(attr[2000]))),
 			new Expr[] {
 			new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s27, Cache.c1.s28, Cache.c1.s29 },Cache.c1.ta30),
-			new ActionAssign((Attr)attr[2000], ValueNothing.valueNothing, false)
+			new ActionAssign(attr[2000], ValueNothing.valueNothing, false)
 		}));
 		attr[2002].setExpr(Cache.c1.s297);
 		((Attr) subNode[ 0]).setExpr(1890);
