@@ -527,7 +527,7 @@ public class Form__BAB617 extends Form {
     // _FormDep starts at 0, and its observer list is sid6.
     attr[6].setExpr(0
     ); // end of init expr for sid6 _FormDep
-    ((Attr)attr[6]).setObserver(sid6);
+    (attr[6]).setObserver(sid6);
 
     // The observers of _FormDepNotUnusedConstants form a narrower set than sid6. For example, ids
     // 7–10, 15, 21, 22, 88, 89 and 165–166 are omitted here.
@@ -658,7 +658,7 @@ public class Form__BAB617 extends Form {
     attr[7].setExpr(0
     ); // end of init expr for sid7 _FormDepNotUnusedConstants
     
-    ((Attr)attr[7]).setObserver(sid7);
+    (attr[7]).setObserver(sid7);
 
     attr[8].setExpr(0
     ); // end of init expr for sid8 Enclosure

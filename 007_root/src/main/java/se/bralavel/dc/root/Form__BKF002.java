@@ -415,7 +415,7 @@ public class Form__BKF002 extends Form {
 		new EventHandler("Qgo",null,0,
 		new Expr[] {
 		new ActionAssignMulti(new AttrRef[] { attr[244], attr[245] },
-		new ExprSelect(new VariableAttr((Attr) attr[243]),new VariableAttr((Attr) attr[11])))
+		new ExprSelect(new VariableAttr(attr[243]),new VariableAttr(attr[11])))
 		}),
 		new EventHandler("QFirst",null,0,
 		new Expr[] {
@@ -425,29 +425,29 @@ public class Form__BKF002 extends Form {
 		new EventHandler("QNext",null,0,
 		new Expr[] {
 		new ActionAssign(attr[243],
-		new ExprMinInt(new ExprLength(new VariableAttr((Attr) attr[11]))
-		,new ExprAddInt(new VariableAttr((Attr) attr[243]),ValueInt.valueInt1))
+		new ExprMinInt(new ExprLength(new VariableAttr(attr[11]))
+		,new ExprAddInt(new VariableAttr(attr[243]),ValueInt.valueInt1))
 		,false),
 		new ActionSend(attr[243],"Qgo",new Expr[0])
 		}),
 		new EventHandler("QPrevious",null,0,
 		new Expr[] {
 		new ActionAssign(attr[243],
-		new ExprMaxInt(ValueInt.valueInt1,new ExprSubInt(new VariableAttr((Attr) attr[243]),ValueInt.valueInt1))
+		new ExprMaxInt(ValueInt.valueInt1,new ExprSubInt(new VariableAttr(attr[243]),ValueInt.valueInt1))
 		,false),
 		new ActionSend(attr[243],"Qgo",new Expr[0])
 		}),
 		new EventHandler("QLast",null,0,
 		new Expr[] {
 		new ActionAssign(attr[243],
-		new ExprLength(new VariableAttr((Attr) attr[11])),false),
+		new ExprLength(new VariableAttr(attr[11])),false),
 		new ActionSend(attr[243],"Qgo",new Expr[0])
 		}),
 		new EventHandler("QGoto",new Type[] { Type.typeInt },1,
 		new Expr[] {
 		new ExprLocBind(new LocBind (0,
 		new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal((byte) 2)),new VariableLocal((byte) 0)),new VariableLocal((byte) 1),
-		new ExprFromToIncl(ValueInt.valueInt1,new ExprLength(new VariableAttr((Attr) attr[11]))),new VariableAttr((Attr) attr[11]),false)))
+		new ExprFromToIncl(ValueInt.valueInt1,new ExprLength(new VariableAttr(attr[11]))),new VariableAttr(attr[11]),false)))
 		,
 		new ActionList(new Expr[] {
 		new ExprIf(new ExprAnythingIn(new VariableLocal((byte) 1)),
@@ -601,375 +601,375 @@ public class Form__BKF002 extends Form {
 		// Each value attribute mirrors a page slot. For plain types, the QExport_ copy reads the
 		// same slot (KSKR and QExport_KSKR both read attr[263]), and the _Data attribute holds a
 		// fixed string from Cache.c5.
-		attr[24].setExpr(new VariableAttr((Attr) attr[263]));
-		attr[25].setExpr(new VariableAttr((Attr) attr[263]));
+		attr[24].setExpr(new VariableAttr(attr[263]));
+		attr[25].setExpr(new VariableAttr(attr[263]));
 		attr[26].setExpr(Cache.c5.s2403);
-		attr[27].setExpr(new VariableAttr((Attr) attr[267]));
-		attr[28].setExpr(new VariableAttr((Attr) attr[267]));
+		attr[27].setExpr(new VariableAttr(attr[267]));
+		attr[28].setExpr(new VariableAttr(attr[267]));
 		attr[29].setExpr(Cache.c5.s2404);
-		attr[30].setExpr(new VariableAttr((Attr) attr[265]));
-		attr[31].setExpr(new VariableAttr((Attr) attr[265]));
+		attr[30].setExpr(new VariableAttr(attr[265]));
+		attr[31].setExpr(new VariableAttr(attr[265]));
 		attr[32].setExpr(Cache.c5.s2405);
-		attr[33].setExpr(new VariableAttr((Attr) attr[296]));
+		attr[33].setExpr(new VariableAttr(attr[296]));
 		// MB is a repeat count. Besides its page fields, it notifies QPages (attr[11]), which uses
 		// it as the upper bound of the slot-467 block.
 		attr[33].setObserver(new AttrRef[] {attr[471],attr[486],attr[491],attr[498],attr[503],attr[481],attr[476],attr[508],attr[514],attr[305],attr[307],attr[11]});
-		attr[34].setExpr(new VariableAttr((Attr) attr[296]));
+		attr[34].setExpr(new VariableAttr(attr[296]));
 		attr[35].setExpr(Cache.c5.s2406);
-		attr[36].setExpr(new VariableAttr((Attr) attr[294]));
+		attr[36].setExpr(new VariableAttr(attr[294]));
 		// MA bounds the slot-314 block of QPages in the same way. MJA (attr[39]) bounds slot 405
 		// and MJB (attr[42]) bounds slot 522, and each lists attr[11] among its observers for that
 		// reason.
 		attr[36].setObserver(new AttrRef[] {attr[299],attr[280],attr[277],attr[318],attr[369],attr[374],attr[381],attr[386],attr[350],attr[323],attr[391],attr[364],attr[334],attr[342],attr[329],attr[355],attr[397],attr[301],attr[303],attr[11]});
-		attr[37].setExpr(new VariableAttr((Attr) attr[294]));
+		attr[37].setExpr(new VariableAttr(attr[294]));
 		attr[38].setExpr(Cache.c5.s2407);
-		attr[39].setExpr(new VariableAttr((Attr) attr[292]));
+		attr[39].setExpr(new VariableAttr(attr[292]));
 		attr[39].setObserver(new AttrRef[] {attr[409],attr[427],attr[434],attr[439],attr[444],attr[449],attr[422],attr[454],attr[459],attr[417],attr[301],attr[303],attr[11]});
-		attr[40].setExpr(new VariableAttr((Attr) attr[292]));
+		attr[40].setExpr(new VariableAttr(attr[292]));
 		attr[41].setExpr(Cache.c5.s2408);
-		attr[42].setExpr(new VariableAttr((Attr) attr[290]));
+		attr[42].setExpr(new VariableAttr(attr[290]));
 		attr[42].setObserver(new AttrRef[] {attr[526],attr[544],attr[551],attr[556],attr[561],attr[566],attr[539],attr[571],attr[576],attr[534],attr[305],attr[307],attr[11]});
-		attr[43].setExpr(new VariableAttr((Attr) attr[290]));
+		attr[43].setExpr(new VariableAttr(attr[290]));
 		attr[44].setExpr(Cache.c5.s2409);
-		attr[45].setExpr(new VariableAttr((Attr) attr[288]));
-		attr[46].setExpr(new VariableAttr((Attr) attr[288]));
+		attr[45].setExpr(new VariableAttr(attr[288]));
+		attr[46].setExpr(new VariableAttr(attr[288]));
 		attr[47].setExpr(Cache.c5.s2410);
-		attr[48].setExpr(new VariableAttr((Attr) attr[286]));
-		attr[49].setExpr(new VariableAttr((Attr) attr[286]));
+		attr[48].setExpr(new VariableAttr(attr[286]));
+		attr[49].setExpr(new VariableAttr(attr[286]));
 		attr[50].setExpr(Cache.c5.s2273);
-		attr[51].setExpr(new VariableAttr((Attr) attr[284]));
-		attr[52].setExpr(new VariableAttr((Attr) attr[284]));
+		attr[51].setExpr(new VariableAttr(attr[284]));
+		attr[52].setExpr(new VariableAttr(attr[284]));
 		attr[53].setExpr(Cache.c5.s2411);
-		attr[54].setExpr(new VariableAttr((Attr) attr[282]));
-		attr[55].setExpr(new VariableAttr((Attr) attr[282]));
+		attr[54].setExpr(new VariableAttr(attr[282]));
+		attr[55].setExpr(new VariableAttr(attr[282]));
 		attr[56].setExpr(Cache.c5.s2412);
-		attr[57].setExpr(new VariableAttr((Attr) attr[279]));
-		attr[58].setExpr(new VariableAttr((Attr) attr[279]));
+		attr[57].setExpr(new VariableAttr(attr[279]));
+		attr[58].setExpr(new VariableAttr(attr[279]));
 		attr[59].setExpr(Cache.c5.s2413);
-		attr[60].setExpr(new VariableAttr((Attr) attr[276]));
-		attr[61].setExpr(new VariableAttr((Attr) attr[276]));
+		attr[60].setExpr(new VariableAttr(attr[276]));
+		attr[61].setExpr(new VariableAttr(attr[276]));
 		attr[62].setExpr(Cache.c5.s2265);
-		attr[63].setExpr(new VariableAttr((Attr) attr[298]));
-		attr[64].setExpr(new VariableAttr((Attr) attr[298]));
+		attr[63].setExpr(new VariableAttr(attr[298]));
+		attr[64].setExpr(new VariableAttr(attr[298]));
 		attr[65].setExpr(Cache.c5.s2412);
-		attr[66].setExpr(new VariableAttr((Attr) attr[307]));
+		attr[66].setExpr(new VariableAttr(attr[307]));
 		attr[66].setObserver(new AttrRef[] {attr[532],attr[512]});
-		attr[67].setExpr(new VariableAttr((Attr) attr[307]));
+		attr[67].setExpr(new VariableAttr(attr[307]));
 		attr[68].setExpr(Cache.c5.s2414);
-		attr[69].setExpr(new VariableAttr((Attr) attr[305]));
-		attr[70].setExpr(new VariableAttr((Attr) attr[305]));
+		attr[69].setExpr(new VariableAttr(attr[305]));
+		attr[70].setExpr(new VariableAttr(attr[305]));
 		attr[71].setExpr(Cache.c5.s2415);
-		attr[72].setExpr(new VariableAttr((Attr) attr[303]));
+		attr[72].setExpr(new VariableAttr(attr[303]));
 		attr[72].setObserver(new AttrRef[] {attr[415],attr[395]});
-		attr[73].setExpr(new VariableAttr((Attr) attr[303]));
+		attr[73].setExpr(new VariableAttr(attr[303]));
 		attr[74].setExpr(Cache.c5.s2416);
-		attr[75].setExpr(new VariableAttr((Attr) attr[301]));
-		attr[76].setExpr(new VariableAttr((Attr) attr[301]));
+		attr[75].setExpr(new VariableAttr(attr[301]));
+		attr[76].setExpr(new VariableAttr(attr[301]));
 		attr[77].setExpr(Cache.c5.s2417);
-		attr[78].setExpr(new VariableAttr((Attr) attr[397]));
+		attr[78].setExpr(new VariableAttr(attr[397]));
 		// From here on, each QExport_ value is computed from QExportMult (attr[246]) and the page
 		// slot: QExport_154 for t35 fields, QExport_160 for t34 and QExport_162 for t36. Every
 		// such export must also be on QExportMult's observer list, or it will not follow changes
 		// to QExportMult.
 		attr[79].setExpr(new ExprFun(FunUserDef.QExport_154,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[397])
+		new VariableAttr(attr[246]),new VariableAttr(attr[397])
 		}));
 		attr[80].setExpr(Cache.c5.s2418);
-		attr[81].setExpr(new VariableAttr((Attr) attr[355]));
+		attr[81].setExpr(new VariableAttr(attr[355]));
 		attr[82].setExpr(new ExprFun(FunUserDef.QExport_160,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[355])
+		new VariableAttr(attr[246]),new VariableAttr(attr[355])
 		}));
 		attr[83].setExpr(Cache.c5.s2280);
-		attr[84].setExpr(new VariableAttr((Attr) attr[342]));
+		attr[84].setExpr(new VariableAttr(attr[342]));
 		attr[85].setExpr(new ExprFun(FunUserDef.QExport_160,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[342])
+		new VariableAttr(attr[246]),new VariableAttr(attr[342])
 		}));
 		attr[86].setExpr(Cache.c5.s2419);
-		attr[87].setExpr(new VariableAttr((Attr) attr[334]));
+		attr[87].setExpr(new VariableAttr(attr[334]));
 		attr[88].setExpr(new ExprFun(FunUserDef.QExport_160,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[334])
+		new VariableAttr(attr[246]),new VariableAttr(attr[334])
 		}));
 		attr[89].setExpr(Cache.c5.s2420);
-		attr[90].setExpr(new VariableAttr((Attr) attr[364]));
+		attr[90].setExpr(new VariableAttr(attr[364]));
 		attr[91].setExpr(new ExprFun(FunUserDef.QExport_154,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[364])
+		new VariableAttr(attr[246]),new VariableAttr(attr[364])
 		}));
 		attr[92].setExpr(Cache.c5.s2421);
-		attr[93].setExpr(new VariableAttr((Attr) attr[329]));
+		attr[93].setExpr(new VariableAttr(attr[329]));
 		attr[93].setObserver(attr[354]);
 		attr[94].setExpr(new ExprFun(FunUserDef.QExport_154,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[329])
+		new VariableAttr(attr[246]),new VariableAttr(attr[329])
 		}));
 		attr[95].setExpr(Cache.c5.s2422);
-		attr[96].setExpr(new VariableAttr((Attr) attr[391]));
+		attr[96].setExpr(new VariableAttr(attr[391]));
 		attr[97].setExpr(new ExprFun(FunUserDef.QExport_162,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[391])
+		new VariableAttr(attr[246]),new VariableAttr(attr[391])
 		}));
 		attr[98].setExpr(Cache.c5.s2423);
-		attr[99].setExpr(new VariableAttr((Attr) attr[323]));
+		attr[99].setExpr(new VariableAttr(attr[323]));
 		attr[100].setExpr(new ExprFun(FunUserDef.QExport_160,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[323])
+		new VariableAttr(attr[246]),new VariableAttr(attr[323])
 		}));
 		attr[101].setExpr(Cache.c5.s2424);
-		attr[102].setExpr(new VariableAttr((Attr) attr[350]));
+		attr[102].setExpr(new VariableAttr(attr[350]));
 		attr[102].setObserver(attr[322]);
 		attr[103].setExpr(new ExprFun(FunUserDef.QExport_154,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[350])
+		new VariableAttr(attr[246]),new VariableAttr(attr[350])
 		}));
 		attr[104].setExpr(Cache.c5.s2425);
-		attr[105].setExpr(new VariableAttr((Attr) attr[386]));
+		attr[105].setExpr(new VariableAttr(attr[386]));
 		attr[106].setExpr(new ExprFun(FunUserDef.QExport_154,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[386])
+		new VariableAttr(attr[246]),new VariableAttr(attr[386])
 		}));
 		attr[107].setExpr(Cache.c5.s2426);
-		attr[108].setExpr(new VariableAttr((Attr) attr[381]));
+		attr[108].setExpr(new VariableAttr(attr[381]));
 		attr[109].setExpr(new ExprFun(FunUserDef.QExport_154,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[381])
+		new VariableAttr(attr[246]),new VariableAttr(attr[381])
 		}));
 		attr[110].setExpr(Cache.c5.s2427);
-		attr[111].setExpr(new VariableAttr((Attr) attr[374]));
+		attr[111].setExpr(new VariableAttr(attr[374]));
 		attr[112].setExpr(new ExprFun(FunUserDef.QExport_154,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[374])
+		new VariableAttr(attr[246]),new VariableAttr(attr[374])
 		}));
 		attr[113].setExpr(Cache.c5.s2428);
-		attr[114].setExpr(new VariableAttr((Attr) attr[369]));
+		attr[114].setExpr(new VariableAttr(attr[369]));
 		attr[115].setExpr(new ExprFun(FunUserDef.QExport_154,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[369])
+		new VariableAttr(attr[246]),new VariableAttr(attr[369])
 		}));
 		attr[116].setExpr(Cache.c5.s2429);
-		attr[117].setExpr(new VariableAttr((Attr) attr[318]));
+		attr[117].setExpr(new VariableAttr(attr[318]));
 		attr[118].setExpr(new ExprFun(FunUserDef.QExport_154,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[318])
+		new VariableAttr(attr[246]),new VariableAttr(attr[318])
 		}));
 		attr[119].setExpr(Cache.c5.s2430);
-		attr[120].setExpr(new VariableAttr((Attr) attr[417]));
+		attr[120].setExpr(new VariableAttr(attr[417]));
 		attr[121].setExpr(new ExprFun(FunUserDef.QExport_154,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[417])
+		new VariableAttr(attr[246]),new VariableAttr(attr[417])
 		}));
 		attr[122].setExpr(Cache.c5.s2431);
-		attr[123].setExpr(new VariableAttr((Attr) attr[459]));
+		attr[123].setExpr(new VariableAttr(attr[459]));
 		attr[124].setExpr(new ExprFun(FunUserDef.QExport_162,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[459])
+		new VariableAttr(attr[246]),new VariableAttr(attr[459])
 		}));
 		attr[125].setExpr(Cache.c5.s2432);
-		attr[126].setExpr(new VariableAttr((Attr) attr[454]));
+		attr[126].setExpr(new VariableAttr(attr[454]));
 		attr[127].setExpr(new ExprFun(FunUserDef.QExport_160,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[454])
+		new VariableAttr(attr[246]),new VariableAttr(attr[454])
 		}));
 		attr[128].setExpr(Cache.c5.s2433);
-		attr[129].setExpr(new VariableAttr((Attr) attr[422]));
+		attr[129].setExpr(new VariableAttr(attr[422]));
 		attr[129].setObserver(attr[453]);
 		attr[130].setExpr(new ExprFun(FunUserDef.QExport_154,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[422])
+		new VariableAttr(attr[246]),new VariableAttr(attr[422])
 		}));
 		attr[131].setExpr(Cache.c5.s2434);
-		attr[132].setExpr(new VariableAttr((Attr) attr[449]));
+		attr[132].setExpr(new VariableAttr(attr[449]));
 		attr[133].setExpr(new ExprFun(FunUserDef.QExport_154,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[449])
+		new VariableAttr(attr[246]),new VariableAttr(attr[449])
 		}));
 		attr[134].setExpr(Cache.c5.s2435);
-		attr[135].setExpr(new VariableAttr((Attr) attr[444]));
+		attr[135].setExpr(new VariableAttr(attr[444]));
 		attr[136].setExpr(new ExprFun(FunUserDef.QExport_154,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[444])
+		new VariableAttr(attr[246]),new VariableAttr(attr[444])
 		}));
 		attr[137].setExpr(Cache.c5.s2436);
-		attr[138].setExpr(new VariableAttr((Attr) attr[439]));
+		attr[138].setExpr(new VariableAttr(attr[439]));
 		attr[139].setExpr(new ExprFun(FunUserDef.QExport_154,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[439])
+		new VariableAttr(attr[246]),new VariableAttr(attr[439])
 		}));
 		attr[140].setExpr(Cache.c5.s2437);
-		attr[141].setExpr(new VariableAttr((Attr) attr[434]));
+		attr[141].setExpr(new VariableAttr(attr[434]));
 		attr[142].setExpr(new ExprFun(FunUserDef.QExport_154,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[434])
+		new VariableAttr(attr[246]),new VariableAttr(attr[434])
 		}));
 		attr[143].setExpr(Cache.c5.s2438);
-		attr[144].setExpr(new VariableAttr((Attr) attr[427]));
+		attr[144].setExpr(new VariableAttr(attr[427]));
 		attr[145].setExpr(new ExprFun(FunUserDef.QExport_154,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[427])
+		new VariableAttr(attr[246]),new VariableAttr(attr[427])
 		}));
 		attr[146].setExpr(Cache.c5.s2439);
-		attr[147].setExpr(new VariableAttr((Attr) attr[409]));
+		attr[147].setExpr(new VariableAttr(attr[409]));
 		attr[148].setExpr(new ExprFun(FunUserDef.QExport_154,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[409])
+		new VariableAttr(attr[246]),new VariableAttr(attr[409])
 		}));
 		attr[149].setExpr(Cache.c5.s2438);
-		attr[150].setExpr(new VariableAttr((Attr) attr[514]));
+		attr[150].setExpr(new VariableAttr(attr[514]));
 		attr[151].setExpr(new ExprFun(FunUserDef.QExport_154,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[514])
+		new VariableAttr(attr[246]),new VariableAttr(attr[514])
 		}));
 		attr[152].setExpr(Cache.c5.s2440);
-		attr[153].setExpr(new VariableAttr((Attr) attr[508]));
+		attr[153].setExpr(new VariableAttr(attr[508]));
 		attr[154].setExpr(new ExprFun(FunUserDef.QExport_162,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[508])
+		new VariableAttr(attr[246]),new VariableAttr(attr[508])
 		}));
 		attr[155].setExpr(Cache.c5.s2441);
-		attr[156].setExpr(new VariableAttr((Attr) attr[476]));
+		attr[156].setExpr(new VariableAttr(attr[476]));
 		attr[157].setExpr(new ExprFun(FunUserDef.QExport_160,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[476])
+		new VariableAttr(attr[246]),new VariableAttr(attr[476])
 		}));
 		attr[158].setExpr(Cache.c5.s2442);
-		attr[159].setExpr(new VariableAttr((Attr) attr[481]));
+		attr[159].setExpr(new VariableAttr(attr[481]));
 		attr[159].setObserver(attr[475]);
 		attr[160].setExpr(new ExprFun(FunUserDef.QExport_154,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[481])
+		new VariableAttr(attr[246]),new VariableAttr(attr[481])
 		}));
 		attr[161].setExpr(Cache.c5.s2443);
-		attr[162].setExpr(new VariableAttr((Attr) attr[503]));
+		attr[162].setExpr(new VariableAttr(attr[503]));
 		attr[163].setExpr(new ExprFun(FunUserDef.QExport_154,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[503])
+		new VariableAttr(attr[246]),new VariableAttr(attr[503])
 		}));
 		attr[164].setExpr(Cache.c5.s2444);
-		attr[165].setExpr(new VariableAttr((Attr) attr[498]));
+		attr[165].setExpr(new VariableAttr(attr[498]));
 		attr[166].setExpr(new ExprFun(FunUserDef.QExport_154,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[498])
+		new VariableAttr(attr[246]),new VariableAttr(attr[498])
 		}));
 		attr[167].setExpr(Cache.c5.s2445);
-		attr[168].setExpr(new VariableAttr((Attr) attr[491]));
+		attr[168].setExpr(new VariableAttr(attr[491]));
 		attr[169].setExpr(new ExprFun(FunUserDef.QExport_154,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[491])
+		new VariableAttr(attr[246]),new VariableAttr(attr[491])
 		}));
 		attr[170].setExpr(Cache.c5.s2446);
-		attr[171].setExpr(new VariableAttr((Attr) attr[486]));
+		attr[171].setExpr(new VariableAttr(attr[486]));
 		attr[172].setExpr(new ExprFun(FunUserDef.QExport_154,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[486])
+		new VariableAttr(attr[246]),new VariableAttr(attr[486])
 		}));
 		attr[173].setExpr(Cache.c5.s2447);
-		attr[174].setExpr(new VariableAttr((Attr) attr[471]));
+		attr[174].setExpr(new VariableAttr(attr[471]));
 		attr[175].setExpr(new ExprFun(FunUserDef.QExport_154,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[471])
+		new VariableAttr(attr[246]),new VariableAttr(attr[471])
 		}));
 		attr[176].setExpr(Cache.c5.s2448);
-		attr[177].setExpr(new VariableAttr((Attr) attr[534]));
+		attr[177].setExpr(new VariableAttr(attr[534]));
 		attr[178].setExpr(new ExprFun(FunUserDef.QExport_154,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[534])
+		new VariableAttr(attr[246]),new VariableAttr(attr[534])
 		}));
 		attr[179].setExpr(Cache.c5.s2449);
-		attr[180].setExpr(new VariableAttr((Attr) attr[576]));
+		attr[180].setExpr(new VariableAttr(attr[576]));
 		attr[181].setExpr(new ExprFun(FunUserDef.QExport_162,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[576])
+		new VariableAttr(attr[246]),new VariableAttr(attr[576])
 		}));
 		attr[182].setExpr(Cache.c5.s2450);
-		attr[183].setExpr(new VariableAttr((Attr) attr[571]));
+		attr[183].setExpr(new VariableAttr(attr[571]));
 		attr[184].setExpr(new ExprFun(FunUserDef.QExport_160,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[571])
+		new VariableAttr(attr[246]),new VariableAttr(attr[571])
 		}));
 		attr[185].setExpr(Cache.c5.s2451);
-		attr[186].setExpr(new VariableAttr((Attr) attr[539]));
+		attr[186].setExpr(new VariableAttr(attr[539]));
 		attr[186].setObserver(attr[570]);
 		attr[187].setExpr(new ExprFun(FunUserDef.QExport_154,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[539])
+		new VariableAttr(attr[246]),new VariableAttr(attr[539])
 		}));
 		attr[188].setExpr(Cache.c5.s2452);
-		attr[189].setExpr(new VariableAttr((Attr) attr[566]));
+		attr[189].setExpr(new VariableAttr(attr[566]));
 		attr[190].setExpr(new ExprFun(FunUserDef.QExport_154,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[566])
+		new VariableAttr(attr[246]),new VariableAttr(attr[566])
 		}));
 		attr[191].setExpr(Cache.c5.s2453);
-		attr[192].setExpr(new VariableAttr((Attr) attr[561]));
+		attr[192].setExpr(new VariableAttr(attr[561]));
 		attr[193].setExpr(new ExprFun(FunUserDef.QExport_154,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[561])
+		new VariableAttr(attr[246]),new VariableAttr(attr[561])
 		}));
 		attr[194].setExpr(Cache.c5.s2454);
-		attr[195].setExpr(new VariableAttr((Attr) attr[556]));
+		attr[195].setExpr(new VariableAttr(attr[556]));
 		attr[196].setExpr(new ExprFun(FunUserDef.QExport_154,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[556])
+		new VariableAttr(attr[246]),new VariableAttr(attr[556])
 		}));
 		attr[197].setExpr(Cache.c5.s2455);
-		attr[198].setExpr(new VariableAttr((Attr) attr[551]));
+		attr[198].setExpr(new VariableAttr(attr[551]));
 		attr[199].setExpr(new ExprFun(FunUserDef.QExport_154,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[551])
+		new VariableAttr(attr[246]),new VariableAttr(attr[551])
 		}));
 		attr[200].setExpr(Cache.c5.s2456);
-		attr[201].setExpr(new VariableAttr((Attr) attr[544]));
+		attr[201].setExpr(new VariableAttr(attr[544]));
 		attr[202].setExpr(new ExprFun(FunUserDef.QExport_154,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[544])
+		new VariableAttr(attr[246]),new VariableAttr(attr[544])
 		}));
 		attr[203].setExpr(Cache.c5.s2457);
-		attr[204].setExpr(new VariableAttr((Attr) attr[526]));
+		attr[204].setExpr(new VariableAttr(attr[526]));
 		attr[205].setExpr(new ExprFun(FunUserDef.QExport_154,
 		new Expr[] {
-		new VariableAttr((Attr) attr[246]),new VariableAttr((Attr) attr[526])
+		new VariableAttr(attr[246]),new VariableAttr(attr[526])
 		}));
 		attr[206].setExpr(Cache.c5.s2458);
 		// The Vt fields mirror slots 586 to 604, and their QExport_ copies read the same slots
 		// unchanged.
-		attr[207].setExpr(new VariableAttr((Attr) attr[592]));
-		attr[208].setExpr(new VariableAttr((Attr) attr[592]));
+		attr[207].setExpr(new VariableAttr(attr[592]));
+		attr[208].setExpr(new VariableAttr(attr[592]));
 		attr[209].setExpr(Cache.c5.s2459);
-		attr[210].setExpr(new VariableAttr((Attr) attr[590]));
-		attr[211].setExpr(new VariableAttr((Attr) attr[590]));
+		attr[210].setExpr(new VariableAttr(attr[590]));
+		attr[211].setExpr(new VariableAttr(attr[590]));
 		attr[212].setExpr(Cache.c5.s2460);
-		attr[213].setExpr(new VariableAttr((Attr) attr[588]));
-		attr[214].setExpr(new VariableAttr((Attr) attr[588]));
+		attr[213].setExpr(new VariableAttr(attr[588]));
+		attr[214].setExpr(new VariableAttr(attr[588]));
 		attr[215].setExpr(Cache.c5.s2461);
-		attr[216].setExpr(new VariableAttr((Attr) attr[604]));
-		attr[217].setExpr(new VariableAttr((Attr) attr[604]));
+		attr[216].setExpr(new VariableAttr(attr[604]));
+		attr[217].setExpr(new VariableAttr(attr[604]));
 		attr[218].setExpr(Cache.c5.s2462);
-		attr[219].setExpr(new VariableAttr((Attr) attr[602]));
-		attr[220].setExpr(new VariableAttr((Attr) attr[602]));
+		attr[219].setExpr(new VariableAttr(attr[602]));
+		attr[220].setExpr(new VariableAttr(attr[602]));
 		attr[221].setExpr(Cache.c5.s2463);
-		attr[222].setExpr(new VariableAttr((Attr) attr[600]));
-		attr[223].setExpr(new VariableAttr((Attr) attr[600]));
+		attr[222].setExpr(new VariableAttr(attr[600]));
+		attr[223].setExpr(new VariableAttr(attr[600]));
 		attr[224].setExpr(Cache.c5.s2464);
-		attr[225].setExpr(new VariableAttr((Attr) attr[598]));
-		attr[226].setExpr(new VariableAttr((Attr) attr[598]));
+		attr[225].setExpr(new VariableAttr(attr[598]));
+		attr[226].setExpr(new VariableAttr(attr[598]));
 		attr[227].setExpr(Cache.c5.s2465);
-		attr[228].setExpr(new VariableAttr((Attr) attr[596]));
-		attr[229].setExpr(new VariableAttr((Attr) attr[596]));
+		attr[228].setExpr(new VariableAttr(attr[596]));
+		attr[229].setExpr(new VariableAttr(attr[596]));
 		attr[230].setExpr(Cache.c5.s2466);
-		attr[231].setExpr(new VariableAttr((Attr) attr[594]));
-		attr[232].setExpr(new VariableAttr((Attr) attr[594]));
+		attr[231].setExpr(new VariableAttr(attr[594]));
+		attr[232].setExpr(new VariableAttr(attr[594]));
 		attr[233].setExpr(Cache.c5.s2467);
-		attr[234].setExpr(new VariableAttr((Attr) attr[586]));
-		attr[235].setExpr(new VariableAttr((Attr) attr[586]));
+		attr[234].setExpr(new VariableAttr(attr[586]));
+		attr[235].setExpr(new VariableAttr(attr[586]));
 		attr[236].setExpr(Cache.c5.s2468);
-		attr[237].setExpr(new VariableAttr((Attr) attr[615]));
-		attr[238].setExpr(new VariableAttr((Attr) attr[615]));
+		attr[237].setExpr(new VariableAttr(attr[615]));
+		attr[238].setExpr(new VariableAttr(attr[615]));
 		attr[239].setExpr(Cache.c5.s2469);
-		attr[240].setExpr(new VariableAttr((Attr) attr[613]));
-		attr[241].setExpr(new VariableAttr((Attr) attr[613]));
+		attr[240].setExpr(new VariableAttr(attr[613]));
+		attr[241].setExpr(new VariableAttr(attr[613]));
 		attr[242].setExpr(Cache.c5.s2470);
 		// QPageIndex starts at 1, the first entry of QPages, so QFirstPage is true before any
 		// navigation event.
@@ -978,8 +978,8 @@ public class Form__BKF002 extends Form {
 		// This is the same pair Qgo assigns: the first part of the selected QPages entry is
 		// QCurrPage and the second is QCurrMult. For an entry from the MA block with n = 2,
 		// QCurrMult is 2.
-		attr[244].setExpr(new ExprFirst(new ExprSelect(new VariableAttr((Attr) attr[243]),new VariableAttr((Attr) attr[11]))));
-		attr[245].setExpr(new ExprSecond(new ExprSelect(new VariableAttr((Attr) attr[243]),new VariableAttr((Attr) attr[11]))));
+		attr[244].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[243]),new VariableAttr(attr[11]))));
+		attr[245].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[243]),new VariableAttr(attr[11]))));
 		// These are the page slots that read QCurrMult, plus QI, QI2 and QI3.
 		attr[245].setObserver(new AttrRef[] {attr[577],attr[572],attr[567],attr[562],attr[557],attr[552],attr[545],attr[540],attr[535],attr[527],attr[515],attr[509],attr[504],attr[499],attr[492],attr[487],attr[482],attr[477],attr[472],attr[460],attr[455],attr[450],attr[445],attr[440],attr[435],attr[428],attr[423],attr[418],attr[410],attr[398],attr[392],attr[387],attr[382],attr[375],attr[370],attr[365],attr[356],attr[351],attr[343],attr[335],attr[330],attr[324],attr[319],attr[251],attr[250],attr[249]});
 		// QExportMult starts as an empty list. Every QExport_ function call reads it, hence its
@@ -988,14 +988,14 @@ public class Form__BKF002 extends Form {
 		attr[246].setObserver(new AttrRef[] {attr[205],attr[202],attr[199],attr[196],attr[193],attr[190],attr[187],attr[184],attr[181],attr[178],attr[175],attr[172],attr[169],attr[166],attr[163],attr[160],attr[157],attr[154],attr[151],attr[148],attr[145],attr[142],attr[139],attr[136],attr[133],attr[130],attr[127],attr[124],attr[121],attr[118],attr[115],attr[112],attr[109],attr[106],attr[103],attr[100],attr[97],attr[94],attr[91],attr[88],attr[85],attr[82],attr[79]});
 		// QFirstPage is true only at index 1. QLastPage, set just below, is true only when the
 		// index equals the length of QPages, for example 7 of 7.
-		attr[247].setExpr(new ExprEqqInt(new VariableAttr((Attr) attr[243]),ValueInt.valueInt1));
-		attr[248].setExpr(new ExprEqqInt(new VariableAttr((Attr) attr[243]),new ExprLength(new VariableAttr((Attr) attr[11]))));
+		attr[247].setExpr(new ExprEqqInt(new VariableAttr(attr[243]),ValueInt.valueInt1));
+		attr[248].setExpr(new ExprEqqInt(new VariableAttr(attr[243]),new ExprLength(new VariableAttr(attr[11]))));
 		// QI, QI2 and QI3 select elements 1, 2 and 3 of QCurrMult. They are listed as its
 		// observers above, so they follow every page change.
-		attr[249].setExpr(new ExprSelect(ValueInt.valueInt1,new VariableAttr((Attr) attr[245])));
+		attr[249].setExpr(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[245])));
 		attr[249].setObserver(new AttrRef[] {attr[547],attr[494],attr[430],attr[377]});
-		attr[250].setExpr(new ExprSelect(ValueInt.valueInt2,new VariableAttr((Attr) attr[245])));
-		attr[251].setExpr(new ExprSelect(ValueInt.valueInt3,new VariableAttr((Attr) attr[245])));
+		attr[250].setExpr(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[245])));
+		attr[251].setExpr(new ExprSelect(ValueInt.valueInt3,new VariableAttr(attr[245])));
 		attr[252].setExpr(new ExprList(new Expr[] {}));
 		// GfoSettings starts as nothing rather than as a number.
 		attr[253].setExpr(ValueNothing.valueNothing);

@@ -137,27 +137,27 @@ public class Page__BAB015__sid6 extends Page{
         }
 
 
-		  ((Attr) attr[297]).setExpr(1);
-		  ((Attr) attr[298]).setExpr(2);
-		  ((Attr) attr[299]).setExpr(ValueNothing.valueNothing);
-		  ((Attr) attr[300]).setExpr(ValueNothing.valueNothing);
-		  ((Attr) attr[301]).setExpr(ValueNothing.valueNothing);
-		  ((Attr) attr[302]).setExpr(6);
-		  ((Attr) attr[304]).setExpr(ValueNothing.valueNothing);
-		  ((Attr) attr[304]).setObserver(new AttrRef[] 
+		  attr[297].setExpr(1);
+		  attr[298].setExpr(2);
+		  attr[299].setExpr(ValueNothing.valueNothing);
+		  attr[300].setExpr(ValueNothing.valueNothing);
+		  attr[301].setExpr(ValueNothing.valueNothing);
+		  attr[302].setExpr(6);
+		  attr[304].setExpr(ValueNothing.valueNothing);
+		  attr[304].setObserver(new AttrRef[] 
                                         { attr[141],
                                                 attr[140]
                                         });
-		  ((Attr) attr[306]).setExpr(new ExprAddString(new ExprAddString(
+		  attr[306].setExpr(new ExprAddString(new ExprAddString(
 				new VariableAttr(attr[341]),Cache.c1.s10),
 				new VariableAttr(attr[343])));
-		  ((Attr) attr[306]).setObserver(new AttrRef[] 
+		  attr[306].setObserver(new AttrRef[] 
                                         { attr[126],
                                                 attr[125]
                                         });
-		  ((Attr) attr[308]).setExpr(new ExprToday());
+		  attr[308].setExpr(new ExprToday());
 		  // An invalid date shows a message and clears the field
-		  ((Attr) attr[308]).setRestriction(
+		  (attr[308]).setRestriction(
 					new Restriction(
 						new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, 
 	      				new Expr[] { new VariableAttr(attr[308])}, Cache.c1.ta28)),
@@ -166,19 +166,19 @@ public class Page__BAB015__sid6 extends Page{
 				      		new Expr[] { Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16),
 					      		new ActionAssign(attr[308], ValueNothing.valueNothing, false)} )
 				);
-		  ((Attr) attr[308]).setObserver(new AttrRef[] 
+		  attr[308].setObserver(new AttrRef[] 
                                         { attr[138],
                                                 attr[137]
                                         });
-		  ((Attr) attr[310]).setExpr(0);
-		  ((Attr) attr[310]).setObserver(new AttrRef[] 
+		  attr[310].setExpr(0);
+		  attr[310].setObserver(new AttrRef[] 
                                         { attr[317],
                                                 attr[316],
                                                 attr[313],
                                                 attr[311]
                                         });
-		  ((Attr) attr[311]).setExpr(new VariableAttr(attr[310]));
-		  ((Attr) attr[311]).setRestriction(new Restriction(
+		  attr[311].setExpr(new VariableAttr(attr[310]));
+		  attr[311].setRestriction(new Restriction(
 			   new ExprIsLocked(new VariableAttr(attr[311])), new Expr[] {
 							    new ActionAssign(attr[310], 
 							    	new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[310]))), 
@@ -186,56 +186,56 @@ public class Page__BAB015__sid6 extends Page{
 							    	ValueInt.New(0)))), false),
 							    new ActionAssign(attr[311], ValueInt.New(0), true)})
 		  );
-		  ((Attr) attr[311]).setObserver(new AttrRef[] 
+		  attr[311].setObserver(new AttrRef[] 
                                         { attr[316],
                                                 attr[153],
                                                 attr[152]
                                         });
-		  ((Attr) attr[312]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(
+		  attr[312].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(
 				new VariableLocal(0)), ValueInt.New(1),new ExprList(
 				new Expr[] { new VariableAttr(attr[325]), 
 				new VariableAttr(attr[334])}), false)
 		)));
-		  ((Attr) attr[312]).setObserver(new AttrRef[] 
+		  attr[312].setObserver(new AttrRef[] 
                                         { attr[317],
                                                 attr[314]
                                         });
-		  ((Attr) attr[313]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(
+		  attr[313].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(
 				new VariableLocal(0)), ValueInt.New(1),new ExprList(
 				new Expr[] { new VariableAttr(attr[325]), 
 				new VariableAttr(attr[334])}), false)
 		)));
-		  ((Attr) attr[313]).setRestriction(new Restriction(
+		  attr[313].setRestriction(new Restriction(
 				new ExprAndBool(new VariableAttr(attr[313]),
 				new ExprNot(new ExprIsLocked(new VariableAttr(attr[310])))), new Expr[] {
 			new ActionAssign(attr[310], ValueInt.New(0), false)})
 		);
-		  ((Attr) attr[314]).setExpr(new VariableAttr(attr[312]));
-		  ((Attr) attr[314]).setObserver(attr[315]
+		  attr[314].setExpr(new VariableAttr(attr[312]));
+		  attr[314].setObserver(attr[315]
 		);
-		  ((Attr) attr[315]).setExpr(new VariableAttr(attr[314]));
-		  ((Attr) attr[315]).setRestriction(new Restriction(
+		  attr[315].setExpr(new VariableAttr(attr[314]));
+		  attr[315].setRestriction(new Restriction(
 			new VariableAttr(attr[315]), new Expr[] {
 			   new ExprIf(new ExprIsLocked(new VariableAttr(attr[310])), 
 			   new ActionList(new Expr[] { new ActionAssign(attr[310], ValueInt.New(0), false)}),
 			   new ActionList(Cache.c1.ea17))
 		}));
-		  ((Attr) attr[316]).setExpr(new ExprTuple(new Expr[] 
+		  attr[316].setExpr(new ExprTuple(new Expr[] 
                                         { new VariableAttr(attr[311]),
 				new ExprIsLocked(new VariableAttr(attr[310]))
                                         }));
-		  ((Attr) attr[316]).setObserver(new AttrRef[] 
+		  attr[316].setObserver(new AttrRef[] 
                                         { attr[331],
                                                 attr[330],
                                                 attr[322],
                                                 attr[321]
                                         });
-		  ((Attr) attr[317]).setExpr(new ExprOrBool(new ExprIsLocked(
+		  attr[317].setExpr(new ExprOrBool(new ExprIsLocked(
 				new VariableAttr(attr[310])), new ExprIsLocked(
 				new VariableAttr(attr[312]))) 
          );
-		  ((Attr) attr[319]).setExpr(0);
-		  ((Attr) attr[319]).setObserver(new AttrRef[] 
+		  attr[319].setExpr(0);
+		  attr[319].setObserver(new AttrRef[] 
 					{ attr[326]
 		,
 				attr[322]
@@ -244,8 +244,8 @@ public class Page__BAB015__sid6 extends Page{
 		,
 				attr[320]
 					 });
-		  ((Attr) attr[320]).setExpr(new VariableAttr(attr[319]));
-		  ((Attr) attr[320]).setRestriction(new Restriction(
+		  attr[320].setExpr(new VariableAttr(attr[319]));
+		  attr[320].setRestriction(new Restriction(
 				new ExprIsLocked(new VariableAttr(attr[320])),
 				new Expr[] {
 							   new ActionAssign(attr[319], 
@@ -254,49 +254,49 @@ public class Page__BAB015__sid6 extends Page{
 								new ExprOrBool(new VariableAttr(attr[321]), ValueInt.New(0)))), false),
 							   new ActionAssign(attr[320], ValueInt.New(0), true)})
 		);
-		  ((Attr) attr[320]).setObserver(new AttrRef[] 
+		  attr[320].setObserver(new AttrRef[] 
 					{ attr[325]
 		,
 				attr[150]
 		,
 				attr[149]
 					 });
-		  ((Attr) attr[321]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(
+		  attr[321].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(
 				new VariableLocal(0)), ValueInt.New(1),new ExprList(
 				new Expr[] { new VariableAttr(attr[316]), 
 				new VariableAttr(attr[334])}), false)
 		)));
-		  ((Attr) attr[321]).setObserver(new AttrRef[] 
+		  attr[321].setObserver(new AttrRef[] 
 					{ attr[326]
 		,
 				attr[323]
 					 });
-		  ((Attr) attr[322]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(
+		  attr[322].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(
 				new VariableLocal(0)), ValueInt.New(1),new ExprList(
 				new Expr[] { new VariableAttr(attr[316]), 
 				new VariableAttr(attr[334])}), false)
 		)));
-		  ((Attr) attr[322]).setRestriction(new Restriction(
+		  attr[322].setRestriction(new Restriction(
 				new ExprAndBool(new VariableAttr(attr[322]),
 				new ExprNot(new ExprIsLocked(new VariableAttr(attr[319])))),
 				new Expr[] { new ActionAssign(attr[319], ValueInt.New(0), false)}
 		));
-		  ((Attr) attr[323]).setExpr(new VariableAttr(attr[321]));
-		  ((Attr) attr[323]).setObserver(attr[324]
+		  attr[323].setExpr(new VariableAttr(attr[321]));
+		  attr[323].setObserver(attr[324]
 		);
-		  ((Attr) attr[324]).setExpr(new VariableAttr(attr[323]));
-		  ((Attr) attr[324]).setRestriction(new Restriction(
+		  attr[324].setExpr(new VariableAttr(attr[323]));
+		  attr[324].setRestriction(new Restriction(
 				new VariableAttr(attr[324]), new Expr[] {
 				new ExprIf(new ExprIsLocked(new VariableAttr(attr[319])), 
 				new ActionList(new Expr[] { new ActionAssign(attr[319], ValueInt.New(0), false)}),
 				new ActionList(Cache.c1.ea17))
 		}));
-		  ((Attr) attr[325]).setExpr(new ExprTuple(new Expr[] 
+		  attr[325].setExpr(new ExprTuple(new Expr[] 
 					{ new VariableAttr(attr[320])
 		,
 				new ExprIsLocked(new VariableAttr(attr[319]))
 					 }));
-		  ((Attr) attr[325]).setObserver(new AttrRef[] 
+		  attr[325].setObserver(new AttrRef[] 
 					{ attr[331]
 		,
 				attr[330]
@@ -305,12 +305,12 @@ public class Page__BAB015__sid6 extends Page{
 		,
 				attr[312]
 					 });
-		  ((Attr) attr[326]).setExpr(new ExprOrBool(new ExprIsLocked(
+		  attr[326].setExpr(new ExprOrBool(new ExprIsLocked(
 				new VariableAttr(attr[319])), new ExprIsLocked(
 				new VariableAttr(attr[321]))) 
          );
-		  ((Attr) attr[328]).setExpr(0);
-		  ((Attr) attr[328]).setObserver(new AttrRef[] 
+		  attr[328].setExpr(0);
+		  attr[328].setObserver(new AttrRef[] 
 					{ attr[335]
 		,
 				attr[331]
@@ -319,8 +319,8 @@ public class Page__BAB015__sid6 extends Page{
 		,
 				attr[329]
 					 });
-		  ((Attr) attr[329]).setExpr(new VariableAttr(attr[328]));
-		  ((Attr) attr[329]).setRestriction(new Restriction(
+		  attr[329].setExpr(new VariableAttr(attr[328]));
+		  attr[329].setRestriction(new Restriction(
 				new ExprIsLocked(new VariableAttr(attr[329])),
 				new Expr[] {
 							   new ActionAssign(attr[328], 
@@ -329,49 +329,49 @@ public class Page__BAB015__sid6 extends Page{
 								new ExprOrBool(new VariableAttr(attr[330]), ValueInt.New(0)))), false),
 							   new ActionAssign(attr[329], ValueInt.New(0), true)})
 		);
-		  ((Attr) attr[329]).setObserver(new AttrRef[] 
+		  attr[329].setObserver(new AttrRef[] 
 					{ attr[334]
 		,
 				attr[147]
 		,
 				attr[146]
 					 });
-		  ((Attr) attr[330]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(
+		  attr[330].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(
 				new VariableLocal(0)), ValueInt.New(1),new ExprList(
 				new Expr[] { new VariableAttr(attr[316]), 
 				new VariableAttr(attr[325])}), false)
 		)));
-		  ((Attr) attr[330]).setObserver(new AttrRef[] 
+		  attr[330].setObserver(new AttrRef[] 
 					{ attr[335]
 		,
 				attr[332]
 					 });
-		  ((Attr) attr[331]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(
+		  attr[331].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(
 				new VariableLocal(0)), ValueInt.New(1),new ExprList(
 				new Expr[] { new VariableAttr(attr[316]), 
 				new VariableAttr(attr[325])}), false)
 		)));
-		  ((Attr) attr[331]).setRestriction(new Restriction(
+		  attr[331].setRestriction(new Restriction(
 				new ExprAndBool(new VariableAttr(attr[331]),
 				new ExprNot(new ExprIsLocked(new VariableAttr(attr[328])))), new Expr[] {
 			new ActionAssign(attr[328], ValueInt.New(0), false)})
 		);
-		  ((Attr) attr[332]).setExpr(new VariableAttr(attr[330]));
-		  ((Attr) attr[332]).setObserver(attr[333]
+		  attr[332].setExpr(new VariableAttr(attr[330]));
+		  attr[332].setObserver(attr[333]
 		);
-		  ((Attr) attr[333]).setExpr(new VariableAttr(attr[332]));
-		  ((Attr) attr[333]).setRestriction(new Restriction(
+		  attr[333].setExpr(new VariableAttr(attr[332]));
+		  attr[333].setRestriction(new Restriction(
 			new VariableAttr(attr[333]), new Expr[] {
 			   new ExprIf(new ExprIsLocked(new VariableAttr(attr[328])), 
 			   new ActionList(new Expr[] { new ActionAssign(attr[328], ValueInt.New(0), false)}),
 			   new ActionList(Cache.c1.ea17))
 		}));
-		  ((Attr) attr[334]).setExpr(new ExprTuple(new Expr[] 
+		  attr[334].setExpr(new ExprTuple(new Expr[] 
 					{ new VariableAttr(attr[329])
 		,
 				new ExprIsLocked(new VariableAttr(attr[328]))
 					 }));
-		  ((Attr) attr[334]).setObserver(new AttrRef[] 
+		  attr[334].setObserver(new AttrRef[] 
 					{ attr[322]
 		,
 				attr[321]
@@ -380,13 +380,13 @@ public class Page__BAB015__sid6 extends Page{
 		,
 				attr[312]
 					 });
-		  ((Attr) attr[335]).setExpr(new ExprOrBool(new ExprIsLocked(
+		  attr[335].setExpr(new ExprOrBool(new ExprIsLocked(
 				new VariableAttr(attr[328])), new ExprIsLocked(
 				new VariableAttr(attr[330]))) 
          );
-		  ((Attr) attr[337]).setExpr(new ExprToday());
+		  attr[337].setExpr(new ExprToday());
 		  // An invalid date shows a message and clears the field
-		  ((Attr) attr[337]).setRestriction(
+		  (attr[337]).setRestriction(
 					new Restriction(
 						new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, 
 	      				new Expr[] { new VariableAttr(attr[337])}, Cache.c1.ta28)),
@@ -395,24 +395,24 @@ public class Page__BAB015__sid6 extends Page{
 				      		new Expr[] { Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16),
 					      		new ActionAssign(attr[337], ValueNothing.valueNothing, false)} )
 				);
-		  ((Attr) attr[337]).setObserver(new AttrRef[] 
+		  attr[337].setObserver(new AttrRef[] 
                                         { attr[135],
                                                 attr[134]
                                         });
-		  ((Attr) attr[339]).setExpr(ValueNothing.valueNothing);
-		  ((Attr) attr[339]).setDecimals(0);
-		  ((Attr) attr[339]).setObserver(new AttrRef[] 
+		  attr[339].setExpr(ValueNothing.valueNothing);
+		  attr[339].setDecimals(0);
+		  attr[339].setObserver(new AttrRef[] 
                                         { attr[144],
                                                 attr[143]
                                         });
-		  ((Attr) attr[341]).setExpr(ValueNothing.valueNothing);
-		  ((Attr) attr[341]).setObserver(new AttrRef[] 
+		  attr[341].setExpr(ValueNothing.valueNothing);
+		  attr[341].setObserver(new AttrRef[] 
                                         { attr[132],
                                                 attr[131],
                                                 attr[306]
                                         });
-		  ((Attr) attr[343]).setExpr(ValueNothing.valueNothing);
-		  ((Attr) attr[343]).setObserver(new AttrRef[] 
+		  attr[343].setExpr(ValueNothing.valueNothing);
+		  attr[343].setObserver(new AttrRef[] 
                                         { attr[129],
                                                 attr[128],
                                                 attr[306]

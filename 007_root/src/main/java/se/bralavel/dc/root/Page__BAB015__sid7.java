@@ -65,13 +65,13 @@ public class Page__BAB015__sid7 extends Page{
         }
 
 
-		  ((Attr) attr[345]).setExpr(1);
-		  ((Attr) attr[346]).setExpr(2);
-		  ((Attr) attr[347]).setExpr(ValueNothing.valueNothing);
-		  ((Attr) attr[348]).setExpr(ValueNothing.valueNothing);
-		  ((Attr) attr[349]).setExpr(ValueNothing.valueNothing);
-		  ((Attr) attr[350]).setExpr(7);
-		  ((Attr) attr[350]).setObserver(attr[11]
+		  attr[345].setExpr(1);
+		  attr[346].setExpr(2);
+		  attr[347].setExpr(ValueNothing.valueNothing);
+		  attr[348].setExpr(ValueNothing.valueNothing);
+		  attr[349].setExpr(ValueNothing.valueNothing);
+		  attr[350].setExpr(7);
+		  attr[350].setObserver(attr[11]
 		);
 	
 	// First and last attribute numbers of this page

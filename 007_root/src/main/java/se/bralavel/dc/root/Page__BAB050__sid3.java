@@ -80,21 +80,21 @@ public class Page__BAB050__sid3 extends Page {
         for (int i=0 ; i<subNode.length ; i++)
             subNode[i].buildRef();
 
-        Attr attr126 = (Attr)attr[126];
+        Attr attr126 = attr[126];
         attr126.setExpr(1);
-        Attr attr127 = (Attr)attr[127];
+        Attr attr127 = attr[127];
         attr127.setExpr(2);
-        Attr attr128 = (Attr)attr[128];
+        Attr attr128 = attr[128];
         attr128.setExpr(ValueNothing.valueNothing);
-        Attr attr129 = (Attr)attr[129];
+        Attr attr129 = attr[129];
         attr129.setExpr(ValueNothing.valueNothing);
-        Attr attr130 = (Attr)attr[130];
+        Attr attr130 = attr[130];
         attr130.setExpr(ValueNothing.valueNothing);
-        Attr attr131 = (Attr)attr[131];
+        Attr attr131 = attr[131];
         attr131.setExpr(3);
         attr131.setObserver(attr[11]);
 
-        Attr attr133 = (Attr)attr[133];
+        Attr attr133 = attr[133];
         // Shows the list in attr[134] at the index held in attr[136]. ExprMakeDefined supplies a
         // value where the index lies past the end of the list.
         attr133.setExpr(new ExprMakeDefined(new ExprSelect( new VariableAttr(attr[136]), new VariableAttr(attr[134]))));
@@ -117,7 +117,7 @@ public class Page__BAB050__sid3 extends Page {
         // ExprMakeDefined value. The list assignment reads attr133, so it must run before attr133
         // is reset to 0.
         attr133.setRestriction(restr133);
-        Attr attr134 = (Attr)attr[134];
+        Attr attr134 = attr[134];
         attr134.setExpr( ValueNothing.valueNothing);
         AttrRef attrRef134[] = new AttrRef[2]; 
         attrRef134[0] =    attr[133];
@@ -125,7 +125,7 @@ public class Page__BAB050__sid3 extends Page {
         // Attributes 133 and 135 both read attr[134]. Any attribute that starts reading it belongs
         // in this list too.
         attr134.setObserver( attrRef134);
-        Attr attr135 = (Attr)attr[135];
+        Attr attr135 = attr[135];
         // Copies the list with exactly attr[45] entries. For example, [5] with attr[45]=3 gives
         // [5,d,d], and longer lists are cut.
         attr135.setExpr(
@@ -138,12 +138,12 @@ public class Page__BAB050__sid3 extends Page {
         attrRef135[0] =    attr[67];
         attrRef135[1] =    attr[66];
         attr135.setObserver( attrRef135);
-        Attr attr136 = (Attr)attr[136];
+        Attr attr136 = attr[136];
         // The list index is the first element of attr[71]. Attribute 133 uses it in both its
         // expression and its restriction, so 133 is its observer.
         attr136.setExpr(new ExprHead( new VariableAttr(attr[71])));
         attr136.setObserver( attr[133]);
-        Attr attr138 = (Attr)attr[138];
+        Attr attr138 = attr[138];
         attr138.setExpr(new VariableAttr(attr[75]));
         // Sets these two to the range 126..138, replacing the starting values 1 and 2. Keep them
         // equal to firstAttrNo and lastAttrNo.

@@ -52,17 +52,17 @@ public class Page__BAB050__sid4 extends Page {
         for (int i=0 ; i<subNode.length ; i++)
             subNode[i].buildRef();
 
-        Attr attr140 = (Attr)attr[140];
+        Attr attr140 = attr[140];
         attr140.setExpr(1);
-        Attr attr141 = (Attr)attr[141];
+        Attr attr141 = attr[141];
         attr141.setExpr(2);
-        Attr attr142 = (Attr)attr[142];
+        Attr attr142 = attr[142];
         attr142.setExpr(ValueNothing.valueNothing);
-        Attr attr143 = (Attr)attr[143];
+        Attr attr143 = attr[143];
         attr143.setExpr(ValueNothing.valueNothing);
-        Attr attr144 = (Attr)attr[144];
+        Attr attr144 = attr[144];
         attr144.setExpr(ValueNothing.valueNothing);
-        Attr attr145 = (Attr)attr[145];
+        Attr attr145 = attr[145];
         // Must match the page number 4 passed to "nr" in the constructor.
         attr145.setExpr(4);
         attr145.setObserver(attr[11]);

@@ -69,22 +69,22 @@ public class Page__BAB051__sid1 extends Page {
         for (int i=0 ; i<subNode.length ; i++)
             subNode[i].buildRef();
 
-        Attr attr67 = (Attr)attr[67];
+        Attr attr67 = attr[67];
         attr67.setExpr(1);
-        Attr attr68 = (Attr)attr[68];
+        Attr attr68 = attr[68];
         attr68.setExpr(2);
-        Attr attr69 = (Attr)attr[69];
+        Attr attr69 = attr[69];
         attr69.setExpr(ValueNothing.valueNothing);
-        Attr attr70 = (Attr)attr[70];
+        Attr attr70 = attr[70];
         attr70.setExpr(ValueNothing.valueNothing);
-        Attr attr71 = (Attr)attr[71];
+        Attr attr71 = attr[71];
         attr71.setExpr(ValueNothing.valueNothing);
-        Attr attr72 = (Attr)attr[72];
+        Attr attr72 = attr[72];
         attr72.setExpr(1);
         // The "nr" attribute on every page lists attr[11] as its observer.
         attr72.setObserver(attr[11]);
 
-        Attr attr74 = (Attr)attr[74];
+        Attr attr74 = attr[74];
         attr74.setExpr( ValueNothing.valueNothing);
         // a non-empty value that is not a valid date: show a message and clear it
         final Expr ee74 = new ExprNot( new ExprExtFun( 
@@ -110,7 +110,7 @@ public class Page__BAB051__sid1 extends Page {
         attrRef74[0] =    attr[28];
         attrRef74[1] =    attr[27];
         attr74.setObserver( attrRef74);
-        Attr attr76 = (Attr)attr[76];
+        Attr attr76 = attr[76];
         attr76.setExpr( ValueNothing.valueNothing);
         // while not locked, fill in the value from the data provider
         final Expr ee76 = new ExprNot(new ExprIsLocked(new VariableAttr(attr76)));

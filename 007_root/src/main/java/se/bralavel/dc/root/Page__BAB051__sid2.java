@@ -69,21 +69,21 @@ public class Page__BAB051__sid2 extends Page {
         for (int i=0 ; i<subNode.length ; i++)
             subNode[i].buildRef();
 
-        Attr attr78 = (Attr)attr[78];
+        Attr attr78 = attr[78];
         attr78.setExpr(1);
-        Attr attr79 = (Attr)attr[79];
+        Attr attr79 = attr[79];
         attr79.setExpr(2);
-        Attr attr80 = (Attr)attr[80];
+        Attr attr80 = attr[80];
         attr80.setExpr(ValueNothing.valueNothing);
-        Attr attr81 = (Attr)attr[81];
+        Attr attr81 = attr[81];
         attr81.setExpr(ValueNothing.valueNothing);
-        Attr attr82 = (Attr)attr[82];
+        Attr attr82 = attr[82];
         attr82.setExpr(ValueNothing.valueNothing);
-        Attr attr83 = (Attr)attr[83];
+        Attr attr83 = attr[83];
         attr83.setExpr(2);
         attr83.setObserver(attr[11]);
 
-        Attr attr84 = (Attr)attr[84];
+        Attr attr84 = attr[84];
         attr84.setExpr( ValueNothing.valueNothing);
         // unless F1 is set, clear the value of F2
         final Restriction restr84 = new Restriction(new ExprNot(new VariableAttr(attr[86])),
@@ -92,7 +92,7 @@ public class Page__BAB051__sid2 extends Page {
         // but acts on attr[88], and attr84 is listed as an observer of attr[86], the value it
         // tests.
         attr84.setRestriction(restr84);
-        Attr attr86 = (Attr)attr[86];
+        Attr attr86 = attr[86];
         attr86.setExpr(0);
         // Attribute 89 copies attr[86] and attribute 84 tests it, so both are listed here. Any new
         // reader of attr[86] belongs in this list too.
@@ -102,41 +102,41 @@ public class Page__BAB051__sid2 extends Page {
         attrRef86[2] =    attr[34];
         attrRef86[3] =    attr[33];
         attr86.setObserver( attrRef86);
-        Attr attr88 = (Attr)attr[88];
+        Attr attr88 = attr[88];
         attr88.setExpr( ValueNothing.valueNothing);
         AttrRef attrRef88[] = new AttrRef[2]; 
         attrRef88[0] =    attr[31];
         attrRef88[1] =    attr[30];
         attr88.setObserver( attrRef88);
-        Attr attr89 = (Attr)attr[89];
+        Attr attr89 = attr[89];
         // Mirrors attr[86] exactly.
         attr89.setExpr(new VariableAttr(attr[86]));
-        Attr attr91 = (Attr)attr[91];
+        Attr attr91 = attr[91];
         // Each boolean field value starts at 0, like attr[86].
         attr91.setExpr(0);
         AttrRef attrRef91[] = new AttrRef[2]; 
         attrRef91[0] =    attr[37];
         attrRef91[1] =    attr[36];
         attr91.setObserver( attrRef91);
-        Attr attr93 = (Attr)attr[93];
+        Attr attr93 = attr[93];
         attr93.setExpr(0);
         AttrRef attrRef93[] = new AttrRef[2]; 
         attrRef93[0] =    attr[49];
         attrRef93[1] =    attr[48];
         attr93.setObserver( attrRef93);
-        Attr attr95 = (Attr)attr[95];
+        Attr attr95 = attr[95];
         attr95.setExpr(0);
         AttrRef attrRef95[] = new AttrRef[2]; 
         attrRef95[0] =    attr[46];
         attrRef95[1] =    attr[45];
         attr95.setObserver( attrRef95);
-        Attr attr97 = (Attr)attr[97];
+        Attr attr97 = attr[97];
         attr97.setExpr(0);
         AttrRef attrRef97[] = new AttrRef[2]; 
         attrRef97[0] =    attr[43];
         attrRef97[1] =    attr[42];
         attr97.setObserver( attrRef97);
-        Attr attr99 = (Attr)attr[99];
+        Attr attr99 = attr[99];
         attr99.setExpr(0);
         AttrRef attrRef99[] = new AttrRef[2]; 
         attrRef99[0] =    attr[40];

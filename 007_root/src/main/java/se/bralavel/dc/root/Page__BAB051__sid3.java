@@ -78,21 +78,21 @@ public class Page__BAB051__sid3 extends Page {
         for (int i=0 ; i<subNode.length ; i++)
             subNode[i].buildRef();
 
-        Attr attr101 = (Attr)attr[101];
+        Attr attr101 = attr[101];
         attr101.setExpr(1);
-        Attr attr102 = (Attr)attr[102];
+        Attr attr102 = attr[102];
         attr102.setExpr(2);
-        Attr attr103 = (Attr)attr[103];
+        Attr attr103 = attr[103];
         attr103.setExpr(ValueNothing.valueNothing);
-        Attr attr104 = (Attr)attr[104];
+        Attr attr104 = attr[104];
         attr104.setExpr(ValueNothing.valueNothing);
-        Attr attr105 = (Attr)attr[105];
+        Attr attr105 = attr[105];
         attr105.setExpr(ValueNothing.valueNothing);
-        Attr attr106 = (Attr)attr[106];
+        Attr attr106 = attr[106];
         attr106.setExpr(3);
         attr106.setObserver(attr[11]);
 
-        Attr attr108 = (Attr)attr[108];
+        Attr attr108 = attr[108];
         // Shows the list in attr[109] at the index held in attr[111]. ExprMakeDefined supplies a
         // value where the index lies past the end of the list.
         attr108.setExpr(new ExprMakeDefined(new ExprSelect( new VariableAttr(attr[111]), new VariableAttr(attr[109]))));
@@ -115,7 +115,7 @@ public class Page__BAB051__sid3 extends Page {
         // ExprMakeDefined value. The list assignment reads attr108, so it must run before attr108
         // is reset to 0.
         attr108.setRestriction(restr108);
-        Attr attr109 = (Attr)attr[109];
+        Attr attr109 = attr[109];
         attr109.setExpr( ValueNothing.valueNothing);
         AttrRef attrRef109[] = new AttrRef[2]; 
         attrRef109[0] =    attr[108];
@@ -123,7 +123,7 @@ public class Page__BAB051__sid3 extends Page {
         // Attributes 108 and 110 both read attr[109]. Any attribute that starts reading it belongs
         // in this list too.
         attr109.setObserver( attrRef109);
-        Attr attr110 = (Attr)attr[110];
+        Attr attr110 = attr[110];
         // Copies the list with exactly attr[30] entries. For example, [5] with attr[30]=3 gives
         // [5,d,d], and longer lists are cut.
         attr110.setExpr(
@@ -136,12 +136,12 @@ public class Page__BAB051__sid3 extends Page {
         attrRef110[0] =    attr[52];
         attrRef110[1] =    attr[51];
         attr110.setObserver( attrRef110);
-        Attr attr111 = (Attr)attr[111];
+        Attr attr111 = attr[111];
         // The list index is the first element of attr[56]. Attribute 108 uses it in both its
         // expression and its restriction, so 108 is its observer.
         attr111.setExpr(new ExprHead( new VariableAttr(attr[56])));
         attr111.setObserver( attr[108]);
-        Attr attr113 = (Attr)attr[113];
+        Attr attr113 = attr[113];
         attr113.setExpr(new VariableAttr(attr[60]));
         // Sets these two to the range 101..113, replacing the starting values 1 and 2.
         Attr attr0 = ((Attr)subNode[0]); 

@@ -52,17 +52,17 @@ public class Page__BAB051__sid4 extends Page {
         for (int i=0 ; i<subNode.length ; i++)
             subNode[i].buildRef();
 
-        Attr attr115 = (Attr)attr[115];
+        Attr attr115 = attr[115];
         attr115.setExpr(1);
-        Attr attr116 = (Attr)attr[116];
+        Attr attr116 = attr[116];
         attr116.setExpr(2);
-        Attr attr117 = (Attr)attr[117];
+        Attr attr117 = attr[117];
         attr117.setExpr(ValueNothing.valueNothing);
-        Attr attr118 = (Attr)attr[118];
+        Attr attr118 = attr[118];
         attr118.setExpr(ValueNothing.valueNothing);
-        Attr attr119 = (Attr)attr[119];
+        Attr attr119 = attr[119];
         attr119.setExpr(ValueNothing.valueNothing);
-        Attr attr120 = (Attr)attr[120];
+        Attr attr120 = attr[120];
         // Must match the page number 4 passed to "nr" in the constructor.
         attr120.setExpr(4);
         attr120.setObserver(attr[11]);

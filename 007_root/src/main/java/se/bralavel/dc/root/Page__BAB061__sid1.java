@@ -84,57 +84,57 @@ public final void buildRef()
  // The flag stops Page's own buildRef from running a second time.
  if (!buildRef_hasBeenCalled) super.buildRef();
  for (int i = 0;i<subNode.length;i++) subNode[i].buildRef();
-   ((Attr)attr[85]).setExpr(1);
-   ((Attr)attr[86]).setExpr(2);
-   ((Attr)attr[87]).setExpr(ValueNothing.valueNothing);
-   ((Attr)attr[88]).setExpr(ValueNothing.valueNothing);
-   ((Attr)attr[89]).setExpr(ValueNothing.valueNothing);
-   ((Attr)attr[90]).setExpr(1);
-   ((Attr)attr[90]).setObserver(attr[11]);
-   ((Attr)attr[92]).setExpr(ValueNothing.valueNothing);
-   ((Attr)attr[92]).setObserver(new AttrRef[] {attr[31],attr[30]});
-   ((Attr)attr[94]).setExpr(ValueNothing.valueNothing);
-   ((Attr)attr[94]).setObserver(new AttrRef[] {attr[101],attr[100],attr[97],attr[95]});
-   ((Attr)attr[95]).setExpr(new VariableAttr(attr[94]));
-   ((Attr)attr[95]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[95])),new Expr[] {new ActionAssign(attr[94],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[94]))),new ExprOrBool(new VariableAttr(attr[95]),new ExprOrBool(new VariableAttr(attr[96]),ValueInt.New(0)))),false)
+   attr[85].setExpr(1);
+   attr[86].setExpr(2);
+   attr[87].setExpr(ValueNothing.valueNothing);
+   attr[88].setExpr(ValueNothing.valueNothing);
+   attr[89].setExpr(ValueNothing.valueNothing);
+   attr[90].setExpr(1);
+   attr[90].setObserver(attr[11]);
+   attr[92].setExpr(ValueNothing.valueNothing);
+   attr[92].setObserver(new AttrRef[] {attr[31],attr[30]});
+   attr[94].setExpr(ValueNothing.valueNothing);
+   attr[94].setObserver(new AttrRef[] {attr[101],attr[100],attr[97],attr[95]});
+   attr[95].setExpr(new VariableAttr(attr[94]));
+   attr[95].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[95])),new Expr[] {new ActionAssign(attr[94],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[94]))),new ExprOrBool(new VariableAttr(attr[95]),new ExprOrBool(new VariableAttr(attr[96]),ValueInt.New(0)))),false)
 ,new ActionAssign(attr[95],ValueInt.New(0),true)
 }));
-   ((Attr)attr[95]).setObserver(new AttrRef[] {attr[100],attr[25],attr[24]});
-   ((Attr)attr[96]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[] {new VariableAttr(attr[109])}),false))));
-   ((Attr)attr[96]).setObserver(new AttrRef[] {attr[101],attr[98]});
-   ((Attr)attr[97]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[] {new VariableAttr(attr[109])}),false))));
-   ((Attr)attr[97]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[97]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[94])))),new Expr[] {new ActionAssign(attr[94],ValueInt.New(0),false)
+   attr[95].setObserver(new AttrRef[] {attr[100],attr[25],attr[24]});
+   attr[96].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[] {new VariableAttr(attr[109])}),false))));
+   attr[96].setObserver(new AttrRef[] {attr[101],attr[98]});
+   attr[97].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[] {new VariableAttr(attr[109])}),false))));
+   attr[97].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[97]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[94])))),new Expr[] {new ActionAssign(attr[94],ValueInt.New(0),false)
 }));
-   ((Attr)attr[98]).setExpr(new VariableAttr(attr[96]));
-   ((Attr)attr[98]).setObserver(attr[99]);
-   ((Attr)attr[99]).setExpr(new VariableAttr(attr[98]));
-   ((Attr)attr[99]).setRestriction(new Restriction(new VariableAttr(attr[99]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[94])),new ActionList(new Expr[] {new ActionAssign(attr[94],ValueInt.New(0),false)
+   attr[98].setExpr(new VariableAttr(attr[96]));
+   attr[98].setObserver(attr[99]);
+   attr[99].setExpr(new VariableAttr(attr[98]));
+   attr[99].setRestriction(new Restriction(new VariableAttr(attr[99]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[94])),new ActionList(new Expr[] {new ActionAssign(attr[94],ValueInt.New(0),false)
 }),new ActionList(Cache.c1.ea17))
 }));
-   ((Attr)attr[100]).setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[95]),new ExprIsLocked(new VariableAttr(attr[94]))}));
-   ((Attr)attr[100]).setObserver(new AttrRef[] {attr[106],attr[105]});
-   ((Attr)attr[101]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[94])),new ExprIsLocked(new VariableAttr(attr[96]))));
-   ((Attr)attr[103]).setExpr(ValueNothing.valueNothing);
-   ((Attr)attr[103]).setObserver(new AttrRef[] {attr[110],attr[106],attr[109],attr[104]});
-   ((Attr)attr[104]).setExpr(new VariableAttr(attr[103]));
-   ((Attr)attr[104]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[104])),new Expr[] {new ActionAssign(attr[103],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[103]))),new ExprOrBool(new VariableAttr(attr[104]),new ExprOrBool(new VariableAttr(attr[105]),ValueInt.New(0)))),false)
+   attr[100].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[95]),new ExprIsLocked(new VariableAttr(attr[94]))}));
+   attr[100].setObserver(new AttrRef[] {attr[106],attr[105]});
+   attr[101].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[94])),new ExprIsLocked(new VariableAttr(attr[96]))));
+   attr[103].setExpr(ValueNothing.valueNothing);
+   attr[103].setObserver(new AttrRef[] {attr[110],attr[106],attr[109],attr[104]});
+   attr[104].setExpr(new VariableAttr(attr[103]));
+   attr[104].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[104])),new Expr[] {new ActionAssign(attr[103],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[103]))),new ExprOrBool(new VariableAttr(attr[104]),new ExprOrBool(new VariableAttr(attr[105]),ValueInt.New(0)))),false)
 ,new ActionAssign(attr[104],ValueInt.New(0),true)
 }));
-   ((Attr)attr[104]).setObserver(new AttrRef[] {attr[109],attr[28],attr[27]});
-   ((Attr)attr[105]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[] {new VariableAttr(attr[100])}),false))));
-   ((Attr)attr[105]).setObserver(new AttrRef[] {attr[110],attr[107]});
-   ((Attr)attr[106]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[] {new VariableAttr(attr[100])}),false))));
-   ((Attr)attr[106]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[106]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[103])))),new Expr[] {new ActionAssign(attr[103],ValueInt.New(0),false)
+   attr[104].setObserver(new AttrRef[] {attr[109],attr[28],attr[27]});
+   attr[105].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[] {new VariableAttr(attr[100])}),false))));
+   attr[105].setObserver(new AttrRef[] {attr[110],attr[107]});
+   attr[106].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[] {new VariableAttr(attr[100])}),false))));
+   attr[106].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[106]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[103])))),new Expr[] {new ActionAssign(attr[103],ValueInt.New(0),false)
 }));
-   ((Attr)attr[107]).setExpr(new VariableAttr(attr[105]));
-   ((Attr)attr[107]).setObserver(attr[108]);
-   ((Attr)attr[108]).setExpr(new VariableAttr(attr[107]));
-   ((Attr)attr[108]).setRestriction(new Restriction(new VariableAttr(attr[108]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[103])),new ActionList(new Expr[] {new ActionAssign(attr[103],ValueInt.New(0),false)
+   attr[107].setExpr(new VariableAttr(attr[105]));
+   attr[107].setObserver(attr[108]);
+   attr[108].setExpr(new VariableAttr(attr[107]));
+   attr[108].setRestriction(new Restriction(new VariableAttr(attr[108]),new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[103])),new ActionList(new Expr[] {new ActionAssign(attr[103],ValueInt.New(0),false)
 }),new ActionList(Cache.c1.ea17))
 }));
-   ((Attr)attr[109]).setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[104]),new ExprIsLocked(new VariableAttr(attr[103]))}));
-   ((Attr)attr[109]).setObserver(new AttrRef[] {attr[97],attr[96]});
-   ((Attr)attr[110]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[103])),new ExprIsLocked(new VariableAttr(attr[105]))));
+   attr[109].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[104]),new ExprIsLocked(new VariableAttr(attr[103]))}));
+   attr[109].setObserver(new AttrRef[] {attr[97],attr[96]});
+   attr[110].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[103])),new ExprIsLocked(new VariableAttr(attr[105]))));
 ((Attr)subNode[0]).setExpr(85);
 ((Attr)subNode[1]).setExpr(110);
 }

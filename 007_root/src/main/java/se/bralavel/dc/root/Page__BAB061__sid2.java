@@ -54,16 +54,16 @@ public final void buildRef()
  initSubNodeHash();
  if (!buildRef_hasBeenCalled) super.buildRef();
  for (int i = 0;i<subNode.length;i++) subNode[i].buildRef();
-   ((Attr)attr[112]).setExpr(1);
-   ((Attr)attr[113]).setExpr(2);
-   ((Attr)attr[114]).setExpr(ValueNothing.valueNothing);
-   ((Attr)attr[115]).setExpr(ValueNothing.valueNothing);
-   ((Attr)attr[116]).setExpr(ValueNothing.valueNothing);
-   ((Attr)attr[117]).setExpr(2);
-   ((Attr)attr[117]).setObserver(attr[11]);
-   ((Attr)attr[119]).setExpr(ValueNothing.valueNothing);
-   ((Attr)attr[119]).setObserver(new AttrRef[] {attr[120],attr[34],attr[33]});
-   ((Attr)attr[120]).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[119])),ValueInt.valueInt1));
+   attr[112].setExpr(1);
+   attr[113].setExpr(2);
+   attr[114].setExpr(ValueNothing.valueNothing);
+   attr[115].setExpr(ValueNothing.valueNothing);
+   attr[116].setExpr(ValueNothing.valueNothing);
+   attr[117].setExpr(2);
+   attr[117].setObserver(attr[11]);
+   attr[119].setExpr(ValueNothing.valueNothing);
+   attr[119].setObserver(new AttrRef[] {attr[120],attr[34],attr[33]});
+   attr[120].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[119])),ValueInt.valueInt1));
 ((Attr)subNode[0]).setExpr(112);
 ((Attr)subNode[1]).setExpr(120);
 }

@@ -67,31 +67,31 @@ public final void buildRef()
  initSubNodeHash();
  if (!buildRef_hasBeenCalled) super.buildRef();
  for (int i = 0;i<subNode.length;i++) subNode[i].buildRef();
-   ((Attr)attr[122]).setExpr(1);
-   ((Attr)attr[123]).setExpr(2);
-   ((Attr)attr[124]).setExpr(ValueNothing.valueNothing);
-   ((Attr)attr[125]).setExpr(ValueNothing.valueNothing);
-   ((Attr)attr[126]).setExpr(ValueNothing.valueNothing);
-   ((Attr)attr[127]).setExpr(3);
-   ((Attr)attr[127]).setObserver(attr[11]);
-   ((Attr)attr[129]).setExpr(ValueNothing.valueNothing);
-   ((Attr)attr[129]).setObserver(new AttrRef[] {attr[52],attr[51]});
-   ((Attr)attr[131]).setExpr(ValueNothing.valueNothing);
-   ((Attr)attr[131]).setObserver(new AttrRef[] {attr[49],attr[48]});
-   ((Attr)attr[133]).setExpr(new ExprToday());
-   ((Attr)attr[133]).setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[133])},Cache.c1.ta28)),new ExprAnythingIn(new VariableAttr(attr[133]))),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s13,Cache.c1.s29,Cache.c1.s30},Cache.c1.ta16)
+   attr[122].setExpr(1);
+   attr[123].setExpr(2);
+   attr[124].setExpr(ValueNothing.valueNothing);
+   attr[125].setExpr(ValueNothing.valueNothing);
+   attr[126].setExpr(ValueNothing.valueNothing);
+   attr[127].setExpr(3);
+   attr[127].setObserver(attr[11]);
+   attr[129].setExpr(ValueNothing.valueNothing);
+   attr[129].setObserver(new AttrRef[] {attr[52],attr[51]});
+   attr[131].setExpr(ValueNothing.valueNothing);
+   attr[131].setObserver(new AttrRef[] {attr[49],attr[48]});
+   attr[133].setExpr(new ExprToday());
+   attr[133].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[133])},Cache.c1.ta28)),new ExprAnythingIn(new VariableAttr(attr[133]))),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s13,Cache.c1.s29,Cache.c1.s30},Cache.c1.ta16)
 ,new ActionAssign(attr[133],ValueNothing.valueNothing,false)
 }));
-   ((Attr)attr[133]).setObserver(new AttrRef[] {attr[46],attr[45]});
-   ((Attr)attr[135]).setExpr(ValueNothing.valueNothing);
-   ((Attr)attr[135]).setObserver(new AttrRef[] {attr[43],attr[42]});
-   ((Attr)attr[137]).setExpr(ValueNothing.valueNothing);
-   ((Attr)attr[137]).setObserver(new AttrRef[] {attr[40],attr[39]});
-   ((Attr)attr[139]).setExpr(new ExprToday());
-   ((Attr)attr[139]).setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[139])},Cache.c1.ta28)),new ExprAnythingIn(new VariableAttr(attr[139]))),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s13,Cache.c1.s29,Cache.c1.s30},Cache.c1.ta16)
+   attr[133].setObserver(new AttrRef[] {attr[46],attr[45]});
+   attr[135].setExpr(ValueNothing.valueNothing);
+   attr[135].setObserver(new AttrRef[] {attr[43],attr[42]});
+   attr[137].setExpr(ValueNothing.valueNothing);
+   attr[137].setObserver(new AttrRef[] {attr[40],attr[39]});
+   attr[139].setExpr(new ExprToday());
+   attr[139].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[] {new VariableAttr(attr[139])},Cache.c1.ta28)),new ExprAnythingIn(new VariableAttr(attr[139]))),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s13,Cache.c1.s29,Cache.c1.s30},Cache.c1.ta16)
 ,new ActionAssign(attr[139],ValueNothing.valueNothing,false)
 }));
-   ((Attr)attr[139]).setObserver(new AttrRef[] {attr[37],attr[36]});
+   attr[139].setObserver(new AttrRef[] {attr[37],attr[36]});
 ((Attr)subNode[0]).setExpr(122);
 ((Attr)subNode[1]).setExpr(139);
 }

@@ -74,34 +74,34 @@ public final void buildRef()
  initSubNodeHash();
  if (!buildRef_hasBeenCalled) super.buildRef();
  for (int i = 0;i<subNode.length;i++) subNode[i].buildRef();
-   ((Attr)attr[141]).setExpr(1);
-   ((Attr)attr[142]).setExpr(2);
-   ((Attr)attr[143]).setExpr(ValueNothing.valueNothing);
-   ((Attr)attr[144]).setExpr(ValueNothing.valueNothing);
-   ((Attr)attr[145]).setExpr(ValueNothing.valueNothing);
-   ((Attr)attr[146]).setExpr(4);
-   ((Attr)attr[146]).setObserver(attr[11]);
-   ((Attr)attr[148]).setExpr(new VariableAttr(attr[78]));
-   ((Attr)attr[150]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[153]),new VariableAttr(attr[151]))));
-   ((Attr)attr[150]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[150])),new Expr[] {new ActionAssign(attr[151],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[153])),new VariableAttr(attr[150]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[151])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[151])),new VariableAttr(attr[153]))),false),false)
+   attr[141].setExpr(1);
+   attr[142].setExpr(2);
+   attr[143].setExpr(ValueNothing.valueNothing);
+   attr[144].setExpr(ValueNothing.valueNothing);
+   attr[145].setExpr(ValueNothing.valueNothing);
+   attr[146].setExpr(4);
+   attr[146].setObserver(attr[11]);
+   attr[148].setExpr(new VariableAttr(attr[78]));
+   attr[150].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[153]),new VariableAttr(attr[151]))));
+   attr[150].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[150])),new Expr[] {new ActionAssign(attr[151],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[153])),new VariableAttr(attr[150]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[151])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[151])),new VariableAttr(attr[153]))),false),false)
 ,new ActionAssign(attr[150],ValueInt.New(0),true)
 }));
-   ((Attr)attr[151]).setExpr(ValueNothing.valueNothing);
-   ((Attr)attr[151]).setObserver(new AttrRef[] {attr[150],attr[152]});
-   ((Attr)attr[152]).setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[151]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[51])),false));
-   ((Attr)attr[152]).setObserver(new AttrRef[] {attr[58],attr[57]});
-   ((Attr)attr[153]).setExpr(new ExprHead(new VariableAttr(attr[74])));
-   ((Attr)attr[153]).setObserver(attr[150]);
-   ((Attr)attr[155]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[158]),new VariableAttr(attr[156]))));
-   ((Attr)attr[155]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[155])),new Expr[] {new ActionAssign(attr[156],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[158])),new VariableAttr(attr[155]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[156])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[156])),new VariableAttr(attr[158]))),false),false)
+   attr[151].setExpr(ValueNothing.valueNothing);
+   attr[151].setObserver(new AttrRef[] {attr[150],attr[152]});
+   attr[152].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[151]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[51])),false));
+   attr[152].setObserver(new AttrRef[] {attr[58],attr[57]});
+   attr[153].setExpr(new ExprHead(new VariableAttr(attr[74])));
+   attr[153].setObserver(attr[150]);
+   attr[155].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[158]),new VariableAttr(attr[156]))));
+   attr[155].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[155])),new Expr[] {new ActionAssign(attr[156],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[158])),new VariableAttr(attr[155]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[156])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[156])),new VariableAttr(attr[158]))),false),false)
 ,new ActionAssign(attr[155],ValueInt.New(0),true)
 }));
-   ((Attr)attr[156]).setExpr(ValueNothing.valueNothing);
-   ((Attr)attr[156]).setObserver(new AttrRef[] {attr[155],attr[157]});
-   ((Attr)attr[157]).setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[156]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[51])),false));
-   ((Attr)attr[157]).setObserver(new AttrRef[] {attr[55],attr[54]});
-   ((Attr)attr[158]).setExpr(new ExprHead(new VariableAttr(attr[74])));
-   ((Attr)attr[158]).setObserver(attr[155]);
+   attr[156].setExpr(ValueNothing.valueNothing);
+   attr[156].setObserver(new AttrRef[] {attr[155],attr[157]});
+   attr[157].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[156]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[51])),false));
+   attr[157].setObserver(new AttrRef[] {attr[55],attr[54]});
+   attr[158].setExpr(new ExprHead(new VariableAttr(attr[74])));
+   attr[158].setObserver(attr[155]);
 ((Attr)subNode[0]).setExpr(141);
 ((Attr)subNode[1]).setExpr(158);
 }

@@ -102,51 +102,51 @@ public class Page__BAB062__sid15 extends Page {
 
     // Build form tree
 
-    ((Attr)attr[822])
+    (attr[822])
       .setExpr(
         1
       );
-    ((Attr)attr[823])
+    attr[823]
       .setExpr(
         2
       );
-    ((Attr)attr[824])
+    attr[824]
       .setExpr(
         ValueNothing.valueNothing
       );
-    ((Attr)attr[825])
+    attr[825]
       .setExpr(
         ValueNothing.valueNothing
       );
-    ((Attr)attr[826])
+    attr[826]
       .setExpr(
         ValueNothing.valueNothing
       );
-    ((Attr)attr[827])
+    attr[827]
       .setExpr(
         15
       );
-    ((Attr)attr[829])
+    attr[829]
       .setExpr(
         ValueNothing.valueNothing
       );
-    ((Attr)attr[829]).setObserver(new AttrRef[] {
+    attr[829].setObserver(new AttrRef[] {
     attr[836],
     attr[835],
     attr[832],
     attr[830]
     });
-    ((Attr)attr[830])
+    attr[830]
       .setExpr(
         new VariableAttr(attr[829])
       );
-    ((Attr)attr[830])
+    attr[830]
       .setRestriction(new Restriction(
         new ExprIsLocked(
           new VariableAttr(attr[830])),
         new Expr[] {
           new ActionAssign(
-            (Attr)attr[829],
+            attr[829],
             new ExprOrBool(
               new ExprNot(
                 new ExprIsLocked(
@@ -162,16 +162,16 @@ public class Page__BAB062__sid15 extends Page {
             ),
             false),
           new ActionAssign(
-            (Attr)attr[830],
+            attr[830],
             ValueInt.New(0),
             true)
         })); // Restriction.
-    ((Attr)attr[830]).setObserver(new AttrRef[] {
+    attr[830].setObserver(new AttrRef[] {
     attr[835],
     attr[349],
     attr[348]
     });
-    ((Attr)attr[831])
+    attr[831]
       .setExpr(
         new ExprNot(
           new ExprEmpty(
@@ -184,11 +184,11 @@ public class Page__BAB062__sid15 extends Page {
                   new VariableAttr(attr[844])
                 }),
               false))));
-    ((Attr)attr[831]).setObserver(new AttrRef[] {
+    attr[831].setObserver(new AttrRef[] {
     attr[836],
     attr[833]
     });
-    ((Attr)attr[832])
+    attr[832]
       .setExpr(
         new ExprNot(
           new ExprEmpty(
@@ -201,7 +201,7 @@ public class Page__BAB062__sid15 extends Page {
                   new VariableAttr(attr[844])
                 }),
               false))));
-    ((Attr)attr[832])
+    attr[832]
       .setRestriction(new Restriction(
         new ExprAndBool(
           new VariableAttr(attr[832]),
@@ -211,22 +211,22 @@ public class Page__BAB062__sid15 extends Page {
             ))),
         new Expr[] {
           new ActionAssign(
-            (Attr)attr[829],
+            attr[829],
             ValueInt.New(0),
             false)
         })); // Restriction.
-    ((Attr)attr[833])
+    attr[833]
       .setExpr(
         new VariableAttr(attr[831])
       );
-    ((Attr)attr[833]).setObserver(
+    attr[833].setObserver(
     attr[834]
     );
-    ((Attr)attr[834])
+    attr[834]
       .setExpr(
         new VariableAttr(attr[833])
       );
-    ((Attr)attr[834])
+    attr[834]
       .setRestriction(new Restriction(
         new VariableAttr(attr[834]),
         new Expr[] {
@@ -235,14 +235,14 @@ public class Page__BAB062__sid15 extends Page {
               new VariableAttr(attr[829])),
             new ActionList(new Expr[] {
               new ActionAssign(
-                (Attr)attr[829],
+                attr[829],
                 ValueInt.New(0),
                 false)
               }),
             new ActionList(Cache.c1.ea17)
           )
         })); // Restriction.
-    ((Attr)attr[835])
+    attr[835]
       .setExpr(
         new ExprTuple(
           new Expr[] {
@@ -252,11 +252,11 @@ public class Page__BAB062__sid15 extends Page {
             )
           }
         ));
-    ((Attr)attr[835]).setObserver(new AttrRef[] {
+    attr[835].setObserver(new AttrRef[] {
     attr[841],
     attr[840]
     });
-    ((Attr)attr[836])
+    attr[836]
       .setExpr(
         new ExprOrBool(
           new ExprIsLocked(
@@ -264,27 +264,27 @@ public class Page__BAB062__sid15 extends Page {
           new ExprIsLocked(
             new VariableAttr(attr[831]))
         ));
-    ((Attr)attr[838])
+    attr[838]
       .setExpr(
         ValueNothing.valueNothing
       );
-    ((Attr)attr[838]).setObserver(new AttrRef[] {
+    attr[838].setObserver(new AttrRef[] {
     attr[845],
     attr[841],
     attr[844],
     attr[839]
     });
-    ((Attr)attr[839])
+    attr[839]
       .setExpr(
         new VariableAttr(attr[838])
       );
-    ((Attr)attr[839])
+    attr[839]
       .setRestriction(new Restriction(
         new ExprIsLocked(
           new VariableAttr(attr[839])),
         new Expr[] {
           new ActionAssign(
-            (Attr)attr[838],
+            attr[838],
             new ExprOrBool(
               new ExprNot(
                 new ExprIsLocked(
@@ -300,16 +300,16 @@ public class Page__BAB062__sid15 extends Page {
             ),
             false),
           new ActionAssign(
-            (Attr)attr[839],
+            attr[839],
             ValueInt.New(0),
             true)
         })); // Restriction.
-    ((Attr)attr[839]).setObserver(new AttrRef[] {
+    attr[839].setObserver(new AttrRef[] {
     attr[844],
     attr[346],
     attr[345]
     });
-    ((Attr)attr[840])
+    attr[840]
       .setExpr(
         new ExprNot(
           new ExprEmpty(
@@ -322,11 +322,11 @@ public class Page__BAB062__sid15 extends Page {
                   new VariableAttr(attr[835])
                 }),
               false))));
-    ((Attr)attr[840]).setObserver(new AttrRef[] {
+    attr[840].setObserver(new AttrRef[] {
     attr[845],
     attr[842]
     });
-    ((Attr)attr[841])
+    attr[841]
       .setExpr(
         new ExprNot(
           new ExprEmpty(
@@ -339,7 +339,7 @@ public class Page__BAB062__sid15 extends Page {
                   new VariableAttr(attr[835])
                 }),
               false))));
-    ((Attr)attr[841])
+    attr[841]
       .setRestriction(new Restriction(
         new ExprAndBool(
           new VariableAttr(attr[841]),
@@ -349,22 +349,22 @@ public class Page__BAB062__sid15 extends Page {
             ))),
         new Expr[] {
           new ActionAssign(
-            (Attr)attr[838],
+            attr[838],
             ValueInt.New(0),
             false)
         })); // Restriction.
-    ((Attr)attr[842])
+    attr[842]
       .setExpr(
         new VariableAttr(attr[840])
       );
-    ((Attr)attr[842]).setObserver(
+    attr[842].setObserver(
     attr[843]
     );
-    ((Attr)attr[843])
+    attr[843]
       .setExpr(
         new VariableAttr(attr[842])
       );
-    ((Attr)attr[843])
+    attr[843]
       .setRestriction(new Restriction(
         new VariableAttr(attr[843]),
         new Expr[] {
@@ -373,14 +373,14 @@ public class Page__BAB062__sid15 extends Page {
               new VariableAttr(attr[838])),
             new ActionList(new Expr[] {
               new ActionAssign(
-                (Attr)attr[838],
+                attr[838],
                 ValueInt.New(0),
                 false)
               }),
             new ActionList(Cache.c1.ea17)
           )
         })); // Restriction.
-    ((Attr)attr[844])
+    attr[844]
       .setExpr(
         new ExprTuple(
           new Expr[] {
@@ -390,11 +390,11 @@ public class Page__BAB062__sid15 extends Page {
             )
           }
         ));
-    ((Attr)attr[844]).setObserver(new AttrRef[] {
+    attr[844].setObserver(new AttrRef[] {
     attr[832],
     attr[831]
     });
-    ((Attr)attr[845])
+    attr[845]
       .setExpr(
         new ExprOrBool(
           new ExprIsLocked(

@@ -81,75 +81,75 @@ public class Page__BAB062__sid16 extends Page {
 
     // Build form tree
 
-    ((Attr)attr[847])
+    (attr[847])
       .setExpr(
         1
       );
-    ((Attr)attr[848])
+    attr[848]
       .setExpr(
         2
       );
-    ((Attr)attr[849])
+    attr[849]
       .setExpr(
         ValueNothing.valueNothing
       );
-    ((Attr)attr[850])
+    attr[850]
       .setExpr(
         ValueNothing.valueNothing
       );
-    ((Attr)attr[851])
+    attr[851]
       .setExpr(
         ValueNothing.valueNothing
       );
-    ((Attr)attr[852])
+    attr[852]
       .setExpr(
         16
       );
-    ((Attr)attr[854])
+    attr[854]
       .setExpr(
         ValueNothing.valueNothing
       );
-    ((Attr)attr[854]).setObserver(new AttrRef[] {
+    attr[854].setObserver(new AttrRef[] {
     attr[370],
     attr[369],
     attr[864]
     });
-    ((Attr)attr[856])
+    attr[856]
       .setExpr(
         ValueNothing.valueNothing
       );
-    ((Attr)attr[856]).setObserver(new AttrRef[] {
+    attr[856].setObserver(new AttrRef[] {
     attr[367],
     attr[366],
     attr[864]
     });
-    ((Attr)attr[858])
+    attr[858]
       .setExpr(
         ValueNothing.valueNothing
       );
-    ((Attr)attr[858]).setObserver(new AttrRef[] {
+    attr[858].setObserver(new AttrRef[] {
     attr[364],
     attr[363],
     attr[866]
     });
-    ((Attr)attr[860])
+    attr[860]
       .setExpr(
         ValueNothing.valueNothing
       );
-    ((Attr)attr[860]).setObserver(new AttrRef[] {
+    attr[860].setObserver(new AttrRef[] {
     attr[361],
     attr[360],
     attr[866]
     });
-    ((Attr)attr[862])
+    attr[862]
       .setExpr(
         ValueNothing.valueNothing
       );
-    ((Attr)attr[862]).setObserver(new AttrRef[] {
+    attr[862].setObserver(new AttrRef[] {
     attr[358],
     attr[357]
     });
-    ((Attr)attr[864])
+    attr[864]
       .setExpr(
         new ExprAddString(
           new ExprAddString(
@@ -158,11 +158,11 @@ public class Page__BAB062__sid16 extends Page {
           ),
           new VariableAttr(attr[856])
         ));
-    ((Attr)attr[864]).setObserver(new AttrRef[] {
+    attr[864].setObserver(new AttrRef[] {
     attr[355],
     attr[354]
     });
-    ((Attr)attr[866])
+    attr[866]
       .setExpr(
         new ExprAddString(
           new ExprAddString(
@@ -171,7 +171,7 @@ public class Page__BAB062__sid16 extends Page {
           ),
           new VariableAttr(attr[860])
         ));
-    ((Attr)attr[866]).setObserver(new AttrRef[] {
+    attr[866].setObserver(new AttrRef[] {
     attr[352],
     attr[351]
     });

@@ -101,44 +101,44 @@ public class Page__BAB062__sid17 extends Page {
 
     // Build form tree
 
-    ((Attr)attr[868])
+    (attr[868])
       .setExpr(
         1
       );
-    ((Attr)attr[869])
+    attr[869]
       .setExpr(
         2
       );
-    ((Attr)attr[870])
+    attr[870]
       .setExpr(
         ValueNothing.valueNothing
       );
-    ((Attr)attr[871])
+    attr[871]
       .setExpr(
         ValueNothing.valueNothing
       );
-    ((Attr)attr[872])
+    attr[872]
       .setExpr(
         ValueNothing.valueNothing
       );
-    ((Attr)attr[873])
+    attr[873]
       .setExpr(
         17
       );
-    ((Attr)attr[875])
+    attr[875]
       .setExpr(
         new ExprMakeDefined(
           new ExprSelect(
             new VariableAttr(attr[878]),
             new VariableAttr(attr[876])
           )));
-    ((Attr)attr[875])
+    attr[875]
       .setRestriction(new Restriction(
         new ExprIsLocked(
           new VariableAttr(attr[875])),
         new Expr[] {
           new ActionAssign(
-            (Attr)attr[876],
+            attr[876],
             new ExprForall(
               ValueInt.New(1),
               new ExprIf(
@@ -166,19 +166,19 @@ public class Page__BAB062__sid17 extends Page {
               false),
             false),
           new ActionAssign(
-            (Attr)attr[875],
+            attr[875],
             ValueInt.New(0),
             true)
         })); // Restriction.
-    ((Attr)attr[876])
+    attr[876]
       .setExpr(
         ValueNothing.valueNothing
       );
-    ((Attr)attr[876]).setObserver(new AttrRef[] {
+    attr[876].setObserver(new AttrRef[] {
     attr[875],
     attr[877]
     });
-    ((Attr)attr[877])
+    attr[877]
       .setExpr(
         new ExprForall(
           ValueInt.New(1),
@@ -192,32 +192,32 @@ public class Page__BAB062__sid17 extends Page {
             new VariableAttr(attr[357])
           ),
           false));
-    ((Attr)attr[877]).setObserver(new AttrRef[] {
+    attr[877].setObserver(new AttrRef[] {
     attr[385],
     attr[384]
     });
-    ((Attr)attr[878])
+    attr[878]
       .setExpr(
         new ExprHead(
           new VariableAttr(attr[398])
         ));
-    ((Attr)attr[878]).setObserver(
+    attr[878].setObserver(
     attr[875]
     );
-    ((Attr)attr[880])
+    attr[880]
       .setExpr(
         new ExprMakeDefined(
           new ExprSelect(
             new VariableAttr(attr[883]),
             new VariableAttr(attr[881])
           )));
-    ((Attr)attr[880])
+    attr[880]
       .setRestriction(new Restriction(
         new ExprIsLocked(
           new VariableAttr(attr[880])),
         new Expr[] {
           new ActionAssign(
-            (Attr)attr[881],
+            attr[881],
             new ExprForall(
               ValueInt.New(1),
               new ExprIf(
@@ -245,19 +245,19 @@ public class Page__BAB062__sid17 extends Page {
               false),
             false),
           new ActionAssign(
-            (Attr)attr[880],
+            attr[880],
             ValueInt.New(0),
             true)
         })); // Restriction.
-    ((Attr)attr[881])
+    attr[881]
       .setExpr(
         ValueNothing.valueNothing
       );
-    ((Attr)attr[881]).setObserver(new AttrRef[] {
+    attr[881].setObserver(new AttrRef[] {
     attr[880],
     attr[882]
     });
-    ((Attr)attr[882])
+    attr[882]
       .setExpr(
         new ExprForall(
           ValueInt.New(1),
@@ -271,32 +271,32 @@ public class Page__BAB062__sid17 extends Page {
             new VariableAttr(attr[357])
           ),
           false));
-    ((Attr)attr[882]).setObserver(new AttrRef[] {
+    attr[882].setObserver(new AttrRef[] {
     attr[382],
     attr[381]
     });
-    ((Attr)attr[883])
+    attr[883]
       .setExpr(
         new ExprHead(
           new VariableAttr(attr[398])
         ));
-    ((Attr)attr[883]).setObserver(
+    attr[883].setObserver(
     attr[880]
     );
-    ((Attr)attr[885])
+    attr[885]
       .setExpr(
         new ExprMakeDefined(
           new ExprSelect(
             new VariableAttr(attr[888]),
             new VariableAttr(attr[886])
           )));
-    ((Attr)attr[885])
+    attr[885]
       .setRestriction(new Restriction(
         new ExprIsLocked(
           new VariableAttr(attr[885])),
         new Expr[] {
           new ActionAssign(
-            (Attr)attr[886],
+            attr[886],
             new ExprForall(
               ValueInt.New(1),
               new ExprIf(
@@ -324,19 +324,19 @@ public class Page__BAB062__sid17 extends Page {
               false),
             false),
           new ActionAssign(
-            (Attr)attr[885],
+            attr[885],
             ValueInt.New(0),
             true)
         })); // Restriction.
-    ((Attr)attr[886])
+    attr[886]
       .setExpr(
         ValueNothing.valueNothing
       );
-    ((Attr)attr[886]).setObserver(new AttrRef[] {
+    attr[886].setObserver(new AttrRef[] {
     attr[885],
     attr[887]
     });
-    ((Attr)attr[887])
+    attr[887]
       .setExpr(
         new ExprForall(
           ValueInt.New(1),
@@ -350,32 +350,32 @@ public class Page__BAB062__sid17 extends Page {
             new VariableAttr(attr[357])
           ),
           false));
-    ((Attr)attr[887]).setObserver(new AttrRef[] {
+    attr[887].setObserver(new AttrRef[] {
     attr[379],
     attr[378]
     });
-    ((Attr)attr[888])
+    attr[888]
       .setExpr(
         new ExprHead(
           new VariableAttr(attr[398])
         ));
-    ((Attr)attr[888]).setObserver(
+    attr[888].setObserver(
     attr[885]
     );
-    ((Attr)attr[890])
+    attr[890]
       .setExpr(
         new ExprMakeDefined(
           new ExprSelect(
             new VariableAttr(attr[893]),
             new VariableAttr(attr[891])
           )));
-    ((Attr)attr[890])
+    attr[890]
       .setRestriction(new Restriction(
         new ExprIsLocked(
           new VariableAttr(attr[890])),
         new Expr[] {
           new ActionAssign(
-            (Attr)attr[891],
+            attr[891],
             new ExprForall(
               ValueInt.New(1),
               new ExprIf(
@@ -403,19 +403,19 @@ public class Page__BAB062__sid17 extends Page {
               false),
             false),
           new ActionAssign(
-            (Attr)attr[890],
+            attr[890],
             ValueInt.New(0),
             true)
         })); // Restriction.
-    ((Attr)attr[891])
+    attr[891]
       .setExpr(
         ValueNothing.valueNothing
       );
-    ((Attr)attr[891]).setObserver(new AttrRef[] {
+    attr[891].setObserver(new AttrRef[] {
     attr[890],
     attr[892]
     });
-    ((Attr)attr[892])
+    attr[892]
       .setExpr(
         new ExprForall(
           ValueInt.New(1),
@@ -429,36 +429,36 @@ public class Page__BAB062__sid17 extends Page {
             new VariableAttr(attr[357])
           ),
           false));
-    ((Attr)attr[892]).setObserver(new AttrRef[] {
+    attr[892].setObserver(new AttrRef[] {
     attr[376],
     attr[375]
     });
-    ((Attr)attr[893])
+    attr[893]
       .setExpr(
         new ExprHead(
           new VariableAttr(attr[398])
         ));
-    ((Attr)attr[893]).setObserver(
+    attr[893].setObserver(
     attr[890]
     );
-    ((Attr)attr[895])
+    attr[895]
       .setExpr(
         new VariableAttr(attr[402])
       );
-    ((Attr)attr[897])
+    attr[897]
       .setExpr(
         new ExprMakeDefined(
           new ExprSelect(
             new VariableAttr(attr[900]),
             new VariableAttr(attr[898])
           )));
-    ((Attr)attr[897])
+    attr[897]
       .setRestriction(new Restriction(
         new ExprIsLocked(
           new VariableAttr(attr[897])),
         new Expr[] {
           new ActionAssign(
-            (Attr)attr[898],
+            attr[898],
             new ExprForall(
               ValueInt.New(1),
               new ExprIf(
@@ -486,11 +486,11 @@ public class Page__BAB062__sid17 extends Page {
               false),
             false),
           new ActionAssign(
-            (Attr)attr[897],
+            attr[897],
             ValueInt.New(0),
             true)
         })); // Restriction.
-    ((Attr)attr[898])
+    attr[898]
       .setExpr(
         new ExprFun(
           FunUserDef.JoinNames_278,
@@ -498,11 +498,11 @@ public class Page__BAB062__sid17 extends Page {
             new VariableAttr(attr[384]),
             new VariableAttr(attr[375])
         }));
-    ((Attr)attr[898]).setObserver(new AttrRef[] {
+    attr[898].setObserver(new AttrRef[] {
     attr[897],
     attr[899]
     });
-    ((Attr)attr[899])
+    attr[899]
       .setExpr(
         new ExprForall(
           ValueInt.New(1),
@@ -516,16 +516,16 @@ public class Page__BAB062__sid17 extends Page {
             new VariableAttr(attr[357])
           ),
           false));
-    ((Attr)attr[899]).setObserver(new AttrRef[] {
+    attr[899].setObserver(new AttrRef[] {
     attr[373],
     attr[372]
     });
-    ((Attr)attr[900])
+    attr[900]
       .setExpr(
         new ExprHead(
           new VariableAttr(attr[398])
         ));
-    ((Attr)attr[900]).setObserver(
+    attr[900].setObserver(
     attr[897]
     );
 

@@ -91,24 +91,24 @@ public  class Page__BAB066__sid1 extends Page {
 		for (int i = 0; i < subNode.length; i++) {
 			subNode[i].buildRef();	
 		}
-		((Attr)attr[58]).setExpr(1);
-		((Attr)attr[59]).setExpr(2);
-		((Attr)attr[60]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[61]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[62]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[63]).setExpr(1);
-		((Attr)attr[65]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[65]).setObserver(new AttrRef[]{attr[37], attr[36]});
-		((Attr)attr[67]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[67]).setRestriction(new Restriction(new ExprAndBool((new ExprIsLocked(new VariableAttr((Attr)attr[67]))), (new ExprNot((new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr((Attr)attr[67])}, Cache.c1.ta12)))))  ,new Expr[]{(new ExprIf(ValueInt.New(1), (new ActionList(new Expr [] {  (new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s13, Cache.c1.s14, Cache.c1.s15}, Cache.c1.ta16)) } )) , (new ActionList(Cache.c1.ea17)))) }));
-		((Attr)attr[67]).setObserver(new AttrRef[]{attr[34], attr[33]});
-		((Attr)attr[69]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[69]).setObserver(new AttrRef[]{attr[31], attr[30]});
-		((Attr)attr[71]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[71]).setObserver(new AttrRef[]{attr[28], attr[27]});
-		((Attr)attr[73]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[73]).setRestriction(new Restriction(new ExprAndBool((new ExprNot((new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr((Attr)attr[73])}, Cache.c1.ta28)))), (new ExprAnythingIn(new VariableAttr(((Attr)attr[73]))))) ,new Expr[]{ (new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16)), (new ActionAssign((Attr)attr[73], ValueNothing.valueNothing , false))}));
-		((Attr)attr[73]).setObserver(new AttrRef[]{attr[25], attr[24]});
+		attr[58].setExpr(1);
+		attr[59].setExpr(2);
+		attr[60].setExpr(ValueNothing.valueNothing);
+		attr[61].setExpr(ValueNothing.valueNothing);
+		attr[62].setExpr(ValueNothing.valueNothing);
+		attr[63].setExpr(1);
+		attr[65].setExpr(ValueNothing.valueNothing);
+		attr[65].setObserver(new AttrRef[]{attr[37], attr[36]});
+		attr[67].setExpr(ValueNothing.valueNothing);
+		attr[67].setRestriction(new Restriction(new ExprAndBool((new ExprIsLocked(new VariableAttr(attr[67]))), (new ExprNot((new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[67])}, Cache.c1.ta12)))))  ,new Expr[]{(new ExprIf(ValueInt.New(1), (new ActionList(new Expr [] {  (new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s13, Cache.c1.s14, Cache.c1.s15}, Cache.c1.ta16)) } )) , (new ActionList(Cache.c1.ea17)))) }));
+		attr[67].setObserver(new AttrRef[]{attr[34], attr[33]});
+		attr[69].setExpr(ValueNothing.valueNothing);
+		attr[69].setObserver(new AttrRef[]{attr[31], attr[30]});
+		attr[71].setExpr(ValueNothing.valueNothing);
+		attr[71].setObserver(new AttrRef[]{attr[28], attr[27]});
+		attr[73].setExpr(ValueNothing.valueNothing);
+		attr[73].setRestriction(new Restriction(new ExprAndBool((new ExprNot((new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[73])}, Cache.c1.ta28)))), (new ExprAnythingIn(new VariableAttr(attr[73])))) ,new Expr[]{ (new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16)), (new ActionAssign(attr[73], ValueNothing.valueNothing , false))}));
+		attr[73].setObserver(new AttrRef[]{attr[25], attr[24]});
 
 		// Set after everything above, so the first two sub-nodes end with the range bounds 58 and
 		// 73.

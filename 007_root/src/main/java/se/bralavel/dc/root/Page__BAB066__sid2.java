@@ -71,17 +71,17 @@ public  class Page__BAB066__sid2 extends Page {
 		for (int i = 0; i < subNode.length; i++) {
 			subNode[i].buildRef();	
 		}
-		((Attr)attr[75]).setExpr(1);
-		((Attr)attr[76]).setExpr(2);
-		((Attr)attr[77]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[78]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[79]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[80]).setExpr(2);
-		((Attr)attr[82]).setExpr(new ExprToday());
-		((Attr)attr[82]).setRestriction(new Restriction(new ExprAndBool((new ExprNot((new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr((Attr)attr[82])}, Cache.c1.ta28)))), (new ExprAnythingIn(new VariableAttr(((Attr)attr[82]))))) ,new Expr[]{ (new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16)), (new ActionAssign((Attr)attr[82], ValueNothing.valueNothing , false))}));
-		((Attr)attr[82]).setObserver(new AttrRef[]{attr[43], attr[42]});
-		((Attr)attr[84]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[84]).setObserver(new AttrRef[]{attr[40], attr[39]});
+		attr[75].setExpr(1);
+		attr[76].setExpr(2);
+		attr[77].setExpr(ValueNothing.valueNothing);
+		attr[78].setExpr(ValueNothing.valueNothing);
+		attr[79].setExpr(ValueNothing.valueNothing);
+		attr[80].setExpr(2);
+		attr[82].setExpr(new ExprToday());
+		attr[82].setRestriction(new Restriction(new ExprAndBool((new ExprNot((new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[82])}, Cache.c1.ta28)))), (new ExprAnythingIn(new VariableAttr(attr[82])))) ,new Expr[]{ (new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16)), (new ActionAssign(attr[82], ValueNothing.valueNothing , false))}));
+		attr[82].setObserver(new AttrRef[]{attr[43], attr[42]});
+		attr[84].setExpr(ValueNothing.valueNothing);
+		attr[84].setObserver(new AttrRef[]{attr[40], attr[39]});
 
 		// Set last, so the range bounds 75 and 84 are what remain.
 		if (true) {((Attr)subNode[0]).setExpr(75);}

@@ -54,13 +54,13 @@ public  class Page__BAB066__sid3 extends Page {
 		for (int i = 0; i < subNode.length; i++) {
 			subNode[i].buildRef();	
 		}
-		((Attr)attr[86]).setExpr(1);
-		((Attr)attr[87]).setExpr(2);
-		((Attr)attr[88]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[89]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[90]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[91]).setExpr(3);
-		((Attr)attr[91]).setObserver(attr[11]);
+		attr[86].setExpr(1);
+		attr[87].setExpr(2);
+		attr[88].setExpr(ValueNothing.valueNothing);
+		attr[89].setExpr(ValueNothing.valueNothing);
+		attr[90].setExpr(ValueNothing.valueNothing);
+		attr[91].setExpr(3);
+		attr[91].setObserver(attr[11]);
 
 		if (true) {((Attr)subNode[0]).setExpr(86);}
 

@@ -61,17 +61,17 @@ public  class Page__BAB070__sid1 extends Page {
 		for (int i = 0; i < subNode.length; i++) {
 			subNode[i].buildRef();	
 		}
-		((Attr)attr[446]).setExpr(1);
-		((Attr)attr[447]).setExpr(2);
-		((Attr)attr[448]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[449]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[450]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[451]).setExpr(1);
-		((Attr)attr[451]).setObserver(attr[11]);
-		((Attr)attr[453]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[453]).setObserver(new AttrRef[]{attr[28], attr[27]});
-		((Attr)attr[455]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[455]).setObserver(new AttrRef[]{attr[25], attr[24]});
+		attr[446].setExpr(1);
+		attr[447].setExpr(2);
+		attr[448].setExpr(ValueNothing.valueNothing);
+		attr[449].setExpr(ValueNothing.valueNothing);
+		attr[450].setExpr(ValueNothing.valueNothing);
+		attr[451].setExpr(1);
+		attr[451].setObserver(attr[11]);
+		attr[453].setExpr(ValueNothing.valueNothing);
+		attr[453].setObserver(new AttrRef[]{attr[28], attr[27]});
+		attr[455].setExpr(ValueNothing.valueNothing);
+		attr[455].setObserver(new AttrRef[]{attr[25], attr[24]});
 
 		// Set last, so the range bounds 446 and 455 are what remain.
 		if (true) {((Attr)subNode[0]).setExpr(446);}

@@ -101,62 +101,62 @@ public  class Page__BAB070__sid10 extends Page {
 		for (int i = 0; i < subNode.length; i++) {
 			subNode[i].buildRef();	
 		}
-		((Attr)attr[770]).setExpr(1);
-		((Attr)attr[771]).setExpr(2);
-		((Attr)attr[772]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[773]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[774]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[775]).setExpr(10);
-		((Attr)attr[775]).setObserver(attr[11]);
-		((Attr)attr[777]).setExpr(0);
-		((Attr)attr[777]).setObserver(new AttrRef[]{attr[800], attr[789], attr[779], attr[172], attr[171]});
-		((Attr)attr[779]).setExpr(new VariableAttr((Attr)attr[777]));
-		((Attr)attr[780]).setExpr(0);
-		((Attr)attr[780]).setObserver(new AttrRef[]{attr[787], attr[786], attr[783], attr[781]});
-		((Attr)attr[781]).setExpr(new VariableAttr((Attr)attr[780]));
-		((Attr)attr[781]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr((Attr)attr[781]))  ,new Expr[]{((new ActionAssign((Attr)attr[780], (new ExprOrBool((new ExprNot((new ExprIsLocked(new VariableAttr((Attr)attr[780]))))), (new ExprOrBool(new VariableAttr((Attr)attr[781]), (new ExprOrBool(new VariableAttr((Attr)attr[782]), ValueInt.New(0)))))
+		attr[770].setExpr(1);
+		attr[771].setExpr(2);
+		attr[772].setExpr(ValueNothing.valueNothing);
+		attr[773].setExpr(ValueNothing.valueNothing);
+		attr[774].setExpr(ValueNothing.valueNothing);
+		attr[775].setExpr(10);
+		attr[775].setObserver(attr[11]);
+		attr[777].setExpr(0);
+		attr[777].setObserver(new AttrRef[]{attr[800], attr[789], attr[779], attr[172], attr[171]});
+		attr[779].setExpr(new VariableAttr(attr[777]));
+		attr[780].setExpr(0);
+		attr[780].setObserver(new AttrRef[]{attr[787], attr[786], attr[783], attr[781]});
+		attr[781].setExpr(new VariableAttr(attr[780]));
+		attr[781].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[781]))  ,new Expr[]{((new ActionAssign(attr[780], (new ExprOrBool((new ExprNot((new ExprIsLocked(new VariableAttr(attr[780]))))), (new ExprOrBool(new VariableAttr(attr[781]), (new ExprOrBool(new VariableAttr(attr[782]), ValueInt.New(0)))))
 ))
-	 , false))), ((new ActionAssign((Attr)attr[781], ValueInt.New(0), true)))}));
-		((Attr)attr[781]).setObserver(new AttrRef[]{attr[786], attr[169], attr[168]});
-		((Attr)attr[782]).setExpr(new ExprNot((new ExprEmpty((new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr((Attr)attr[796])}), false))))));
-		((Attr)attr[782]).setObserver(new AttrRef[]{attr[787], attr[784]});
-		((Attr)attr[783]).setExpr(new ExprNot((new ExprEmpty((new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr((Attr)attr[796])}), false))))));
-		((Attr)attr[783]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr((Attr)attr[783]), (new ExprNot((new ExprIsLocked(new VariableAttr((Attr)attr[780])))))) ,new Expr[]{ (new ActionAssign((Attr)attr[780], ValueInt.New(0), false))}));
-		((Attr)attr[784]).setExpr(new VariableAttr((Attr)attr[782]));
-		((Attr)attr[784]).setObserver(attr[785]);
-		((Attr)attr[785]).setExpr(new VariableAttr((Attr)attr[784]));
-		((Attr)attr[785]).setRestriction(new Restriction(new VariableAttr((Attr)attr[785]) ,new Expr[]{ (new ExprIf((new ExprIsLocked(new VariableAttr((Attr)attr[780]))), (new ActionList(new Expr [] {  (new ActionAssign((Attr)attr[780], ValueInt.New(0), false)) } )) , (new ActionList(Cache.c1.ea17))))}));
-		((Attr)attr[786]).setExpr(new ExprTuple(new Expr[]{new VariableAttr((Attr)attr[781]), (new ExprIsLocked(new VariableAttr((Attr)attr[780])))}));
-		((Attr)attr[786]).setObserver(new AttrRef[]{attr[793], attr[792]});
-		((Attr)attr[787]).setExpr(new ExprOrBool((new ExprIsLocked(new VariableAttr((Attr)attr[780]))), (new ExprIsLocked(new VariableAttr((Attr)attr[782])))));
-		((Attr)attr[789]).setExpr(new VariableAttr((Attr)attr[777]));
-		((Attr)attr[790]).setExpr(0);
-		((Attr)attr[790]).setObserver(new AttrRef[]{attr[797], attr[793], attr[796], attr[791]});
-		((Attr)attr[791]).setExpr(new VariableAttr((Attr)attr[790]));
-		((Attr)attr[791]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr((Attr)attr[791]))  ,new Expr[]{((new ActionAssign((Attr)attr[790], (new ExprOrBool((new ExprNot((new ExprIsLocked(new VariableAttr((Attr)attr[790]))))), (new ExprOrBool(new VariableAttr((Attr)attr[791]), (new ExprOrBool(new VariableAttr((Attr)attr[792]), ValueInt.New(0)))))
+	 , false))), ((new ActionAssign(attr[781], ValueInt.New(0), true)))}));
+		attr[781].setObserver(new AttrRef[]{attr[786], attr[169], attr[168]});
+		attr[782].setExpr(new ExprNot((new ExprEmpty((new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[796])}), false))))));
+		attr[782].setObserver(new AttrRef[]{attr[787], attr[784]});
+		attr[783].setExpr(new ExprNot((new ExprEmpty((new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[796])}), false))))));
+		attr[783].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[783]), (new ExprNot((new ExprIsLocked(new VariableAttr(attr[780])))))) ,new Expr[]{ (new ActionAssign(attr[780], ValueInt.New(0), false))}));
+		attr[784].setExpr(new VariableAttr(attr[782]));
+		attr[784].setObserver(attr[785]);
+		attr[785].setExpr(new VariableAttr(attr[784]));
+		attr[785].setRestriction(new Restriction(new VariableAttr(attr[785]) ,new Expr[]{ (new ExprIf((new ExprIsLocked(new VariableAttr(attr[780]))), (new ActionList(new Expr [] {  (new ActionAssign(attr[780], ValueInt.New(0), false)) } )) , (new ActionList(Cache.c1.ea17))))}));
+		attr[786].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[781]), (new ExprIsLocked(new VariableAttr(attr[780])))}));
+		attr[786].setObserver(new AttrRef[]{attr[793], attr[792]});
+		attr[787].setExpr(new ExprOrBool((new ExprIsLocked(new VariableAttr(attr[780]))), (new ExprIsLocked(new VariableAttr(attr[782])))));
+		attr[789].setExpr(new VariableAttr(attr[777]));
+		attr[790].setExpr(0);
+		attr[790].setObserver(new AttrRef[]{attr[797], attr[793], attr[796], attr[791]});
+		attr[791].setExpr(new VariableAttr(attr[790]));
+		attr[791].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[791]))  ,new Expr[]{((new ActionAssign(attr[790], (new ExprOrBool((new ExprNot((new ExprIsLocked(new VariableAttr(attr[790]))))), (new ExprOrBool(new VariableAttr(attr[791]), (new ExprOrBool(new VariableAttr(attr[792]), ValueInt.New(0)))))
 ))
-	 , false))), ((new ActionAssign((Attr)attr[791], ValueInt.New(0), true)))}));
-		((Attr)attr[791]).setObserver(new AttrRef[]{attr[805], attr[796], attr[166], attr[165]});
-		((Attr)attr[792]).setExpr(new ExprNot((new ExprEmpty((new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr((Attr)attr[786])}), false))))));
-		((Attr)attr[792]).setObserver(new AttrRef[]{attr[797], attr[794]});
-		((Attr)attr[793]).setExpr(new ExprNot((new ExprEmpty((new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr((Attr)attr[786])}), false))))));
-		((Attr)attr[793]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr((Attr)attr[793]), (new ExprNot((new ExprIsLocked(new VariableAttr((Attr)attr[790])))))) ,new Expr[]{ (new ActionAssign((Attr)attr[790], ValueInt.New(0), false))}));
-		((Attr)attr[794]).setExpr(new VariableAttr((Attr)attr[792]));
-		((Attr)attr[794]).setObserver(attr[795]);
-		((Attr)attr[795]).setExpr(new VariableAttr((Attr)attr[794]));
-		((Attr)attr[795]).setRestriction(new Restriction(new VariableAttr((Attr)attr[795]) ,new Expr[]{ (new ExprIf((new ExprIsLocked(new VariableAttr((Attr)attr[790]))), (new ActionList(new Expr [] {  (new ActionAssign((Attr)attr[790], ValueInt.New(0), false)) } )) , (new ActionList(Cache.c1.ea17))))}));
-		((Attr)attr[796]).setExpr(new ExprTuple(new Expr[]{new VariableAttr((Attr)attr[791]), (new ExprIsLocked(new VariableAttr((Attr)attr[790])))}));
-		((Attr)attr[796]).setObserver(new AttrRef[]{attr[783], attr[782]});
-		((Attr)attr[797]).setExpr(new ExprOrBool((new ExprIsLocked(new VariableAttr((Attr)attr[790]))), (new ExprIsLocked(new VariableAttr((Attr)attr[792])))));
-		((Attr)attr[799]).setExpr(0);
-		((Attr)attr[799]).setObserver(new AttrRef[]{attr[163], attr[162]});
-		((Attr)attr[800]).setExpr(new VariableAttr((Attr)attr[777]));
-		((Attr)attr[802]).setExpr(new VariableAttr((Attr)attr[171]));
-		((Attr)attr[802]).setObserver(new AttrRef[]{attr[160], attr[159]});
-		((Attr)attr[804]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[804]).setObserver(new AttrRef[]{attr[806], attr[157], attr[156]});
-		((Attr)attr[805]).setExpr(new VariableAttr((Attr)attr[791]));
-		((Attr)attr[806]).setExpr(new ExprAddInt((new ExprStringLength(new VariableAttr((Attr)attr[804]))), ValueInt.valueInt1));
+	 , false))), ((new ActionAssign(attr[791], ValueInt.New(0), true)))}));
+		attr[791].setObserver(new AttrRef[]{attr[805], attr[796], attr[166], attr[165]});
+		attr[792].setExpr(new ExprNot((new ExprEmpty((new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[786])}), false))))));
+		attr[792].setObserver(new AttrRef[]{attr[797], attr[794]});
+		attr[793].setExpr(new ExprNot((new ExprEmpty((new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[786])}), false))))));
+		attr[793].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[793]), (new ExprNot((new ExprIsLocked(new VariableAttr(attr[790])))))) ,new Expr[]{ (new ActionAssign(attr[790], ValueInt.New(0), false))}));
+		attr[794].setExpr(new VariableAttr(attr[792]));
+		attr[794].setObserver(attr[795]);
+		attr[795].setExpr(new VariableAttr(attr[794]));
+		attr[795].setRestriction(new Restriction(new VariableAttr(attr[795]) ,new Expr[]{ (new ExprIf((new ExprIsLocked(new VariableAttr(attr[790]))), (new ActionList(new Expr [] {  (new ActionAssign(attr[790], ValueInt.New(0), false)) } )) , (new ActionList(Cache.c1.ea17))))}));
+		attr[796].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[791]), (new ExprIsLocked(new VariableAttr(attr[790])))}));
+		attr[796].setObserver(new AttrRef[]{attr[783], attr[782]});
+		attr[797].setExpr(new ExprOrBool((new ExprIsLocked(new VariableAttr(attr[790]))), (new ExprIsLocked(new VariableAttr(attr[792])))));
+		attr[799].setExpr(0);
+		attr[799].setObserver(new AttrRef[]{attr[163], attr[162]});
+		attr[800].setExpr(new VariableAttr(attr[777]));
+		attr[802].setExpr(new VariableAttr(attr[171]));
+		attr[802].setObserver(new AttrRef[]{attr[160], attr[159]});
+		attr[804].setExpr(ValueNothing.valueNothing);
+		attr[804].setObserver(new AttrRef[]{attr[806], attr[157], attr[156]});
+		attr[805].setExpr(new VariableAttr(attr[791]));
+		attr[806].setExpr(new ExprAddInt((new ExprStringLength(new VariableAttr(attr[804]))), ValueInt.valueInt1));
 
 		// Set last, so the range bounds 770 and 806 are what remain.
 		if (true) {((Attr)subNode[0]).setExpr(770);}

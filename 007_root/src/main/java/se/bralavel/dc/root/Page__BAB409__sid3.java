@@ -128,7 +128,7 @@ public class Page__BAB409__sid3 extends Page {
 		attr[274].setExpr(ValueNothing.valueNothing);
 		// Because of ExprAnythingIn, an empty date passes. A non-empty date that DateOk rejects
 		// shows a message and is reset to nothing.
-		attr[274].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[274])}, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[274])) ), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16), new ActionAssign((Attr)attr[274], ValueNothing.valueNothing, false)}));
+		attr[274].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[274])}, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[274])) ), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16), new ActionAssign(attr[274], ValueNothing.valueNothing, false)}));
 		attr[274].setObserver(new AttrRef[]{
 			attr[94],
 			attr[93]
@@ -169,7 +169,7 @@ public class Page__BAB409__sid3 extends Page {
 		attr[284].setExpr(ValueNothing.valueNothing);
 		// This is the same rule as DATBESLUT: empty passes, and a rejected date shows a message
 		// and is cleared.
-		attr[284].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[284])}, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[284])) ), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16), new ActionAssign((Attr)attr[284], ValueNothing.valueNothing, false)}));
+		attr[284].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[284])}, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[284])) ), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16), new ActionAssign(attr[284], ValueNothing.valueNothing, false)}));
 		attr[284].setObserver(new AttrRef[]{
 			attr[115],
 			attr[114]

@@ -115,7 +115,7 @@ public class Page__BAB409__sid4 extends Page {
 		// When the copy is locked, the base is recomputed and the copy is reset to 0. If the base
 		// is not locked, the first operand is already true, so the result does not depend on 305
 		// or 306.
-		attr[305].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[305])), new Expr[] {new ActionAssign((Attr)attr[304], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[304]))), new ExprOrBool(new VariableAttr(attr[305]), new ExprOrBool(new VariableAttr(attr[306]), ValueInt.New(0)))) , false), new ActionAssign((Attr)attr[305], ValueInt.New(0), true) }));
+		attr[305].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[305])), new Expr[] {new ActionAssign(attr[304], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[304]))), new ExprOrBool(new VariableAttr(attr[305]), new ExprOrBool(new VariableAttr(attr[306]), ValueInt.New(0)))) , false), new ActionAssign(attr[305], ValueInt.New(0), true) }));
 		attr[305].setObserver(new AttrRef[]{
 			attr[317],
 			attr[314],
@@ -135,7 +135,7 @@ public class Page__BAB409__sid4 extends Page {
 
 		attr[307].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList( new Expr[] {new VariableAttr(attr[325])}), false))));
 		// When ZU's base is locked and ZT's base is not, ZT is set to 0.
-		attr[307].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[307]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[304])))) , new Expr[] {new ActionAssign((Attr)attr[304], ValueInt.New(0), false)}));
+		attr[307].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[307]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[304])))) , new Expr[] {new ActionAssign(attr[304], ValueInt.New(0), false)}));
 
 		// 308 relays 306 to 309, whose rule fires while the value is true.
 		attr[308].setExpr(new VariableAttr(attr[306]));
@@ -143,7 +143,7 @@ public class Page__BAB409__sid4 extends Page {
 
 		attr[309].setExpr(new VariableAttr(attr[308]));
 		// If ZT's base is locked it is set to 0; otherwise the shared action list ea17 runs.
-		attr[309].setRestriction(new Restriction(new VariableAttr(attr[309]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[304])), new ActionList( new Expr[] {new ActionAssign((Attr)attr[304], ValueInt.New(0), false)}), new ActionList( Cache.c1.ea17))}));
+		attr[309].setRestriction(new Restriction(new VariableAttr(attr[309]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[304])), new ActionList( new Expr[] {new ActionAssign(attr[304], ValueInt.New(0), false)}), new ActionList( Cache.c1.ea17))}));
 
 		// This tuple pairs ZT's value with its lock state and is read by ZU's attr[321] and
 		// attr[322].
@@ -188,7 +188,7 @@ public class Page__BAB409__sid4 extends Page {
 
 		attr[320].setExpr(new VariableAttr(attr[319]));
 		// This is the same recompute-then-reset rule as attr[305], applied to ZU.
-		attr[320].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[320])), new Expr[] {new ActionAssign((Attr)attr[319], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[319]))), new ExprOrBool(new VariableAttr(attr[320]), new ExprOrBool(new VariableAttr(attr[321]), ValueInt.New(0)))) , false), new ActionAssign((Attr)attr[320], ValueInt.New(0), true) }));
+		attr[320].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[320])), new Expr[] {new ActionAssign(attr[319], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[319]))), new ExprOrBool(new VariableAttr(attr[320]), new ExprOrBool(new VariableAttr(attr[321]), ValueInt.New(0)))) , false), new ActionAssign(attr[320], ValueInt.New(0), true) }));
 		attr[320].setObserver(new AttrRef[]{
 			attr[331],
 			attr[325],
@@ -204,13 +204,13 @@ public class Page__BAB409__sid4 extends Page {
 
 		attr[322].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList( new Expr[] {new VariableAttr(attr[310])}), false))));
 		// When ZT's base is locked and ZU's base is not, ZU is set to 0.
-		attr[322].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[322]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[319])))) , new Expr[] {new ActionAssign((Attr)attr[319], ValueInt.New(0), false)}));
+		attr[322].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[322]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[319])))) , new Expr[] {new ActionAssign(attr[319], ValueInt.New(0), false)}));
 
 		attr[323].setExpr(new VariableAttr(attr[321]));
 		attr[323].setObserver(attr[324]);
 
 		attr[324].setExpr(new VariableAttr(attr[323]));
-		attr[324].setRestriction(new Restriction(new VariableAttr(attr[324]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[319])), new ActionList( new Expr[] {new ActionAssign((Attr)attr[319], ValueInt.New(0), false)}), new ActionList( Cache.c1.ea17))}));
+		attr[324].setRestriction(new Restriction(new VariableAttr(attr[324]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[319])), new ActionList( new Expr[] {new ActionAssign(attr[319], ValueInt.New(0), false)}), new ActionList( Cache.c1.ea17))}));
 
 		attr[325].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[320]), new ExprIsLocked(new VariableAttr(attr[319]))}));
 		attr[325].setObserver(new AttrRef[]{
@@ -224,7 +224,7 @@ public class Page__BAB409__sid4 extends Page {
 		attr[328].setExpr(ValueNothing.valueNothing);
 		// An empty date passes. A non-empty date that DateOk rejects shows a message and is
 		// cleared.
-		attr[328].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[328])}, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[328])) ), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16), new ActionAssign((Attr)attr[328], ValueNothing.valueNothing, false)}));
+		attr[328].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[328])}, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[328])) ), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16), new ActionAssign(attr[328], ValueNothing.valueNothing, false)}));
 		attr[328].setObserver(new AttrRef[]{
 			attr[124],
 			attr[123]

@@ -82,28 +82,28 @@ public class Page__BAB528__sid22 extends Page
         for (int i = 0; i < subNode.length; i++)
             subNode[i].buildRef();
 
-        ((Attr) attr[1355]).setExpr(1);
-        ((Attr) attr[1356]).setExpr(2);
-        ((Attr) attr[1357]).setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[1358]).setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[1359]).setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[1360]).setExpr(22);
-        ((Attr) attr[1361]).setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[1361]).setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[1365])), new Expr [] {new ActionAssign(attr[1384], ValueNothing.valueNothing, false), new ActionAssign(attr[1386], ValueNothing.valueNothing, false), new ActionAssign(attr[1388], ValueNothing.valueNothing, false)}));
-        ((Attr) attr[1363]).setExpr(0);
-        ((Attr) attr[1363]).setObserver(new AttrRef[] {attr[504], attr[503]});
-        ((Attr) attr[1365]).setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[1365]).setObserver(new AttrRef[] {attr[1361], attr[516], attr[515]});
-        ((Attr) attr[1367]).setExpr(new ExprOrBool(new VariableAttr(attr[104]), new VariableAttr(attr[515])));
-        ((Attr) attr[1367]).setObserver(new AttrRef[] {attr[513], attr[512]});
-        ((Attr) attr[1369]).setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[1369]).setObserver(new AttrRef[] {attr[510], attr[509]});
-        ((Attr) attr[1371]).setExpr(new ExprIf(new VariableAttr(attr[1375]), Cache.c1.s202, ValueNothing.valueNothing));
-        ((Attr) attr[1371]).setObserver(new AttrRef[] {attr[507], attr[506]});
-        ((Attr) attr[1373]).setExpr(0);
-        ((Attr) attr[1373]).setObserver(new AttrRef[] {attr[501], attr[500]});
-        ((Attr) attr[1375]).setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[1375]).setObserver(new AttrRef[] {attr[519], attr[518], attr[1371]});
+        attr[1355].setExpr(1);
+        attr[1356].setExpr(2);
+        attr[1357].setExpr(ValueNothing.valueNothing);
+        attr[1358].setExpr(ValueNothing.valueNothing);
+        attr[1359].setExpr(ValueNothing.valueNothing);
+        attr[1360].setExpr(22);
+        attr[1361].setExpr(ValueNothing.valueNothing);
+        attr[1361].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[1365])), new Expr [] {new ActionAssign(attr[1384], ValueNothing.valueNothing, false), new ActionAssign(attr[1386], ValueNothing.valueNothing, false), new ActionAssign(attr[1388], ValueNothing.valueNothing, false)}));
+        attr[1363].setExpr(0);
+        attr[1363].setObserver(new AttrRef[] {attr[504], attr[503]});
+        attr[1365].setExpr(ValueNothing.valueNothing);
+        attr[1365].setObserver(new AttrRef[] {attr[1361], attr[516], attr[515]});
+        attr[1367].setExpr(new ExprOrBool(new VariableAttr(attr[104]), new VariableAttr(attr[515])));
+        attr[1367].setObserver(new AttrRef[] {attr[513], attr[512]});
+        attr[1369].setExpr(ValueNothing.valueNothing);
+        attr[1369].setObserver(new AttrRef[] {attr[510], attr[509]});
+        attr[1371].setExpr(new ExprIf(new VariableAttr(attr[1375]), Cache.c1.s202, ValueNothing.valueNothing));
+        attr[1371].setObserver(new AttrRef[] {attr[507], attr[506]});
+        attr[1373].setExpr(0);
+        attr[1373].setObserver(new AttrRef[] {attr[501], attr[500]});
+        attr[1375].setExpr(ValueNothing.valueNothing);
+        attr[1375].setObserver(new AttrRef[] {attr[519], attr[518], attr[1371]});
 
 
         // Attribute number range of this page.

@@ -75,19 +75,19 @@ public class Page__BAB528__sid23 extends Page
         for (int i = 0; i < subNode.length; i++)
             subNode[i].buildRef();
 
-        ((Attr) attr[1377]).setExpr(1);
-        ((Attr) attr[1378]).setExpr(2);
-        ((Attr) attr[1379]).setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[1380]).setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[1381]).setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[1382]).setExpr(23);
-        ((Attr) attr[1384]).setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[1384]).setObserver(new AttrRef[] {attr[528], attr[527]});
-        ((Attr) attr[1386]).setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[1386]).setObserver(new AttrRef[] {attr[525], attr[524]});
-        ((Attr) attr[1388]).setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[1388]).setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[1388])), ValueInt.valueInt5), new ExprNeqString(new ExprSubstring(new VariableAttr(attr[1388]), ValueInt.valueInt4, ValueInt.valueInt1), Cache.c1.s10)), new Expr [] {new ActionAssign(attr[1388], new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[1388]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s10), new ExprSubstring(new VariableAttr(attr[1388]), ValueInt.valueInt4, ValueInt.valueInt2)), false)}));
-        ((Attr) attr[1388]).setObserver(new AttrRef[] {attr[522], attr[521]});
+        attr[1377].setExpr(1);
+        attr[1378].setExpr(2);
+        attr[1379].setExpr(ValueNothing.valueNothing);
+        attr[1380].setExpr(ValueNothing.valueNothing);
+        attr[1381].setExpr(ValueNothing.valueNothing);
+        attr[1382].setExpr(23);
+        attr[1384].setExpr(ValueNothing.valueNothing);
+        attr[1384].setObserver(new AttrRef[] {attr[528], attr[527]});
+        attr[1386].setExpr(ValueNothing.valueNothing);
+        attr[1386].setObserver(new AttrRef[] {attr[525], attr[524]});
+        attr[1388].setExpr(ValueNothing.valueNothing);
+        attr[1388].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[1388])), ValueInt.valueInt5), new ExprNeqString(new ExprSubstring(new VariableAttr(attr[1388]), ValueInt.valueInt4, ValueInt.valueInt1), Cache.c1.s10)), new Expr [] {new ActionAssign(attr[1388], new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[1388]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s10), new ExprSubstring(new VariableAttr(attr[1388]), ValueInt.valueInt4, ValueInt.valueInt2)), false)}));
+        attr[1388].setObserver(new AttrRef[] {attr[522], attr[521]});
 
 
         // Attribute number range of this page.

@@ -62,15 +62,15 @@ public class Page__BAB528__sid24 extends Page
         for (int i = 0; i < subNode.length; i++)
             subNode[i].buildRef();
 
-        ((Attr) attr[1390]).setExpr(1);
-        ((Attr) attr[1391]).setExpr(2);
-        ((Attr) attr[1392]).setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[1393]).setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[1394]).setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[1395]).setExpr(24);
-        ((Attr) attr[1397]).setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[1397]).setObserver(new AttrRef[] {attr[1398], attr[531], attr[530]});
-        ((Attr) attr[1398]).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1397])), ValueInt.valueInt1));
+        attr[1390].setExpr(1);
+        attr[1391].setExpr(2);
+        attr[1392].setExpr(ValueNothing.valueNothing);
+        attr[1393].setExpr(ValueNothing.valueNothing);
+        attr[1394].setExpr(ValueNothing.valueNothing);
+        attr[1395].setExpr(24);
+        attr[1397].setExpr(ValueNothing.valueNothing);
+        attr[1397].setObserver(new AttrRef[] {attr[1398], attr[531], attr[530]});
+        attr[1398].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1397])), ValueInt.valueInt1));
 
 
         // Attribute number range of this page.

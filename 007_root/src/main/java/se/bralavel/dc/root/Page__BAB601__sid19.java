@@ -164,21 +164,21 @@ public class Page__BAB601__sid19 extends Page {
       subNode[i].buildRef ();
     } 
     {
-      ((Attr)attr[1498]).setExpr
+      attr[1498].setExpr
         (1);
-      ((Attr)attr[1499]).setExpr
+      attr[1499].setExpr
         (2);
-      ((Attr)attr[1500]).setExpr
+      attr[1500].setExpr
         (ValueNothing.valueNothing);
-      ((Attr)attr[1501]).setExpr
+      attr[1501].setExpr
         (ValueNothing.valueNothing);
-      ((Attr)attr[1502]).setExpr
+      attr[1502].setExpr
         (ValueNothing.valueNothing);
-      ((Attr)attr[1503]).setExpr
+      attr[1503].setExpr
         (19);
-      ((Attr)attr[1504]).setExpr
+      attr[1504].setExpr
         (ValueNothing.valueNothing);
-      ((Attr)attr[1504]).setRestriction
+      attr[1504].setRestriction
         ( new Restriction (
             new ExprNot
               ( new VariableAttr
@@ -212,9 +212,9 @@ public class Page__BAB601__sid19 extends Page {
         )
       );
 
-      ((Attr)attr[1505]).setExpr
+      attr[1505].setExpr
         (ValueNothing.valueNothing);
-      ((Attr)attr[1505]).setRestriction
+      attr[1505].setRestriction
         ( new Restriction (
             new ExprNot
               ( new VariableAttr
@@ -235,9 +235,9 @@ public class Page__BAB601__sid19 extends Page {
         )
       );
 
-      ((Attr)attr[1506]).setExpr
+      attr[1506].setExpr
         (ValueNothing.valueNothing);
-      ((Attr)attr[1506]).setRestriction
+      attr[1506].setRestriction
         ( new Restriction (
             new ExprNot
               ( new VariableAttr
@@ -258,21 +258,21 @@ public class Page__BAB601__sid19 extends Page {
         )
       );
 
-      ((Attr)attr[1508]).setExpr
+      attr[1508].setExpr
         (new VariableAttr
            ( attr[1519]));
-      ((Attr)attr[1509]).setExpr
+      attr[1509].setExpr
         (0);
-      ((Attr)attr[1509]).setObserver(new AttrRef[] {
+      attr[1509].setObserver(new AttrRef[] {
         attr[1516] ,
         attr[1515] ,
         attr[1512] ,
         attr[1510]
       });
-      ((Attr)attr[1510]).setExpr
+      attr[1510].setExpr
         (new VariableAttr
            ( attr[1509]));
-      ((Attr)attr[1510]).setRestriction
+      attr[1510].setRestriction
         ( new Restriction (
             new ExprIsLocked
               (new VariableAttr
@@ -304,7 +304,7 @@ public class Page__BAB601__sid19 extends Page {
             }
         )
       );
-      ((Attr)attr[1510]).setObserver(new AttrRef[] {
+      attr[1510].setObserver(new AttrRef[] {
         attr[1569] ,
         attr[1566] ,
         attr[1515] ,
@@ -313,7 +313,7 @@ public class Page__BAB601__sid19 extends Page {
         attr[1550] ,
         attr[1552]
       });
-      ((Attr)attr[1511]).setExpr
+      attr[1511].setExpr
         (new ExprNot(
            new ExprEmpty(
              new ExprForall(
@@ -330,11 +330,11 @@ public class Page__BAB601__sid19 extends Page {
              )
            )
          ));
-      ((Attr)attr[1511]).setObserver(new AttrRef[] {
+      attr[1511].setObserver(new AttrRef[] {
         attr[1516] ,
         attr[1513]
       });
-      ((Attr)attr[1512]).setExpr
+      attr[1512].setExpr
         (new ExprNot(
            new ExprEmpty(
              new ExprForall(
@@ -351,7 +351,7 @@ public class Page__BAB601__sid19 extends Page {
              )
            )
          ));
-      ((Attr)attr[1512]).setRestriction
+      attr[1512].setRestriction
         ( new Restriction (
             new ExprAndBool
               (new VariableAttr
@@ -372,14 +372,14 @@ public class Page__BAB601__sid19 extends Page {
         )
       );
 
-      ((Attr)attr[1513]).setExpr
+      attr[1513].setExpr
         (new VariableAttr
            ( attr[1511]));
-      ((Attr)attr[1513]).setObserver(attr[1514]);
-      ((Attr)attr[1514]).setExpr 
+      attr[1513].setObserver(attr[1514]);
+      attr[1514].setExpr 
         (new VariableAttr
            ( attr[1513]));
-      ((Attr)attr[1514]).setRestriction
+      attr[1514].setRestriction
         ( new Restriction
             (new VariableAttr(attr[1514])
         ,
@@ -402,7 +402,7 @@ public class Page__BAB601__sid19 extends Page {
                     )
                }
                ));
-      ((Attr)attr[1515]).setExpr
+      attr[1515].setExpr
         (new ExprTuple(
            new Expr[]{
              new VariableAttr(
@@ -412,11 +412,11 @@ public class Page__BAB601__sid19 extends Page {
              )
            }
          ));
-      ((Attr)attr[1515]).setObserver(new AttrRef[] {
+      attr[1515].setObserver(new AttrRef[] {
         attr[1575] ,
         attr[1574]
       });
-      ((Attr)attr[1516]).setExpr
+      attr[1516].setExpr
         (new ExprOrBool(
            new ExprIsLocked(
              new VariableAttr(attr[1509])
@@ -426,18 +426,18 @@ public class Page__BAB601__sid19 extends Page {
            )
          ));
 
-      ((Attr)attr[1518]).setExpr
+      attr[1518].setExpr
         (0);
-      ((Attr)attr[1518]).setObserver(new AttrRef[] {
+      attr[1518].setObserver(new AttrRef[] {
         attr[1525] ,
         attr[1524] ,
         attr[1521] ,
         attr[1519]
       });
-      ((Attr)attr[1519]).setExpr
+      attr[1519].setExpr
         (new VariableAttr
            ( attr[1518]));
-      ((Attr)attr[1519]).setRestriction
+      attr[1519].setRestriction
         ( new Restriction (
             new ExprIsLocked
               (new VariableAttr
@@ -469,7 +469,7 @@ public class Page__BAB601__sid19 extends Page {
             }
         )
       );
-      ((Attr)attr[1519]).setObserver(new AttrRef[] {
+      attr[1519].setObserver(new AttrRef[] {
         attr[1571] ,
         attr[1524] ,
         attr[1508] ,
@@ -477,7 +477,7 @@ public class Page__BAB601__sid19 extends Page {
         attr[601] ,
         attr[600]
       });
-      ((Attr)attr[1520]).setExpr
+      attr[1520].setExpr
         (new ExprNot(
            new ExprEmpty(
              new ExprForall(
@@ -494,11 +494,11 @@ public class Page__BAB601__sid19 extends Page {
              )
            )
          ));
-      ((Attr)attr[1520]).setObserver(new AttrRef[] {
+      attr[1520].setObserver(new AttrRef[] {
         attr[1525] ,
         attr[1522]
       });
-      ((Attr)attr[1521]).setExpr
+      attr[1521].setExpr
         (new ExprNot(
            new ExprEmpty(
              new ExprForall(
@@ -515,7 +515,7 @@ public class Page__BAB601__sid19 extends Page {
              )
            )
          ));
-      ((Attr)attr[1521]).setRestriction
+      attr[1521].setRestriction
         ( new Restriction (
             new ExprAndBool
               (new VariableAttr
@@ -536,14 +536,14 @@ public class Page__BAB601__sid19 extends Page {
         )
       );
 
-      ((Attr)attr[1522]).setExpr
+      attr[1522].setExpr
         (new VariableAttr
            ( attr[1520]));
-      ((Attr)attr[1522]).setObserver(attr[1523]);
-      ((Attr)attr[1523]).setExpr 
+      attr[1522].setObserver(attr[1523]);
+      attr[1523].setExpr 
         (new VariableAttr
            ( attr[1522]));
-      ((Attr)attr[1523]).setRestriction
+      attr[1523].setRestriction
         ( new Restriction
             (new VariableAttr(attr[1523])
         ,
@@ -566,7 +566,7 @@ public class Page__BAB601__sid19 extends Page {
                     )
                }
                ));
-      ((Attr)attr[1524]).setExpr
+      attr[1524].setExpr
         (new ExprTuple(
            new Expr[]{
              new VariableAttr(
@@ -576,11 +576,11 @@ public class Page__BAB601__sid19 extends Page {
              )
            }
          ));
-      ((Attr)attr[1524]).setObserver(new AttrRef[] {
+      attr[1524].setObserver(new AttrRef[] {
         attr[1532] ,
         attr[1531]
       });
-      ((Attr)attr[1525]).setExpr
+      attr[1525].setExpr
         (new ExprOrBool(
            new ExprIsLocked(
              new VariableAttr(attr[1518])
@@ -590,29 +590,29 @@ public class Page__BAB601__sid19 extends Page {
            )
          ));
 
-      ((Attr)attr[1527]).setExpr
+      attr[1527].setExpr
         ( new ExprGtDouble
             ( new VariableAttr
                 ( attr[570])
             , ValueInt.valueInt0
             )
       );
-      ((Attr)attr[1527]).setObserver(new AttrRef[] {
+      attr[1527].setObserver(new AttrRef[] {
         attr[598] ,
         attr[597]
       });
-      ((Attr)attr[1529]).setExpr
+      attr[1529].setExpr
         (1);
-      ((Attr)attr[1529]).setObserver(new AttrRef[] {
+      attr[1529].setObserver(new AttrRef[] {
         attr[1536] ,
         attr[1532] ,
         attr[1535] ,
         attr[1530]
       });
-      ((Attr)attr[1530]).setExpr
+      attr[1530].setExpr
         (new VariableAttr
            ( attr[1529]));
-      ((Attr)attr[1530]).setRestriction
+      attr[1530].setRestriction
         ( new Restriction (
             new ExprIsLocked
               (new VariableAttr
@@ -644,7 +644,7 @@ public class Page__BAB601__sid19 extends Page {
             }
         )
       );
-      ((Attr)attr[1530]).setObserver(new AttrRef[] {
+      attr[1530].setObserver(new AttrRef[] {
         attr[1557] ,
         attr[1535] ,
         attr[1504] ,
@@ -652,7 +652,7 @@ public class Page__BAB601__sid19 extends Page {
         attr[594] ,
         attr[1542]
       });
-      ((Attr)attr[1531]).setExpr
+      attr[1531].setExpr
         (new ExprNot(
            new ExprEmpty(
              new ExprForall(
@@ -669,11 +669,11 @@ public class Page__BAB601__sid19 extends Page {
              )
            )
          ));
-      ((Attr)attr[1531]).setObserver(new AttrRef[] {
+      attr[1531].setObserver(new AttrRef[] {
         attr[1536] ,
         attr[1533]
       });
-      ((Attr)attr[1532]).setExpr
+      attr[1532].setExpr
         (new ExprNot(
            new ExprEmpty(
              new ExprForall(
@@ -690,7 +690,7 @@ public class Page__BAB601__sid19 extends Page {
              )
            )
          ));
-      ((Attr)attr[1532]).setRestriction
+      attr[1532].setRestriction
         ( new Restriction (
             new ExprAndBool
               (new VariableAttr
@@ -711,14 +711,14 @@ public class Page__BAB601__sid19 extends Page {
         )
       );
 
-      ((Attr)attr[1533]).setExpr
+      attr[1533].setExpr
         (new VariableAttr
            ( attr[1531]));
-      ((Attr)attr[1533]).setObserver(attr[1534]);
-      ((Attr)attr[1534]).setExpr 
+      attr[1533].setObserver(attr[1534]);
+      attr[1534].setExpr 
         (new VariableAttr
            ( attr[1533]));
-      ((Attr)attr[1534]).setRestriction
+      attr[1534].setRestriction
         ( new Restriction
             (new VariableAttr(attr[1534])
         ,
@@ -741,7 +741,7 @@ public class Page__BAB601__sid19 extends Page {
                     )
                }
                ));
-      ((Attr)attr[1535]).setExpr
+      attr[1535].setExpr
         (new ExprTuple(
            new Expr[]{
              new VariableAttr(
@@ -751,11 +751,11 @@ public class Page__BAB601__sid19 extends Page {
              )
            }
          ));
-      ((Attr)attr[1535]).setObserver(new AttrRef[] {
+      attr[1535].setObserver(new AttrRef[] {
         attr[1521] ,
         attr[1520]
       });
-      ((Attr)attr[1536]).setExpr
+      attr[1536].setExpr
         (new ExprOrBool(
            new ExprIsLocked(
              new VariableAttr(attr[1529])
@@ -765,7 +765,7 @@ public class Page__BAB601__sid19 extends Page {
            )
          ));
 
-      ((Attr)attr[1538]).setExpr
+      attr[1538].setExpr
         ( new ExprAddInt
             ( new VariableAttr
                 ( attr[617])
@@ -775,11 +775,11 @@ public class Page__BAB601__sid19 extends Page {
             )
       );
 
-      ((Attr)attr[1538]).setObserver(new AttrRef[] {
+      attr[1538].setObserver(new AttrRef[] {
         attr[592] ,
         attr[591]
       });
-      ((Attr)attr[1540]).setExpr
+      attr[1540].setExpr
         ( new ExprAddInt
             ( new VariableAttr
                 ( attr[611])
@@ -789,11 +789,11 @@ public class Page__BAB601__sid19 extends Page {
             )
       );
 
-      ((Attr)attr[1540]).setObserver(new AttrRef[] {
+      attr[1540].setObserver(new AttrRef[] {
         attr[589] ,
         attr[588]
       });
-      ((Attr)attr[1542]).setExpr
+      attr[1542].setExpr
         (new ExprIf(
            new VariableAttr(attr[1530]),
            new VariableAttr(attr[1556]),
@@ -803,18 +803,18 @@ public class Page__BAB601__sid19 extends Page {
              new VariableAttr(attr[1565])
            )
          ));
-      ((Attr)attr[1542]).setObserver(new AttrRef[] {
+      attr[1542].setObserver(new AttrRef[] {
         attr[580] ,
         attr[579]
       });
-      ((Attr)attr[1544]).setExpr
+      attr[1544].setExpr
         (ValueNothing.valueNothing);
-      ((Attr)attr[1544]).setDecimals(0);
-      ((Attr)attr[1544]).setObserver(new AttrRef[] {
+      attr[1544].setDecimals(0);
+      attr[1544].setObserver(new AttrRef[] {
         attr[571] ,
         attr[570]
       });
-      ((Attr)attr[1546]).setExpr
+      attr[1546].setExpr
         ( new ExprIf
            ( new VariableAttr
                 ( attr[1573])
@@ -824,11 +824,11 @@ public class Page__BAB601__sid19 extends Page {
              ( attr[1568])
            )
       );
-      ((Attr)attr[1546]).setObserver(new AttrRef[] {
+      attr[1546].setObserver(new AttrRef[] {
         attr[577] ,
         attr[576]
       });
-      ((Attr)attr[1548]).setExpr
+      attr[1548].setExpr
         (
           new VariableAttr
             ( new AttrRefWithIndex
@@ -836,13 +836,13 @@ public class Page__BAB601__sid19 extends Page {
                  new VariableAttr
                    ( attr[16])))
       );
-      ((Attr)attr[1548]).setDecimals(0);
-      ((Attr)attr[1548]).setObserver(new AttrRef[] {
+      attr[1548].setDecimals(0);
+      attr[1548].setObserver(new AttrRef[] {
         attr[574] ,
         attr[573]
       });
 
-      ((Attr)attr[1550]).setExpr
+      attr[1550].setExpr
         (new ExprIf(
            new ExprAndBool
              ( new VariableAttr(
@@ -866,12 +866,12 @@ public class Page__BAB601__sid19 extends Page {
              ValueNothing.valueNothing
            )
          ));
-      ((Attr)attr[1550]).setObserver(new AttrRef[] {
+      attr[1550].setObserver(new AttrRef[] {
         attr[586] ,
         attr[585]
       });
 
-      ((Attr)attr[1552]).setExpr
+      attr[1552].setExpr
         (new ExprIf(
            new ExprAndBool
              ( new VariableAttr(
@@ -895,12 +895,12 @@ public class Page__BAB601__sid19 extends Page {
              ValueNothing.valueNothing
            )
          ));
-      ((Attr)attr[1552]).setObserver(new AttrRef[] {
+      attr[1552].setObserver(new AttrRef[] {
         attr[583] ,
         attr[582]
       });
 
-      ((Attr)attr[1554]).setExpr
+      attr[1554].setExpr
         ( new ExprAddDouble
             ( new VariableAttr
                 ( attr[573])
@@ -910,12 +910,12 @@ public class Page__BAB601__sid19 extends Page {
             )
       );
 
-      ((Attr)attr[1554]).setDecimals(0);
-      ((Attr)attr[1554]).setObserver(new AttrRef[] {
+      attr[1554].setDecimals(0);
+      attr[1554].setObserver(new AttrRef[] {
         attr[568] ,
         attr[567]
       });
-      ((Attr)attr[1556]).setExpr
+      attr[1556].setExpr
         (new VariableAttr(
            new AttrRefWithIndex
              (163, 353, 7,
@@ -923,76 +923,76 @@ public class Page__BAB601__sid19 extends Page {
                 attr[16]))
          ));
 
-      ((Attr)attr[1556]).setObserver(new AttrRef[] {
+      attr[1556].setObserver(new AttrRef[] {
         attr[620] ,
         attr[1542]
       });
-      ((Attr)attr[1557]).setExpr
+      attr[1557].setExpr
         (new VariableAttr
            ( attr[1530]));
-      ((Attr)attr[1559]).setExpr
+      attr[1559].setExpr
         (ValueNothing.valueNothing);
-      ((Attr)attr[1559]).setObserver(new AttrRef[] {
+      attr[1559].setObserver(new AttrRef[] {
         attr[618] , 
         attr[617] , 
         attr[1550] , 
         attr[1542]
       });
 
-      ((Attr)attr[1560]).setExpr
+      attr[1560].setExpr
         (new VariableAttr
            ( attr[1573]));
-      ((Attr)attr[1562]).setExpr
+      attr[1562].setExpr
         (ValueNothing.valueNothing);
-      ((Attr)attr[1562]).setObserver(new AttrRef[] {
+      attr[1562].setObserver(new AttrRef[] {
         attr[615] ,
         attr[614] ,
         attr[1552] ,
         attr[1546]
       });
-      ((Attr)attr[1563]).setExpr
+      attr[1563].setExpr
         (new VariableAttr
            ( attr[1573]));
-      ((Attr)attr[1565]).setExpr
+      attr[1565].setExpr
         (ValueNothing.valueNothing);
-      ((Attr)attr[1565]).setObserver(new AttrRef[] {
+      attr[1565].setObserver(new AttrRef[] {
         attr[612] , 
         attr[611] , 
         attr[1550] , 
         attr[1542] 
       });
 
-      ((Attr)attr[1566]).setExpr
+      attr[1566].setExpr
         (new VariableAttr
            ( attr[1510]));
-      ((Attr)attr[1568]).setExpr
+      attr[1568].setExpr
         (ValueNothing.valueNothing);
-      ((Attr)attr[1568]).setObserver(new AttrRef[] {
+      attr[1568].setObserver(new AttrRef[] {
         attr[609] ,
         attr[608] ,
         attr[1552] , 
         attr[1546]
       });
 
-      ((Attr)attr[1569]).setExpr
+      attr[1569].setExpr
         (new VariableAttr
            ( attr[1510]));
-      ((Attr)attr[1571]).setExpr
+      attr[1571].setExpr
         (new VariableAttr
            ( attr[1519]));
-      ((Attr)attr[1572]).setExpr
+      attr[1572].setExpr
         (0);
-      ((Attr)attr[1572]).setObserver(new AttrRef[] {
+      attr[1572].setObserver(new AttrRef[] {
         attr[1579] ,
         attr[1575] ,
         attr[1578] ,
         attr[1573]
       });
 
-      ((Attr)attr[1573]).setExpr
+      attr[1573].setExpr
         (new VariableAttr
            ( attr[1572]));
-      ((Attr)attr[1573]).setRestriction
+      attr[1573].setRestriction
         ( new Restriction (
             new ExprIsLocked
               (new VariableAttr
@@ -1024,7 +1024,7 @@ public class Page__BAB601__sid19 extends Page {
             }
         )
       );
-      ((Attr)attr[1573]).setObserver(new AttrRef[] {
+      attr[1573].setObserver(new AttrRef[] {
         attr[1563] ,
         attr[1560] ,
         attr[1578] ,
@@ -1036,7 +1036,7 @@ public class Page__BAB601__sid19 extends Page {
         attr[1542] ,
         attr[1546]
       });
-      ((Attr)attr[1574]).setExpr
+      attr[1574].setExpr
         (new ExprNot(
            new ExprEmpty(
              new ExprForall(
@@ -1053,11 +1053,11 @@ public class Page__BAB601__sid19 extends Page {
              )
            )
          ));
-      ((Attr)attr[1574]).setObserver(new AttrRef[] {
+      attr[1574].setObserver(new AttrRef[] {
         attr[1579] ,
         attr[1576]
       });
-      ((Attr)attr[1575]).setExpr
+      attr[1575].setExpr
         (new ExprNot(
            new ExprEmpty(
              new ExprForall(
@@ -1074,7 +1074,7 @@ public class Page__BAB601__sid19 extends Page {
              )
            )
          ));
-      ((Attr)attr[1575]).setRestriction
+      attr[1575].setRestriction
         ( new Restriction (
             new ExprAndBool
               (new VariableAttr
@@ -1095,14 +1095,14 @@ public class Page__BAB601__sid19 extends Page {
         )
       );
 
-      ((Attr)attr[1576]).setExpr
+      attr[1576].setExpr
         (new VariableAttr
            ( attr[1574]));
-      ((Attr)attr[1576]).setObserver(attr[1577]);
-      ((Attr)attr[1577]).setExpr 
+      attr[1576].setObserver(attr[1577]);
+      attr[1577].setExpr 
         (new VariableAttr
            ( attr[1576]));
-      ((Attr)attr[1577]).setRestriction
+      attr[1577].setRestriction
         ( new Restriction
             (new VariableAttr(attr[1577])
         ,
@@ -1125,7 +1125,7 @@ public class Page__BAB601__sid19 extends Page {
                     )
                }
                ));
-      ((Attr)attr[1578]).setExpr
+      attr[1578].setExpr
         (new ExprTuple(
            new Expr[]{
              new VariableAttr(
@@ -1135,12 +1135,12 @@ public class Page__BAB601__sid19 extends Page {
              )
            }
          ));
-      ((Attr)attr[1578]).setObserver(new AttrRef[] {
+      attr[1578].setObserver(new AttrRef[] {
         attr[1512] ,
         attr[1511]
       });
 
-      ((Attr)attr[1579]).setExpr
+      attr[1579].setExpr
         (new ExprOrBool(
            new ExprIsLocked(
              new VariableAttr(attr[1572])

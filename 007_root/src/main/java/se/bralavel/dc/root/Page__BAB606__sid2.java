@@ -125,7 +125,7 @@ public class Page__BAB606__sid2 extends Page {
 		attr[490].setExpr(new VariableAttr(attr[443]));
 																						// Field__BooleanLoop
 		attr[492].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[495]),new VariableAttr(attr[493]))));
-		((Attr)attr[492]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[492])),new Expr[] { new ActionAssign(attr[493],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[495])),new VariableAttr(attr[492]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[493])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[493])),new VariableAttr(attr[495]))),false),false),new ActionAssign(attr[492],ValueInt.New(0),true) }));
+		attr[492].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[492])),new Expr[] { new ActionAssign(attr[493],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[495])),new VariableAttr(attr[492]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[493])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[493])),new VariableAttr(attr[495]))),false),false),new ActionAssign(attr[492],ValueInt.New(0),true) }));
 		// All loop fields share the pattern shown above and continued below. The shown attribute
 		// is the list element at the index taken from the head of attribute 439, made defined. Its
 		// restriction is guarded by ExprIsLocked on itself. It rebuilds the list over positions 1
@@ -134,16 +134,16 @@ public class Page__BAB606__sid2 extends Page {
 		// list and the index report to the shown attribute. This list starts as attribute 464
 		// repeated once for each of the attribute 32 positions.
 		attr[493].setExpr(new ExprForall(ValueInt.New(1),new VariableAttr(attr[464]),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[32])),false));
-		((Attr)attr[493]).setObserver(new AttrRef[] {(Attr)attr[492],(Attr)attr[494]});
+		attr[493].setObserver(new AttrRef[] {attr[492],attr[494]});
 		// The list cut or extended to exactly attribute 32 entries, each made defined. The result
 		// is reported to attributes 42 and 41.
 		attr[494].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[493]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[32])),false));
-		((Attr)attr[494]).setObserver(new AttrRef[] {(Attr)attr[42],(Attr)attr[41]});
+		attr[494].setObserver(new AttrRef[] {attr[42],attr[41]});
 		attr[495].setExpr(new ExprHead(new VariableAttr(attr[439])));
-		((Attr)attr[495]).setObserver(attr[492]);
+		attr[495].setObserver(attr[492]);
 																						// Field__SSNLoop
 		attr[497].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[500]),new VariableAttr(attr[498]))));
-		((Attr)attr[497]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[497])),new Expr[] { new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[497])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] { new VariableAttr(attr[497]) },Cache.c1.ta12))),new ActionList(new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c1.s13,Cache.c1.s14,Cache.c1.s15 },Cache.c1.ta16) }),new ActionList(Cache.c1.ea17)),new ActionAssign(attr[498],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[500])),new VariableAttr(attr[497]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[498])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[498])),new VariableAttr(attr[500]))),false),false),new ActionAssign(attr[497],ValueInt.New(0),true) }));
+		attr[497].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[497])),new Expr[] { new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[497])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] { new VariableAttr(attr[497]) },Cache.c1.ta12))),new ActionList(new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.c1.s13,Cache.c1.s14,Cache.c1.s15 },Cache.c1.ta16) }),new ActionList(Cache.c1.ea17)),new ActionAssign(attr[498],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[500])),new VariableAttr(attr[497]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[498])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[498])),new VariableAttr(attr[500]))),false),false),new ActionAssign(attr[497],ValueInt.New(0),true) }));
 		// The restriction above calls PnrOk only when the field holds anything. On a failing check
 		// it calls Msg with three cached strings; otherwise the cached ea17 actions run. The list
 		// update and the assignment of 0 follow in both cases. The value here is set only when
@@ -151,83 +151,83 @@ public class Page__BAB606__sid2 extends Page {
 		// holds anything. Otherwise it comes from the 168 reference under the same test, or else
 		// it is nothing.
 		attr[498].setExpr(new ExprIf(new VariableAttr(attr[21]),new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex( 163, 9,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex( 163, 78,7,ValueInt.valueInt1)),new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex( 168, 9,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex( 168, 87,7,ValueInt.valueInt1)),ValueNothing.valueNothing)),ValueNothing.valueNothing));
-		((Attr)attr[498]).setObserver(new AttrRef[] {(Attr)attr[497],(Attr)attr[499]});
+		attr[498].setObserver(new AttrRef[] {attr[497],attr[499]});
 		attr[499].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[498]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[32])),false));
-		((Attr)attr[499]).setObserver(new AttrRef[] {(Attr)attr[39],(Attr)attr[38]});
+		attr[499].setObserver(new AttrRef[] {attr[39],attr[38]});
 		attr[500].setExpr(new ExprHead(new VariableAttr(attr[439])));
-		((Attr)attr[500]).setObserver(attr[497]);
+		attr[500].setObserver(attr[497]);
 																						// Field__StringLoop
 		attr[502].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[505]),new VariableAttr(attr[503]))));
-		((Attr)attr[502]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[502])),new Expr[] { new ActionAssign(attr[503],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[505])),new VariableAttr(attr[502]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[503])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[503])),new VariableAttr(attr[505]))),false),false),new ActionAssign(attr[502],ValueInt.New(0),true) }));
+		attr[502].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[502])),new Expr[] { new ActionAssign(attr[503],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[505])),new VariableAttr(attr[502]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[503])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[503])),new VariableAttr(attr[505]))),false),false),new ActionAssign(attr[502],ValueInt.New(0),true) }));
 		// The 163 entries followed by the 168 entries, both selected by the index in attribute 16.
 		attr[503].setExpr(new ExprAddList(new VariableAttr(new AttrRefWithIndex( 163, 88,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex( 168, 97,7,new VariableAttr(attr[16])))));
-		((Attr)attr[503]).setObserver(new AttrRef[] {(Attr)attr[502],(Attr)attr[504]});
+		attr[503].setObserver(new AttrRef[] {attr[502],attr[504]});
 		attr[504].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[503]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[32])),false));
-		((Attr)attr[504]).setObserver(new AttrRef[] {(Attr)attr[63],(Attr)attr[62]});
+		attr[504].setObserver(new AttrRef[] {attr[63],attr[62]});
 		attr[505].setExpr(new ExprHead(new VariableAttr(attr[439])));
-		((Attr)attr[505]).setObserver(attr[502]);
+		attr[505].setObserver(attr[502]);
 																						// Field__StringLoop
 		attr[507].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[510]),new VariableAttr(attr[508]))));
-		((Attr)attr[507]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[507])),new Expr[] { new ActionAssign(attr[508],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[510])),new VariableAttr(attr[507]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[508])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[508])),new VariableAttr(attr[510]))),false),false),new ActionAssign(attr[507],ValueInt.New(0),true) }));
+		attr[507].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[507])),new Expr[] { new ActionAssign(attr[508],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[510])),new VariableAttr(attr[507]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[508])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[508])),new VariableAttr(attr[510]))),false),false),new ActionAssign(attr[507],ValueInt.New(0),true) }));
 		attr[508].setExpr(new ExprAddList(new VariableAttr(new AttrRefWithIndex( 163, 87,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex( 168, 96,7,new VariableAttr(attr[16])))));
-		((Attr)attr[508]).setObserver(new AttrRef[] {(Attr)attr[507],(Attr)attr[509]});
+		attr[508].setObserver(new AttrRef[] {attr[507],attr[509]});
 		attr[509].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[508]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[32])),false));
-		((Attr)attr[509]).setObserver(new AttrRef[] {(Attr)attr[60],(Attr)attr[59]});
+		attr[509].setObserver(new AttrRef[] {attr[60],attr[59]});
 		attr[510].setExpr(new ExprHead(new VariableAttr(attr[439])));
-		((Attr)attr[510]).setObserver(attr[507]);
+		attr[510].setObserver(attr[507]);
 																						// Field__StringLoop
 		attr[512].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[515]),new VariableAttr(attr[513]))));
-		((Attr)attr[512]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[512])),new Expr[] { new ActionAssign(attr[513],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[515])),new VariableAttr(attr[512]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[513])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[513])),new VariableAttr(attr[515]))),false),false),new ActionAssign(attr[512],ValueInt.New(0),true) }));
+		attr[512].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[512])),new Expr[] { new ActionAssign(attr[513],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[515])),new VariableAttr(attr[512]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[513])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[513])),new VariableAttr(attr[515]))),false),false),new ActionAssign(attr[512],ValueInt.New(0),true) }));
 		attr[513].setExpr(new ExprAddList(new VariableAttr(new AttrRefWithIndex( 163, 83,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex( 168, 92,7,new VariableAttr(attr[16])))));
-		((Attr)attr[513]).setObserver(new AttrRef[] {(Attr)attr[512],(Attr)attr[514]});
+		attr[513].setObserver(new AttrRef[] {attr[512],attr[514]});
 		attr[514].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[513]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[32])),false));
-		((Attr)attr[514]).setObserver(new AttrRef[] {(Attr)attr[57],(Attr)attr[56]});
+		attr[514].setObserver(new AttrRef[] {attr[57],attr[56]});
 		attr[515].setExpr(new ExprHead(new VariableAttr(attr[439])));
-		((Attr)attr[515]).setObserver(attr[512]);
+		attr[515].setObserver(attr[512]);
 																						// Field__StringLoopPostnr
 		attr[517].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[520]),new VariableAttr(attr[518]))));
-		((Attr)attr[517]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[517])),new Expr[] { new ActionAssign(attr[518],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[520])),new VariableAttr(attr[517]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[518])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[518])),new VariableAttr(attr[520]))),false),false),new ActionAssign(attr[517],ValueInt.New(0),true),new ExprIf(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[517])),ValueInt.valueInt5),new ExprNeqString(new ExprSubstring(new VariableAttr(attr[517]),ValueInt.valueInt4,ValueInt.valueInt1),Cache.c1.s10)),new ActionList(new Expr[] { new ActionAssign(attr[517],new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[517]),ValueInt.valueInt1,ValueInt.valueInt3),Cache.c1.s10),new ExprSubstring(new VariableAttr(attr[517]),ValueInt.valueInt4,ValueInt.valueInt2)),false) }),new ActionList(Cache.c1.ea17)) }));
+		attr[517].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[517])),new Expr[] { new ActionAssign(attr[518],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[520])),new VariableAttr(attr[517]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[518])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[518])),new VariableAttr(attr[520]))),false),false),new ActionAssign(attr[517],ValueInt.New(0),true),new ExprIf(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[517])),ValueInt.valueInt5),new ExprNeqString(new ExprSubstring(new VariableAttr(attr[517]),ValueInt.valueInt4,ValueInt.valueInt1),Cache.c1.s10)),new ActionList(new Expr[] { new ActionAssign(attr[517],new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[517]),ValueInt.valueInt1,ValueInt.valueInt3),Cache.c1.s10),new ExprSubstring(new VariableAttr(attr[517]),ValueInt.valueInt4,ValueInt.valueInt2)),false) }),new ActionList(Cache.c1.ea17)) }));
 		// The restriction above also reformats after the list update, taking substring arguments
 		// as a 1-based start and a length. A five-character value whose fourth character differs
 		// from s10 becomes characters 1 to 3, then s10, then characters 4 and 5. For example,
 		// abcde becomes abc, s10, de. Any other value runs the ea17 actions unchanged.
 		attr[518].setExpr(new ExprAddList(new VariableAttr(new AttrRefWithIndex( 163, 82,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex( 168, 91,7,new VariableAttr(attr[16])))));
-		((Attr)attr[518]).setObserver(new AttrRef[] {(Attr)attr[517],(Attr)attr[519]});
+		attr[518].setObserver(new AttrRef[] {attr[517],attr[519]});
 		attr[519].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[518]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[32])),false));
-		((Attr)attr[519]).setObserver(new AttrRef[] {(Attr)attr[54],(Attr)attr[53]});
+		attr[519].setObserver(new AttrRef[] {attr[54],attr[53]});
 		attr[520].setExpr(new ExprHead(new VariableAttr(attr[439])));
-		((Attr)attr[520]).setObserver(attr[517]);
+		attr[520].setObserver(attr[517]);
 																						// Field__StringLoop
 		attr[522].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[525]),new VariableAttr(attr[523]))));
-		((Attr)attr[522]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[522])),new Expr[] { new ActionAssign(attr[523],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[525])),new VariableAttr(attr[522]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[523])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[523])),new VariableAttr(attr[525]))),false),false),new ActionAssign(attr[522],ValueInt.New(0),true) }));
+		attr[522].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[522])),new Expr[] { new ActionAssign(attr[523],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[525])),new VariableAttr(attr[522]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[523])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[523])),new VariableAttr(attr[525]))),false),false),new ActionAssign(attr[522],ValueInt.New(0),true) }));
 		attr[523].setExpr(new ExprAddList(new VariableAttr(new AttrRefWithIndex( 163, 81,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex( 168, 90,7,new VariableAttr(attr[16])))));
-		((Attr)attr[523]).setObserver(new AttrRef[] {(Attr)attr[522],(Attr)attr[524]});
+		attr[523].setObserver(new AttrRef[] {attr[522],attr[524]});
 		attr[524].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[523]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[32])),false));
-		((Attr)attr[524]).setObserver(new AttrRef[] {(Attr)attr[51],(Attr)attr[50]});
+		attr[524].setObserver(new AttrRef[] {attr[51],attr[50]});
 		attr[525].setExpr(new ExprHead(new VariableAttr(attr[439])));
-		((Attr)attr[525]).setObserver(attr[522]);
+		attr[525].setObserver(attr[522]);
 																						// Field__AmountLoop
 		attr[527].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[531]),new VariableAttr(attr[529]))));
-		((Attr)attr[527]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[527])),new Expr[] { new ActionAssign(attr[529],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[531])),new VariableAttr(attr[527]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[529])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[529])),new VariableAttr(attr[531]))),false),false),new ActionAssign(attr[527],ValueInt.New(0),true) }));
+		attr[527].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[527])),new Expr[] { new ActionAssign(attr[529],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[531])),new VariableAttr(attr[527]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[529])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[529])),new VariableAttr(attr[531]))),false),false),new ActionAssign(attr[527],ValueInt.New(0),true) }));
 		// Second attribute of the amount loop, bound to attribute 27. This is why the loop spans
 		// one number more than the others.
 		attr[528].setExpr(new VariableAttr(attr[27]));
 		attr[529].setExpr(new ExprAddList(new VariableAttr(new AttrRefWithIndex( 163, 86,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex( 168, 95,7,new VariableAttr(attr[16])))));
-		((Attr)attr[529]).setObserver(new AttrRef[] {(Attr)attr[527],(Attr)attr[530]});
+		attr[529].setObserver(new AttrRef[] {attr[527],attr[530]});
 		attr[530].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[529]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[32])),false));
-		((Attr)attr[530]).setObserver(new AttrRef[] {(Attr)attr[48],(Attr)attr[47]});
+		attr[530].setObserver(new AttrRef[] {attr[48],attr[47]});
 		attr[531].setExpr(new ExprHead(new VariableAttr(attr[439])));
-		((Attr)attr[531]).setObserver(attr[527]);
+		attr[531].setObserver(attr[527]);
 																						// Field__BooleanLoop
 		attr[533].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[536]),new VariableAttr(attr[534]))));
-		((Attr)attr[533]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[533])),new Expr[] { new ActionAssign(attr[534],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[536])),new VariableAttr(attr[533]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[534])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[534])),new VariableAttr(attr[536]))),false),false),new ActionAssign(attr[533],ValueInt.New(0),true) }));
+		attr[533].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[533])),new Expr[] { new ActionAssign(attr[534],new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[536])),new VariableAttr(attr[533]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[534])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[534])),new VariableAttr(attr[536]))),false),false),new ActionAssign(attr[533],ValueInt.New(0),true) }));
 		// Same as the first boolean loop, but filled from attribute 473.
 		attr[534].setExpr(new ExprForall(ValueInt.New(1),new VariableAttr(attr[473]),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[32])),false));
-		((Attr)attr[534]).setObserver(new AttrRef[] {(Attr)attr[533],(Attr)attr[535]});
+		attr[534].setObserver(new AttrRef[] {attr[533],attr[535]});
 		attr[535].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[534]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[32])),false));
-		((Attr)attr[535]).setObserver(new AttrRef[] {(Attr)attr[45],(Attr)attr[44]});
+		attr[535].setObserver(new AttrRef[] {attr[45],attr[44]});
 		attr[536].setExpr(new ExprHead(new VariableAttr(attr[439])));
-		((Attr)attr[536]).setObserver(attr[533]);
+		attr[536].setObserver(attr[533]);
 
 		// Special variables:
 		((Attr)subNode[0]).setExpr(483);

@@ -87,35 +87,35 @@ public class Page__BAB819__sid4 extends Page
 		for(int i=0; i<subNode.length; i++) {
 			subNode[i].buildRef();
 		}
-		((Attr) attr[301]).setExpr(1);
-		((Attr) attr[302]).setExpr(2);
-		((Attr) attr[303]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[304]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[305]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[306]).setExpr(4);
-		((Attr) attr[306]).setObserver(attr[12]);
-		((Attr) attr[308]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[308]).setDecimals(0);
-		((Attr) attr[308]).setObserver(new AttrRef[] {((Attr) attr[102]), ((Attr) attr[101]), ((Attr) attr[312])});
-		((Attr) attr[310]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[310]).setDecimals(0);
-		((Attr) attr[310]).setObserver(new AttrRef[] {((Attr) attr[99]), ((Attr) attr[98]), ((Attr) attr[312])});
-		((Attr) attr[312]).setExpr(new ExprSubDouble(new VariableAttr(attr[308]), new VariableAttr(attr[310])));
-		((Attr) attr[312]).setDecimals(0);
-		((Attr) attr[312]).setObserver(new AttrRef[] {((Attr) attr[90]), ((Attr) attr[89])});
-		((Attr) attr[314]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[314]).setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[314])
+		attr[301].setExpr(1);
+		attr[302].setExpr(2);
+		attr[303].setExpr(ValueNothing.valueNothing);
+		attr[304].setExpr(ValueNothing.valueNothing);
+		attr[305].setExpr(ValueNothing.valueNothing);
+		attr[306].setExpr(4);
+		attr[306].setObserver(attr[12]);
+		attr[308].setExpr(ValueNothing.valueNothing);
+		attr[308].setDecimals(0);
+		attr[308].setObserver(new AttrRef[] {attr[102], attr[101], attr[312]});
+		attr[310].setExpr(ValueNothing.valueNothing);
+		attr[310].setDecimals(0);
+		attr[310].setObserver(new AttrRef[] {attr[99], attr[98], attr[312]});
+		attr[312].setExpr(new ExprSubDouble(new VariableAttr(attr[308]), new VariableAttr(attr[310])));
+		attr[312].setDecimals(0);
+		attr[312].setObserver(new AttrRef[] {attr[90], attr[89]});
+		attr[314].setExpr(ValueNothing.valueNothing);
+		attr[314].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[314])
 		}, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[314]))), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 					Cache.c1.s13, Cache.c1.s29, Cache.c1.s30
 				}, Cache.c1.ta16), new ActionAssign(attr[314], ValueNothing.valueNothing, false)
 		}));
-		((Attr) attr[314]).setObserver(new AttrRef[] {
-			((Attr) attr[96]), ((Attr) attr[95])
+		attr[314].setObserver(new AttrRef[] {
+			attr[96], attr[95]
 		});
-		((Attr) attr[316]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[316]).setDecimals(0);
-		((Attr) attr[316]).setObserver(new AttrRef[] {((Attr) attr[93]), ((Attr) attr[92])});
+		attr[316].setExpr(ValueNothing.valueNothing);
+		attr[316].setDecimals(0);
+		attr[316].setObserver(new AttrRef[] {attr[93], attr[92]});
 
 		((Attr) subNode[0]).setExpr(301);
 		((Attr) subNode[1]).setExpr(316);

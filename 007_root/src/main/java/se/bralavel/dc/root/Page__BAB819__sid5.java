@@ -118,124 +118,124 @@ public class Page__BAB819__sid5 extends Page
 		for(int i=0; i<subNode.length; i++) {
 			subNode[i].buildRef();
 		}
-		((Attr) attr[318]).setExpr(1);
-		((Attr) attr[319]).setExpr(2);
-		((Attr) attr[320]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[321]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[322]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[323]).setExpr(5);
-		((Attr) attr[323]).setObserver(attr[12]);
-		((Attr) attr[325]).setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[362]), ValueInt.valueInt0), new ExprAddString(new ExprInt2String(new VariableAttr(attr[362])), Cache.c2.s617), ValueNothing.valueNothing));
-		((Attr) attr[325]).setObserver(new AttrRef[] { ((Attr) attr[111]), ((Attr) attr[110]) });
-		((Attr) attr[327]).setExpr(new VariableAttr(attr[348]));
-		((Attr) attr[328]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[328]).setObserver(new AttrRef[] { ((Attr) attr[335]), ((Attr) attr[334]), ((Attr) attr[331]), ((Attr) attr[329]) });
-		((Attr) attr[329]).setExpr(new VariableAttr(attr[328]));
-		((Attr) attr[329]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[329])), new Expr[] {
+		attr[318].setExpr(1);
+		attr[319].setExpr(2);
+		attr[320].setExpr(ValueNothing.valueNothing);
+		attr[321].setExpr(ValueNothing.valueNothing);
+		attr[322].setExpr(ValueNothing.valueNothing);
+		attr[323].setExpr(5);
+		attr[323].setObserver(attr[12]);
+		attr[325].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[362]), ValueInt.valueInt0), new ExprAddString(new ExprInt2String(new VariableAttr(attr[362])), Cache.c2.s617), ValueNothing.valueNothing));
+		attr[325].setObserver(new AttrRef[] { attr[111], attr[110] });
+		attr[327].setExpr(new VariableAttr(attr[348]));
+		attr[328].setExpr(ValueNothing.valueNothing);
+		attr[328].setObserver(new AttrRef[] { attr[335], attr[334], attr[331], attr[329] });
+		attr[329].setExpr(new VariableAttr(attr[328]));
+		attr[329].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[329])), new Expr[] {
 				new ActionAssign(attr[328], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[328]))), new ExprOrBool(new VariableAttr(attr[329]), new ExprOrBool(new VariableAttr(attr[330]), ValueInt.New(0)))), false), new ActionAssign(attr[329], ValueInt.New(0), true)
 		}));
-		((Attr) attr[329]).setObserver(new AttrRef[] {
-				((Attr) attr[368]), ((Attr) attr[363]), ((Attr) attr[334]), ((Attr) attr[126]), ((Attr) attr[125])
+		attr[329].setObserver(new AttrRef[] {
+				attr[368], attr[363], attr[334], attr[126], attr[125]
 		});
-		((Attr) attr[330]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[344]) }), false))));
-		((Attr) attr[330]).setObserver(new AttrRef[] {
-			((Attr) attr[335]), ((Attr) attr[332])
+		attr[330].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[344]) }), false))));
+		attr[330].setObserver(new AttrRef[] {
+			attr[335], attr[332]
 		});
-		((Attr) attr[331]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[344]) }), false))));
-		((Attr) attr[331]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[331]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[328])))), new Expr[] {
+		attr[331].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[344]) }), false))));
+		attr[331].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[331]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[328])))), new Expr[] {
 			new ActionAssign(attr[328], ValueInt.New(0), false)
 		}));
-		((Attr) attr[332]).setExpr(new VariableAttr(attr[330]));
-		((Attr) attr[332]).setObserver(attr[333]);
-		((Attr) attr[333]).setExpr(new VariableAttr(attr[332]));
-		((Attr) attr[333]).setRestriction(new Restriction(new VariableAttr(attr[333]), new Expr[] {
+		attr[332].setExpr(new VariableAttr(attr[330]));
+		attr[332].setObserver(attr[333]);
+		attr[333].setExpr(new VariableAttr(attr[332]));
+		attr[333].setRestriction(new Restriction(new VariableAttr(attr[333]), new Expr[] {
 				new ExprIf(new ExprIsLocked(new VariableAttr(attr[328])), new ActionList(new Expr[] {
 					new ActionAssign(attr[328], ValueInt.New(0), false)
 				}), new ActionList(Cache.c1.ea17))
 		}));
-		((Attr) attr[334]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[329]), new ExprIsLocked(new VariableAttr(attr[328])) }));
-		((Attr) attr[334]).setObserver(new AttrRef[] {
-			((Attr) attr[341]), ((Attr) attr[340])
+		attr[334].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[329]), new ExprIsLocked(new VariableAttr(attr[328])) }));
+		attr[334].setObserver(new AttrRef[] {
+			attr[341], attr[340]
 		});
-		((Attr) attr[335]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[328])), new ExprIsLocked(new VariableAttr(attr[330]))));
-		((Attr) attr[337]).setExpr(new VariableAttr(attr[348]));
-		((Attr) attr[338]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[338]).setObserver(new AttrRef[] { ((Attr) attr[345]), ((Attr) attr[341]), ((Attr) attr[344]), ((Attr) attr[339]) });
-		((Attr) attr[339]).setExpr(new VariableAttr(attr[338]));
-		((Attr) attr[339]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[339])), new Expr[] {
+		attr[335].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[328])), new ExprIsLocked(new VariableAttr(attr[330]))));
+		attr[337].setExpr(new VariableAttr(attr[348]));
+		attr[338].setExpr(ValueNothing.valueNothing);
+		attr[338].setObserver(new AttrRef[] { attr[345], attr[341], attr[344], attr[339] });
+		attr[339].setExpr(new VariableAttr(attr[338]));
+		attr[339].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[339])), new Expr[] {
 				new ActionAssign(attr[338], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[338]))), new ExprOrBool(new VariableAttr(attr[339]), new ExprOrBool(new VariableAttr(attr[340]), ValueInt.New(0)))), false), new ActionAssign(attr[339], ValueInt.New(0), true)
 		}));
-		((Attr) attr[339]).setObserver(new AttrRef[] {
-				((Attr) attr[374]), ((Attr) attr[371]), ((Attr) attr[344]), ((Attr) attr[123]), ((Attr) attr[122])
+		attr[339].setObserver(new AttrRef[] {
+				attr[374], attr[371], attr[344], attr[123], attr[122]
 		});
-		((Attr) attr[340]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[334]) }), false))));
-		((Attr) attr[340]).setObserver(new AttrRef[] {
-			((Attr) attr[345]), ((Attr) attr[342])
+		attr[340].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[334]) }), false))));
+		attr[340].setObserver(new AttrRef[] {
+			attr[345], attr[342]
 		});
-		((Attr) attr[341]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[334]) }), false))));
-		((Attr) attr[341]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[341]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[338])))), new Expr[] {
+		attr[341].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] { new VariableAttr(attr[334]) }), false))));
+		attr[341].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[341]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[338])))), new Expr[] {
 			new ActionAssign(attr[338], ValueInt.New(0), false)
 		}));
-		((Attr) attr[342]).setExpr(new VariableAttr(attr[340]));
-		((Attr) attr[342]).setObserver(attr[343]);
-		((Attr) attr[343]).setExpr(new VariableAttr(attr[342]));
-		((Attr) attr[343]).setRestriction(new Restriction(new VariableAttr(attr[343]), new Expr[] {
+		attr[342].setExpr(new VariableAttr(attr[340]));
+		attr[342].setObserver(attr[343]);
+		attr[343].setExpr(new VariableAttr(attr[342]));
+		attr[343].setRestriction(new Restriction(new VariableAttr(attr[343]), new Expr[] {
 				new ExprIf(new ExprIsLocked(new VariableAttr(attr[338])), new ActionList(new Expr[] {
 					new ActionAssign(attr[338], ValueInt.New(0), false)
 				}), new ActionList(Cache.c1.ea17))
 		}));
-		((Attr) attr[344]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[339]), new ExprIsLocked(new VariableAttr(attr[338])) }));
-		((Attr) attr[344]).setObserver(new AttrRef[] {
-			((Attr) attr[331]), ((Attr) attr[330])
+		attr[344].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[339]), new ExprIsLocked(new VariableAttr(attr[338])) }));
+		attr[344].setObserver(new AttrRef[] {
+			attr[331], attr[330]
 		});
-		((Attr) attr[345]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[338])), new ExprIsLocked(new VariableAttr(attr[340]))));
-		((Attr) attr[347]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[347]).setObserver(new AttrRef[] { ((Attr) attr[354]), ((Attr) attr[353]), ((Attr) attr[350]), ((Attr) attr[348]) });
-		((Attr) attr[348]).setExpr(new VariableAttr(attr[347]));
-		((Attr) attr[348]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[348])), new Expr[] {
+		attr[345].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[338])), new ExprIsLocked(new VariableAttr(attr[340]))));
+		attr[347].setExpr(ValueNothing.valueNothing);
+		attr[347].setObserver(new AttrRef[] { attr[354], attr[353], attr[350], attr[348] });
+		attr[348].setExpr(new VariableAttr(attr[347]));
+		attr[348].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[348])), new Expr[] {
 				new ActionAssign(attr[347], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[347]))), new ExprOrBool(new VariableAttr(attr[348]), new ExprOrBool(new VariableAttr(attr[349]), ValueInt.New(0)))), false), new ActionAssign(attr[348], ValueInt.New(0), true)
 		}));
-		((Attr) attr[348]).setObserver(new AttrRef[] {
-				((Attr) attr[353]), ((Attr) attr[337]), ((Attr) attr[327]), ((Attr) attr[120]), ((Attr) attr[119])
+		attr[348].setObserver(new AttrRef[] {
+				attr[353], attr[337], attr[327], attr[120], attr[119]
 		});
-		((Attr) attr[349]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), ValueNothing.valueNothing, false))));
-		((Attr) attr[349]).setObserver(new AttrRef[] {
-			((Attr) attr[354]), ((Attr) attr[351])
+		attr[349].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), ValueNothing.valueNothing, false))));
+		attr[349].setObserver(new AttrRef[] {
+			attr[354], attr[351]
 		});
-		((Attr) attr[350]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), ValueNothing.valueNothing, false))));
-		((Attr) attr[350]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[350]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[347])))), new Expr[] {
+		attr[350].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), ValueNothing.valueNothing, false))));
+		attr[350].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[350]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[347])))), new Expr[] {
 			new ActionAssign(attr[347], ValueInt.New(0), false)
 		}));
-		((Attr) attr[351]).setExpr(new VariableAttr(attr[349]));
-		((Attr) attr[351]).setObserver(attr[352]);
-		((Attr) attr[352]).setExpr(new VariableAttr(attr[351]));
-		((Attr) attr[352]).setRestriction(new Restriction(new VariableAttr(attr[352]), new Expr[] {
+		attr[351].setExpr(new VariableAttr(attr[349]));
+		attr[351].setObserver(attr[352]);
+		attr[352].setExpr(new VariableAttr(attr[351]));
+		attr[352].setRestriction(new Restriction(new VariableAttr(attr[352]), new Expr[] {
 				new ExprIf(new ExprIsLocked(new VariableAttr(attr[347])), new ActionList(new Expr[] {
 					new ActionAssign(attr[347], ValueInt.New(0), false)
 				}), new ActionList(Cache.c1.ea17))
 		}));
-		((Attr) attr[353]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[348]), new ExprIsLocked(new VariableAttr(attr[347])) }));
-		((Attr) attr[354]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[347])), new ExprIsLocked(new VariableAttr(attr[349]))));
-		((Attr) attr[356]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[356]).setObserver(new AttrRef[] { ((Attr) attr[117]), ((Attr) attr[116]) });
-		((Attr) attr[358]).setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[373]), ValueInt.valueInt0), new ExprAddString(new ExprInt2String(new VariableAttr(attr[373])), Cache.c2.s618), ValueNothing.valueNothing));
-		((Attr) attr[358]).setObserver(new AttrRef[] { ((Attr) attr[105]), ((Attr) attr[104]) });
-		((Attr) attr[360]).setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[370]), ValueInt.valueInt0), new ExprAddString(new ExprInt2String(new VariableAttr(attr[370])), Cache.c2.s619), ValueNothing.valueNothing));
-		((Attr) attr[360]).setObserver(new AttrRef[] { ((Attr) attr[108]), ((Attr) attr[107]) });
-		((Attr) attr[362]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[362]).setObserver(new AttrRef[] { ((Attr) attr[135]), ((Attr) attr[134]), ((Attr) attr[325]) });
-		((Attr) attr[363]).setExpr(new VariableAttr(attr[329]));
-		((Attr) attr[365]).setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[367]), ValueInt.valueInt0), new ExprAddString(new ExprInt2String(new VariableAttr(attr[367])), Cache.c2.s620), ValueNothing.valueNothing));
-		((Attr) attr[365]).setObserver(new AttrRef[] { ((Attr) attr[114]), ((Attr) attr[113]) });
-		((Attr) attr[367]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[367]).setObserver(new AttrRef[] { ((Attr) attr[138]), ((Attr) attr[137]), ((Attr) attr[365]) });
-		((Attr) attr[368]).setExpr(new VariableAttr(attr[329]));
-		((Attr) attr[370]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[370]).setObserver(new AttrRef[] { ((Attr) attr[132]), ((Attr) attr[131]), ((Attr) attr[360]) });
-		((Attr) attr[371]).setExpr(new VariableAttr(attr[339]));
-		((Attr) attr[373]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[373]).setObserver(new AttrRef[] { ((Attr) attr[129]), ((Attr) attr[128]), ((Attr) attr[358]) });
-		((Attr) attr[374]).setExpr(new VariableAttr(attr[339]));
+		attr[353].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[348]), new ExprIsLocked(new VariableAttr(attr[347])) }));
+		attr[354].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[347])), new ExprIsLocked(new VariableAttr(attr[349]))));
+		attr[356].setExpr(ValueNothing.valueNothing);
+		attr[356].setObserver(new AttrRef[] { attr[117], attr[116] });
+		attr[358].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[373]), ValueInt.valueInt0), new ExprAddString(new ExprInt2String(new VariableAttr(attr[373])), Cache.c2.s618), ValueNothing.valueNothing));
+		attr[358].setObserver(new AttrRef[] { attr[105], attr[104] });
+		attr[360].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[370]), ValueInt.valueInt0), new ExprAddString(new ExprInt2String(new VariableAttr(attr[370])), Cache.c2.s619), ValueNothing.valueNothing));
+		attr[360].setObserver(new AttrRef[] { attr[108], attr[107] });
+		attr[362].setExpr(ValueNothing.valueNothing);
+		attr[362].setObserver(new AttrRef[] { attr[135], attr[134], attr[325] });
+		attr[363].setExpr(new VariableAttr(attr[329]));
+		attr[365].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[367]), ValueInt.valueInt0), new ExprAddString(new ExprInt2String(new VariableAttr(attr[367])), Cache.c2.s620), ValueNothing.valueNothing));
+		attr[365].setObserver(new AttrRef[] { attr[114], attr[113] });
+		attr[367].setExpr(ValueNothing.valueNothing);
+		attr[367].setObserver(new AttrRef[] { attr[138], attr[137], attr[365] });
+		attr[368].setExpr(new VariableAttr(attr[329]));
+		attr[370].setExpr(ValueNothing.valueNothing);
+		attr[370].setObserver(new AttrRef[] { attr[132], attr[131], attr[360] });
+		attr[371].setExpr(new VariableAttr(attr[339]));
+		attr[373].setExpr(ValueNothing.valueNothing);
+		attr[373].setObserver(new AttrRef[] { attr[129], attr[128], attr[358] });
+		attr[374].setExpr(new VariableAttr(attr[339]));
 
 		((Attr) subNode[0]).setExpr(318);
 		((Attr) subNode[1]).setExpr(374);

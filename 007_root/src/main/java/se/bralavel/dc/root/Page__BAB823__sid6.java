@@ -110,76 +110,76 @@ public class Page__BAB823__sid6 extends Page {
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-		((Attr) attr[416]).setExpr(1 /* ExprValue: 
+		attr[416].setExpr(1 /* ExprValue: 
 		   Value : Int  Int 1 */);
-		((Attr) attr[417]).setExpr(2 /* ExprValue: 
+		attr[417].setExpr(2 /* ExprValue: 
 		   Value : Int  Int 2 */);
 	
-		((Attr) attr[418]).setExpr(ValueNothing.valueNothing /* NOP */);
-		((Attr) attr[419]).setExpr(ValueNothing.valueNothing /* NOP */);
-		((Attr) attr[420]).setExpr(ValueNothing.valueNothing /* NOP */);
-		((Attr) attr[421]).setExpr(6 /* ExprValue: 
+		attr[418].setExpr(ValueNothing.valueNothing /* NOP */);
+		attr[419].setExpr(ValueNothing.valueNothing /* NOP */);
+		attr[420].setExpr(ValueNothing.valueNothing /* NOP */);
+		attr[421].setExpr(6 /* ExprValue: 
 		   Value : PageNo  Int 6 */);
-		((Attr) attr[421]).setObserver(attr[12]);
-		((Attr) attr[423]).setExpr(new VariableAttr(attr[131]));
-		((Attr) attr[423]).setObserver(new AttrRef[]{attr[430], attr[429], attr[426], attr[424],});
-		((Attr) attr[424]).setExpr(new VariableAttr(attr[423]));
-		((Attr) attr[424]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[424])), new Expr[]{new ActionAssign(attr[423], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[423]))) , new ExprOrBool(new VariableAttr(attr[424]), new ExprOrBool(new VariableAttr(attr[425]), ValueInt.New(0)))), false), new ActionAssign(attr[424], ValueInt.New(0), true)}));
-		((Attr) attr[424]).setObserver(new AttrRef[]{attr[448], attr[445], attr[429], attr[160], attr[159],});
-		((Attr) attr[425]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[456]),}), false))));
-		((Attr) attr[425]).setObserver(new AttrRef[]{attr[430], attr[427],});
-		((Attr) attr[426]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[456]),}), false))));
-		((Attr) attr[426]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[426]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[423])))), new Expr[]{new ActionAssign(attr[423], ValueInt.New(0), false)}));
-		((Attr) attr[427]).setExpr(new VariableAttr(attr[425]));
-		((Attr) attr[427]).setObserver(attr[428]);
-		((Attr) attr[428]).setExpr(new VariableAttr(attr[427]));
-		((Attr) attr[428]).setRestriction(new Restriction(new VariableAttr(attr[428]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[423])), new ActionList(new Expr[]{new ActionAssign(attr[423], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea17))}));
-		((Attr) attr[429]).setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[424]), new ExprIsLocked(new VariableAttr(attr[423])),}));
+		attr[421].setObserver(attr[12]);
+		attr[423].setExpr(new VariableAttr(attr[131]));
+		attr[423].setObserver(new AttrRef[]{attr[430], attr[429], attr[426], attr[424],});
+		attr[424].setExpr(new VariableAttr(attr[423]));
+		attr[424].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[424])), new Expr[]{new ActionAssign(attr[423], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[423]))) , new ExprOrBool(new VariableAttr(attr[424]), new ExprOrBool(new VariableAttr(attr[425]), ValueInt.New(0)))), false), new ActionAssign(attr[424], ValueInt.New(0), true)}));
+		attr[424].setObserver(new AttrRef[]{attr[448], attr[445], attr[429], attr[160], attr[159],});
+		attr[425].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[456]),}), false))));
+		attr[425].setObserver(new AttrRef[]{attr[430], attr[427],});
+		attr[426].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[456]),}), false))));
+		attr[426].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[426]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[423])))), new Expr[]{new ActionAssign(attr[423], ValueInt.New(0), false)}));
+		attr[427].setExpr(new VariableAttr(attr[425]));
+		attr[427].setObserver(attr[428]);
+		attr[428].setExpr(new VariableAttr(attr[427]));
+		attr[428].setRestriction(new Restriction(new VariableAttr(attr[428]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[423])), new ActionList(new Expr[]{new ActionAssign(attr[423], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea17))}));
+		attr[429].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[424]), new ExprIsLocked(new VariableAttr(attr[423])),}));
 
-		((Attr) attr[429]).setObserver(new AttrRef[]{attr[453], attr[452],});
-		((Attr) attr[430]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[423])), new ExprIsLocked(new VariableAttr(attr[425]))));
+		attr[429].setObserver(new AttrRef[]{attr[453], attr[452],});
+		attr[430].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[423])), new ExprIsLocked(new VariableAttr(attr[425]))));
 
-		((Attr) attr[432]).setExpr(new ExprAddDouble(new VariableAttr(attr[100]) , 
+		attr[432].setExpr(new ExprAddDouble(new VariableAttr(attr[100]) , 
 			new VariableAttr(attr[97])));
-		((Attr) attr[432]).setDecimals(0);
-		((Attr) attr[432]).setObserver(new AttrRef[]{attr[157], attr[156],});
-		((Attr) attr[434]).setExpr(new ExprAddInt(new VariableAttr(attr[103]), new VariableAttr(attr[104])));
-		((Attr) attr[434]).setObserver(new AttrRef[]{attr[154], attr[153],});
-		((Attr) attr[436]).setExpr(new VariableAttr(attr[82]));
-		((Attr) attr[436]).setObserver(attr[152]);
-		((Attr) attr[438]).setExpr(new VariableAttr(new AttrRefWithIndex(164, 144, 7, new VariableAttr(attr[17])))
+		attr[432].setDecimals(0);
+		attr[432].setObserver(new AttrRef[]{attr[157], attr[156],});
+		attr[434].setExpr(new ExprAddInt(new VariableAttr(attr[103]), new VariableAttr(attr[104])));
+		attr[434].setObserver(new AttrRef[]{attr[154], attr[153],});
+		attr[436].setExpr(new VariableAttr(attr[82]));
+		attr[436].setObserver(attr[152]);
+		attr[438].setExpr(new VariableAttr(new AttrRefWithIndex(164, 144, 7, new VariableAttr(attr[17])))
 				);
-		((Attr) attr[438]).setObserver(new AttrRef[]{attr[150], attr[149],});
-		((Attr) attr[439]).setExpr(new VariableAttr(attr[451]));
-		((Attr) attr[441]).setExpr(new VariableAttr(new AttrRefWithIndex(164, 153, 7, new VariableAttr(attr[17]))
+		attr[438].setObserver(new AttrRef[]{attr[150], attr[149],});
+		attr[439].setExpr(new VariableAttr(attr[451]));
+		attr[441].setExpr(new VariableAttr(new AttrRefWithIndex(164, 153, 7, new VariableAttr(attr[17]))
 				));
-		((Attr) attr[441]).setObserver(new AttrRef[]{attr[172], attr[171],});
-		((Attr) attr[442]).setExpr(new VariableAttr(attr[451]));
-		((Attr) attr[444]).setExpr(new VariableAttr(new AttrRefWithIndex(164, 150, 7, new VariableAttr(attr[17])))
+		attr[441].setObserver(new AttrRef[]{attr[172], attr[171],});
+		attr[442].setExpr(new VariableAttr(attr[451]));
+		attr[444].setExpr(new VariableAttr(new AttrRefWithIndex(164, 150, 7, new VariableAttr(attr[17])))
 				);
-		((Attr) attr[444]).setObserver(new AttrRef[]{attr[169], attr[168],});
-		((Attr) attr[445]).setExpr(new VariableAttr(attr[424]));
-		((Attr) attr[447]).setExpr(new VariableAttr(new AttrRefWithIndex(164, 147, 7, new VariableAttr(attr[17])))
+		attr[444].setObserver(new AttrRef[]{attr[169], attr[168],});
+		attr[445].setExpr(new VariableAttr(attr[424]));
+		attr[447].setExpr(new VariableAttr(new AttrRefWithIndex(164, 147, 7, new VariableAttr(attr[17])))
 				);
-		((Attr) attr[447]).setObserver(new AttrRef[]{attr[166], attr[165],});
-		((Attr) attr[448]).setExpr(new VariableAttr(attr[424]));
-		((Attr) attr[450]).setExpr(new VariableAttr(attr[134]));
-		((Attr) attr[450]).setObserver(new AttrRef[]{attr[457], attr[453], attr[456], attr[451],});
-		((Attr) attr[451]).setExpr(new VariableAttr(attr[450]));
-		((Attr) attr[451]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[451])), new Expr[]{new ActionAssign(attr[450], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[450]))) , new ExprOrBool(new VariableAttr(attr[451]), new ExprOrBool(new VariableAttr(attr[452]), ValueInt.New(0)))), false), new ActionAssign(attr[451], ValueInt.New(0), true)}));
-		((Attr) attr[451]).setObserver(new AttrRef[]{attr[442], attr[439], attr[456], attr[163], attr[162],});
-		((Attr) attr[452]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[429]),}), false))));
-		((Attr) attr[452]).setObserver(new AttrRef[]{attr[457], attr[454],});
-		((Attr) attr[453]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[429]),}), false))));
-		((Attr) attr[453]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[453]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[450])))), new Expr[]{new ActionAssign(attr[450], ValueInt.New(0), false)}));
-		((Attr) attr[454]).setExpr(new VariableAttr(attr[452]));
-		((Attr) attr[454]).setObserver(attr[455]);
-		((Attr) attr[455]).setExpr(new VariableAttr(attr[454]));
-		((Attr) attr[455]).setRestriction(new Restriction(new VariableAttr(attr[455]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[450])), new ActionList(new Expr[]{new ActionAssign(attr[450], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea17))}));
-		((Attr) attr[456]).setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[451]), new ExprIsLocked(new VariableAttr(attr[450])),}));
+		attr[447].setObserver(new AttrRef[]{attr[166], attr[165],});
+		attr[448].setExpr(new VariableAttr(attr[424]));
+		attr[450].setExpr(new VariableAttr(attr[134]));
+		attr[450].setObserver(new AttrRef[]{attr[457], attr[453], attr[456], attr[451],});
+		attr[451].setExpr(new VariableAttr(attr[450]));
+		attr[451].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[451])), new Expr[]{new ActionAssign(attr[450], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[450]))) , new ExprOrBool(new VariableAttr(attr[451]), new ExprOrBool(new VariableAttr(attr[452]), ValueInt.New(0)))), false), new ActionAssign(attr[451], ValueInt.New(0), true)}));
+		attr[451].setObserver(new AttrRef[]{attr[442], attr[439], attr[456], attr[163], attr[162],});
+		attr[452].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[429]),}), false))));
+		attr[452].setObserver(new AttrRef[]{attr[457], attr[454],});
+		attr[453].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[429]),}), false))));
+		attr[453].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[453]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[450])))), new Expr[]{new ActionAssign(attr[450], ValueInt.New(0), false)}));
+		attr[454].setExpr(new VariableAttr(attr[452]));
+		attr[454].setObserver(attr[455]);
+		attr[455].setExpr(new VariableAttr(attr[454]));
+		attr[455].setRestriction(new Restriction(new VariableAttr(attr[455]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[450])), new ActionList(new Expr[]{new ActionAssign(attr[450], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea17))}));
+		attr[456].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[451]), new ExprIsLocked(new VariableAttr(attr[450])),}));
 
-		((Attr) attr[456]).setObserver(new AttrRef[]{attr[426], attr[425],});
-		((Attr) attr[457]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[450])), new ExprIsLocked(new VariableAttr(attr[452]))));
+		attr[456].setObserver(new AttrRef[]{attr[426], attr[425],});
+		attr[457].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[450])), new ExprIsLocked(new VariableAttr(attr[452]))));
 
 		((Attr) subNode[0]).setExpr(416);
 		((Attr) subNode[1]).setExpr(457);

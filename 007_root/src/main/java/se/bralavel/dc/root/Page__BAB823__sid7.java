@@ -66,34 +66,34 @@ public class Page__BAB823__sid7 extends Page {
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-		((Attr) attr[459]).setExpr(1 /* ExprValue: 
+		attr[459].setExpr(1 /* ExprValue: 
 		   Value : Int  Int 1 */);
-		((Attr) attr[460]).setExpr(2 /* ExprValue: 
+		attr[460].setExpr(2 /* ExprValue: 
 		   Value : Int  Int 2 */);
 	
-		((Attr) attr[461]).setExpr(ValueNothing.valueNothing /* NOP */);
-		((Attr) attr[462]).setExpr(ValueNothing.valueNothing /* NOP */);
-		((Attr) attr[463]).setExpr(ValueNothing.valueNothing /* NOP */);
-		((Attr) attr[464]).setExpr(7 /* ExprValue: 
+		attr[461].setExpr(ValueNothing.valueNothing /* NOP */);
+		attr[462].setExpr(ValueNothing.valueNothing /* NOP */);
+		attr[463].setExpr(ValueNothing.valueNothing /* NOP */);
+		attr[464].setExpr(7 /* ExprValue: 
 		   Value : PageNo  Int 7 */);
-		((Attr) attr[464]).setObserver(attr[12]);
-		((Attr) attr[466]).setExpr(new VariableAttr(attr[82]));
+		attr[464].setObserver(attr[12]);
+		attr[466].setExpr(new VariableAttr(attr[82]));
 
-		((Attr) attr[468]).setExpr(new VariableAttr(attr[82]));
+		attr[468].setExpr(new VariableAttr(attr[82]));
 
-		((Attr) attr[470]).setExpr(new VariableAttr(attr[76]));
-		((Attr) attr[470]).setObserver(new AttrRef[]{attr[479], attr[476], attr[473], attr[174],});
-		((Attr) attr[472]).setExpr(new VariableAttr(attr[76]));
+		attr[470].setExpr(new VariableAttr(attr[76]));
+		attr[470].setObserver(new AttrRef[]{attr[479], attr[476], attr[473], attr[174],});
+		attr[472].setExpr(new VariableAttr(attr[76]));
 
-		((Attr) attr[473]).setExpr(new VariableAttr(attr[470]));
+		attr[473].setExpr(new VariableAttr(attr[470]));
 
-		((Attr) attr[475]).setExpr(new VariableAttr(attr[76]));
+		attr[475].setExpr(new VariableAttr(attr[76]));
 
-		((Attr) attr[476]).setExpr(new VariableAttr(attr[470]));
+		attr[476].setExpr(new VariableAttr(attr[470]));
 
-		((Attr) attr[478]).setExpr(new VariableAttr(attr[76]));
+		attr[478].setExpr(new VariableAttr(attr[76]));
 
-		((Attr) attr[479]).setExpr(new VariableAttr(attr[470]));
+		attr[479].setExpr(new VariableAttr(attr[470]));
 
 		((Attr) subNode[0]).setExpr(459);
 		((Attr) subNode[1]).setExpr(479);

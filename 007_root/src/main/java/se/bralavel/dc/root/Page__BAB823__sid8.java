@@ -60,26 +60,26 @@ public class Page__BAB823__sid8 extends Page {
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-		((Attr) attr[481]).setExpr(1 /* ExprValue: 
+		attr[481].setExpr(1 /* ExprValue: 
 		   Value : Int  Int 1 */);
-		((Attr) attr[482]).setExpr(2 /* ExprValue: 
+		attr[482].setExpr(2 /* ExprValue: 
 		   Value : Int  Int 2 */);
 	
-		((Attr) attr[483]).setExpr(ValueNothing.valueNothing /* NOP */);
-		((Attr) attr[484]).setExpr(ValueNothing.valueNothing /* NOP */);
-		((Attr) attr[485]).setExpr(ValueNothing.valueNothing /* NOP */);
-		((Attr) attr[486]).setExpr(8 /* ExprValue: 
+		attr[483].setExpr(ValueNothing.valueNothing /* NOP */);
+		attr[484].setExpr(ValueNothing.valueNothing /* NOP */);
+		attr[485].setExpr(ValueNothing.valueNothing /* NOP */);
+		attr[486].setExpr(8 /* ExprValue: 
 		   Value : PageNo  Int 8 */);
-		((Attr) attr[486]).setObserver(attr[12]);
-		((Attr) attr[488]).setExpr(new VariableAttr(new AttrRefWithIndex(164, 1226, 7, new VariableAttr(attr[17])))
+		attr[486].setObserver(attr[12]);
+		attr[488].setExpr(new VariableAttr(new AttrRefWithIndex(164, 1226, 7, new VariableAttr(attr[17])))
 				);
-		((Attr) attr[488]).setObserver(new AttrRef[]{attr[490], attr[176], attr[175],});
-		((Attr) attr[489]).setExpr(new VariableAttr(attr[492]));
-		((Attr) attr[490]).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[488])) , ValueInt.valueInt1));
+		attr[488].setObserver(new AttrRef[]{attr[490], attr[176], attr[175],});
+		attr[489].setExpr(new VariableAttr(attr[492]));
+		attr[490].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[488])) , ValueInt.valueInt1));
 
-		((Attr) attr[492]).setExpr(new VariableAttr(new AttrRefWithIndex(164, 1227, 7, new VariableAttr(attr[17])))
+		attr[492].setExpr(new VariableAttr(new AttrRefWithIndex(164, 1227, 7, new VariableAttr(attr[17])))
 				);
-		((Attr) attr[492]).setObserver(new AttrRef[]{attr[489], attr[179], attr[178],});
+		attr[492].setObserver(new AttrRef[]{attr[489], attr[179], attr[178],});
 
 		((Attr) subNode[0]).setExpr(481);
 		((Attr) subNode[1]).setExpr(492);

@@ -112,44 +112,44 @@ public class Page__BAB841__sid6 extends Page {
 
         if (true) {
             // --------attr[434]=@FirstAttrNo---------
-            ((Attr)attr[434]).setExpr(1);
+            attr[434].setExpr(1);
         }
 
         if (true) {
             // --------attr[435]=@LastAttrNo---------
-            ((Attr)attr[435]).setExpr(2);
+            attr[435].setExpr(2);
         }
 
         if (true) {
             // --------attr[436]=PageIsVisible---------
-            ((Attr)attr[436]).setExpr(ValueNothing.valueNothing);
+            attr[436].setExpr(ValueNothing.valueNothing);
         }
 
         if (true) {
             // --------attr[437]=PageIsFocused---------
-            ((Attr)attr[437]).setExpr(ValueNothing.valueNothing);
+            attr[437].setExpr(ValueNothing.valueNothing);
         }
 
         if (true) {
             // --------attr[438]=CurrField---------
-            ((Attr)attr[438]).setExpr(ValueNothing.valueNothing);
+            attr[438].setExpr(ValueNothing.valueNothing);
         }
 
         // nr is fixed at 6, and slot 11 is notified of it, as with the other page numbers.
         if (true) {
             // --------attr[439]=nr---------
-            ((Attr)attr[439]).setExpr(6);
-            ((Attr)attr[439]).setObserver((Attr)attr[11]);
+            attr[439].setExpr(6);
+            attr[439].setObserver(attr[11]);
         }
 
         // No default value; changes are reported to 149 and 148, and 148 also drives the six
         // comparisons below.
         if (true) {
-            ((Attr)attr[450]).setExpr(ValueNothing.valueNothing);
-            ((Attr)attr[450]).setObserver(
+            attr[450].setExpr(ValueNothing.valueNothing);
+            attr[450].setObserver(
                 new AttrRef[] {
-                    (Attr) attr[(149)],
-                    (Attr) attr[(148)]
+                    attr[(149)],
+                    attr[(148)]
                 }
             );
         }
@@ -158,112 +158,112 @@ public class Page__BAB841__sid6 extends Page {
         // the thresholds step from 0 to 5 across F12 to F17.
         if (true) {
             // ---attr[452] === (attr[148] > 0)----------
-            ((Attr)attr[452]).setExpr(
+            attr[452].setExpr(
                     (Expr)
                 new ExprGtInt(
-                    new VariableAttr ((Attr)attr[(148)]),
+                    new VariableAttr (attr[(148)]),
                     ValueInt.valueInt0
                 )
             );
-            ((Attr)attr[452]).setObserver(
+            attr[452].setObserver(
                 new AttrRef[] {
-                    (Attr) attr[(131)],
-                    (Attr) attr[(130)]
+                    attr[(131)],
+                    attr[(130)]
                 }
             );
         }
 
         if (true) {
             // ---attr[454] === (attr[148] > 1)----------
-            ((Attr)attr[454]).setExpr(
+            attr[454].setExpr(
                     (Expr)
                 new ExprGtInt(
-                    new VariableAttr ((Attr)attr[(148)]),
+                    new VariableAttr (attr[(148)]),
                     ValueInt.valueInt1
                 )
             );
-            ((Attr)attr[454]).setObserver(
+            attr[454].setObserver(
                 new AttrRef[] {
-                    (Attr) attr[(146)],
-                    (Attr) attr[(145)]
+                    attr[(146)],
+                    attr[(145)]
                 }
             );
         }
 
         if (true) {
             // ---attr[456] === (attr[148] > 2)----------
-            ((Attr)attr[456]).setExpr(
+            attr[456].setExpr(
                     (Expr)
                 new ExprGtInt(
-                    new VariableAttr ((Attr)attr[(148)]),
+                    new VariableAttr (attr[(148)]),
                     ValueInt.valueInt2
                 )
             );
-            ((Attr)attr[456]).setObserver(
+            attr[456].setObserver(
                 new AttrRef[] {
-                    (Attr) attr[(143)],
-                    (Attr) attr[(142)]
+                    attr[(143)],
+                    attr[(142)]
                 }
             );
         }
 
         if (true) {
             // ---attr[458] === (attr[148] > 3)----------
-            ((Attr)attr[458]).setExpr(
+            attr[458].setExpr(
                     (Expr)
                 new ExprGtInt(
-                    new VariableAttr ((Attr)attr[(148)]),
+                    new VariableAttr (attr[(148)]),
                     ValueInt.valueInt3
                 )
             );
-            ((Attr)attr[458]).setObserver(
+            attr[458].setObserver(
                 new AttrRef[] {
-                    (Attr) attr[(140)],
-                    (Attr) attr[(139)]
+                    attr[(140)],
+                    attr[(139)]
                 }
             );
         }
 
         if (true) {
             // ---attr[460] === (attr[148] > 4)----------
-            ((Attr)attr[460]).setExpr(
+            attr[460].setExpr(
                     (Expr)
                 new ExprGtInt(
-                    new VariableAttr ((Attr)attr[(148)]),
+                    new VariableAttr (attr[(148)]),
                     ValueInt.valueInt4
                 )
             );
-            ((Attr)attr[460]).setObserver(
+            attr[460].setObserver(
                 new AttrRef[] {
-                    (Attr) attr[(137)],
-                    (Attr) attr[(136)]
+                    attr[(137)],
+                    attr[(136)]
                 }
             );
         }
 
         if (true) {
             // ---attr[462] === (attr[148] > 5)----------
-            ((Attr)attr[462]).setExpr(
+            attr[462].setExpr(
                     (Expr)
                 new ExprGtInt(
-                    new VariableAttr ((Attr)attr[(148)]),
+                    new VariableAttr (attr[(148)]),
                     ValueInt.valueInt5
                 )
             );
-            ((Attr)attr[462]).setObserver(
+            attr[462].setObserver(
                 new AttrRef[] {
-                    (Attr) attr[(134)],
-                    (Attr) attr[(133)]
+                    attr[(134)],
+                    attr[(133)]
                 }
             );
         }
 
         if (true) {
-            ((Attr)attr[464]).setExpr(ValueNothing.valueNothing);
-            ((Attr)attr[464]).setObserver(
+            attr[464].setExpr(ValueNothing.valueNothing);
+            attr[464].setObserver(
                 new AttrRef[] {
-                    (Attr) attr[(161)],
-                    (Attr) attr[(160)]
+                    attr[(161)],
+                    attr[(160)]
                 }
             );
         }
@@ -273,11 +273,11 @@ public class Page__BAB841__sid6 extends Page {
         // the other branch is the cached list ea17.
         if (true) {
             // --------attr[466]: locked value failing PnrOk shows a message--------------
-            ((Attr)attr[466]).setExpr(ValueNothing.valueNothing);
-            ((Attr)attr[466]).setRestriction(
+            attr[466].setExpr(ValueNothing.valueNothing);
+            attr[466].setRestriction(
                 new Restriction (
                     new ExprAndBool(new ExprIsLocked(
-                        new VariableAttr ((Attr)attr[(466)])
+                        new VariableAttr (attr[(466)])
                     )
                         ,
                         new ExprNot(
@@ -285,7 +285,7 @@ public class Page__BAB841__sid6 extends Page {
                                 "PnrOk",
                                 Type.typeBool,
                                 new Expr [] {
-                                    new VariableAttr ((Attr)attr[(466)])
+                                    new VariableAttr (attr[(466)])
                                 },
                                 Cache.c1.ta12
                             )
@@ -314,34 +314,34 @@ public class Page__BAB841__sid6 extends Page {
                     }
                 )
             );
-            ((Attr)attr[466]).setObserver(
+            attr[466].setObserver(
                 new AttrRef[] {
-                    (Attr) attr[(158)],
-                    (Attr) attr[(157)]
+                    attr[(158)],
+                    attr[(157)]
                 }
             );
         }
 
         // Starts at 0 rather than nothing, unlike the other field value slots.
         if (true) {
-            ((Attr)attr[468]).setExpr(0);
+            attr[468].setExpr(0);
         }
 
         if (true) {
-            ((Attr)attr[470]).setExpr(ValueNothing.valueNothing);
+            attr[470].setExpr(ValueNothing.valueNothing);
         }
 
         // Copies slot 446 from Endless1's span; slot 472 observes it, so any change here
         // recomputes 472.
         if (true) {
             // --------attr[471] follows attr[446]---------
-            ((Attr)attr[471]).setExpr(
+            attr[471].setExpr(
                     (Expr)
-                new VariableAttr ((Attr)attr[(446)])
+                new VariableAttr (attr[(446)])
             );
-            ((Attr)attr[471]).setObserver(
+            attr[471].setObserver(
                 new AttrRef[] {
-                    (Attr) attr[(472)]
+                    attr[(472)]
                 }
             );
         }
@@ -351,15 +351,15 @@ public class Page__BAB841__sid6 extends Page {
         // an empty fourth, it spans 1 to 3.
         if (true) {
             // --------attr[472] derived from attr[471]---------
-            ((Attr)attr[472]).setExpr(
+            attr[472].setExpr(
                     (Expr)
                 new ExprIf(
                     new ExprAnythingIn(
                         new ExprLast(
-                            new VariableAttr ((Attr)attr[(471)])
+                            new VariableAttr (attr[(471)])
                         )
                     ),
-                    new VariableAttr ((Attr)attr[(471)]),
+                    new VariableAttr (attr[(471)]),
                     new ExprForall(
                         ValueInt.New(1),
                         new VariableLocal (
@@ -369,20 +369,20 @@ public class Page__BAB841__sid6 extends Page {
                             ValueInt.valueInt1,
                             new ExprSubInt(
                                 new ExprLength(
-                                    new VariableAttr ((Attr)attr[(471)])
+                                    new VariableAttr (attr[(471)])
                                 ),
                                 ValueInt.valueInt1
                             )
                         ),
-                        new VariableAttr ((Attr)attr[(471)]),
+                        new VariableAttr (attr[(471)]),
                         false
                     )
                 )
             );
-            ((Attr)attr[472]).setObserver(
+            attr[472].setObserver(
                 new AttrRef[] {
-                    (Attr) attr[(155)],
-                    (Attr) attr[(154)]
+                    attr[(155)],
+                    attr[(154)]
                 }
             );
         }
@@ -390,14 +390,14 @@ public class Page__BAB841__sid6 extends Page {
         // Mirrors slot 441, the second slot of Endless1, and notifies 152 and 151.
         if (true) {
             // --------attr[474]=#LastAttrNo---------
-            ((Attr)attr[474]).setExpr(
+            attr[474].setExpr(
                     (Expr)
-                new VariableAttr ((Attr)attr[(441)])
+                new VariableAttr (attr[(441)])
             );
-            ((Attr)attr[474]).setObserver(
+            attr[474].setObserver(
                 new AttrRef[] {
-                    (Attr) attr[(152)],
-                    (Attr) attr[(151)]
+                    attr[(152)],
+                    attr[(151)]
                 }
             );
         }

@@ -97,42 +97,42 @@ public class Page__BAB841__sid7 extends Page {
 
         if (true) {
             // --------attr[476]=@FirstAttrNo---------
-            ((Attr)attr[476]).setExpr(1);
+            attr[476].setExpr(1);
         }
 
         if (true) {
             // --------attr[477]=@LastAttrNo---------
-            ((Attr)attr[477]).setExpr(2);
+            attr[477].setExpr(2);
         }
 
         if (true) {
             // --------attr[478]=PageIsVisible---------
-            ((Attr)attr[478]).setExpr(ValueNothing.valueNothing);
+            attr[478].setExpr(ValueNothing.valueNothing);
         }
 
         if (true) {
             // --------attr[479]=PageIsFocused---------
-            ((Attr)attr[479]).setExpr(ValueNothing.valueNothing);
+            attr[479].setExpr(ValueNothing.valueNothing);
         }
 
         if (true) {
             // --------attr[480]=CurrField---------
-            ((Attr)attr[480]).setExpr(ValueNothing.valueNothing);
+            attr[480].setExpr(ValueNothing.valueNothing);
         }
 
         // nr is fixed at 7, and slot 11 is notified of it, as with the other page numbers.
         if (true) {
             // --------attr[481]=nr---------
-            ((Attr)attr[481]).setExpr(7);
-            ((Attr)attr[481]).setObserver((Attr)attr[11]);
+            attr[481].setExpr(7);
+            attr[481].setObserver(attr[11]);
         }
 
         if (true) {
-            ((Attr)attr[492]).setExpr(ValueNothing.valueNothing);
-            ((Attr)attr[492]).setObserver(
+            attr[492].setExpr(ValueNothing.valueNothing);
+            attr[492].setObserver(
                 new AttrRef[] {
-                    (Attr) attr[(173)],
-                    (Attr) attr[(172)]
+                    attr[(173)],
+                    attr[(172)]
                 }
             );
         }
@@ -141,11 +141,11 @@ public class Page__BAB841__sid7 extends Page {
         // never checked. The action calls Msg with three cached arguments.
         if (true) {
             // --------attr[494]: locked value failing PnrOk shows a message--------------
-            ((Attr)attr[494]).setExpr(ValueNothing.valueNothing);
-            ((Attr)attr[494]).setRestriction(
+            attr[494].setExpr(ValueNothing.valueNothing);
+            attr[494].setRestriction(
                 new Restriction (
                     new ExprAndBool(new ExprIsLocked(
-                        new VariableAttr ((Attr)attr[(494)])
+                        new VariableAttr (attr[(494)])
                     )
                         ,
                         new ExprNot(
@@ -153,7 +153,7 @@ public class Page__BAB841__sid7 extends Page {
                                 "PnrOk",
                                 Type.typeBool,
                                 new Expr [] {
-                                    new VariableAttr ((Attr)attr[(494)])
+                                    new VariableAttr (attr[(494)])
                                 },
                                 Cache.c1.ta12
                             )
@@ -182,28 +182,28 @@ public class Page__BAB841__sid7 extends Page {
                     }
                 )
             );
-            ((Attr)attr[494]).setObserver(
+            attr[494].setObserver(
                 new AttrRef[] {
-                    (Attr) attr[(170)],
-                    (Attr) attr[(169)]
+                    attr[(170)],
+                    attr[(169)]
                 }
             );
         }
 
         if (true) {
-            ((Attr)attr[496]).setExpr(ValueNothing.valueNothing);
+            attr[496].setExpr(ValueNothing.valueNothing);
         }
 
         // Copies slot 488 from Endless1's span; 498 observes it and is recomputed on any change.
         if (true) {
             // --------attr[497] follows attr[488]---------
-            ((Attr)attr[497]).setExpr(
+            attr[497].setExpr(
                     (Expr)
-                new VariableAttr ((Attr)attr[(488)])
+                new VariableAttr (attr[(488)])
             );
-            ((Attr)attr[497]).setObserver(
+            attr[497].setObserver(
                 new AttrRef[] {
-                    (Attr) attr[(498)]
+                    attr[(498)]
                 }
             );
         }
@@ -212,15 +212,15 @@ public class Page__BAB841__sid7 extends Page {
         // length minus 1, so 3 entries with an empty third give 1 to 2.
         if (true) {
             // --------attr[498] derived from attr[497]---------
-            ((Attr)attr[498]).setExpr(
+            attr[498].setExpr(
                     (Expr)
                 new ExprIf(
                     new ExprAnythingIn(
                         new ExprLast(
-                            new VariableAttr ((Attr)attr[(497)])
+                            new VariableAttr (attr[(497)])
                         )
                     ),
-                    new VariableAttr ((Attr)attr[(497)]),
+                    new VariableAttr (attr[(497)]),
                     new ExprForall(
                         ValueInt.New(1),
                         new VariableLocal (
@@ -230,20 +230,20 @@ public class Page__BAB841__sid7 extends Page {
                             ValueInt.valueInt1,
                             new ExprSubInt(
                                 new ExprLength(
-                                    new VariableAttr ((Attr)attr[(497)])
+                                    new VariableAttr (attr[(497)])
                                 ),
                                 ValueInt.valueInt1
                             )
                         ),
-                        new VariableAttr ((Attr)attr[(497)]),
+                        new VariableAttr (attr[(497)]),
                         false
                     )
                 )
             );
-            ((Attr)attr[498]).setObserver(
+            attr[498].setObserver(
                 new AttrRef[] {
-                    (Attr) attr[(167)],
-                    (Attr) attr[(166)]
+                    attr[(167)],
+                    attr[(166)]
                 }
             );
         }
@@ -251,14 +251,14 @@ public class Page__BAB841__sid7 extends Page {
         // Mirrors slot 483, the second slot of Endless1, and notifies 164 and 163.
         if (true) {
             // --------attr[500]=#LastAttrNo---------
-            ((Attr)attr[500]).setExpr(
+            attr[500].setExpr(
                     (Expr)
-                new VariableAttr ((Attr)attr[(483)])
+                new VariableAttr (attr[(483)])
             );
-            ((Attr)attr[500]).setObserver(
+            attr[500].setObserver(
                 new AttrRef[] {
-                    (Attr) attr[(164)],
-                    (Attr) attr[(163)]
+                    attr[(164)],
+                    attr[(163)]
                 }
             );
         }

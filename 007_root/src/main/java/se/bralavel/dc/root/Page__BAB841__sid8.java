@@ -97,42 +97,42 @@ public class Page__BAB841__sid8 extends Page {
 
         if (true) {
             // --------attr[502]=@FirstAttrNo---------
-            ((Attr)attr[502]).setExpr(1);
+            attr[502].setExpr(1);
         }
 
         if (true) {
             // --------attr[503]=@LastAttrNo---------
-            ((Attr)attr[503]).setExpr(2);
+            attr[503].setExpr(2);
         }
 
         if (true) {
             // --------attr[504]=PageIsVisible---------
-            ((Attr)attr[504]).setExpr(ValueNothing.valueNothing);
+            attr[504].setExpr(ValueNothing.valueNothing);
         }
 
         if (true) {
             // --------attr[505]=PageIsFocused---------
-            ((Attr)attr[505]).setExpr(ValueNothing.valueNothing);
+            attr[505].setExpr(ValueNothing.valueNothing);
         }
 
         if (true) {
             // --------attr[506]=CurrField---------
-            ((Attr)attr[506]).setExpr(ValueNothing.valueNothing);
+            attr[506].setExpr(ValueNothing.valueNothing);
         }
 
         // nr is fixed at 8, and slot 11 is notified of it, as with the other page numbers.
         if (true) {
             // --------attr[507]=nr---------
-            ((Attr)attr[507]).setExpr(8);
-            ((Attr)attr[507]).setObserver((Attr)attr[11]);
+            attr[507].setExpr(8);
+            attr[507].setObserver(attr[11]);
         }
 
         if (true) {
-            ((Attr)attr[518]).setExpr(ValueNothing.valueNothing);
-            ((Attr)attr[518]).setObserver(
+            attr[518].setExpr(ValueNothing.valueNothing);
+            attr[518].setObserver(
                 new AttrRef[] {
-                    (Attr) attr[(185)],
-                    (Attr) attr[(184)]
+                    attr[(185)],
+                    attr[(184)]
                 }
             );
         }
@@ -141,11 +141,11 @@ public class Page__BAB841__sid8 extends Page {
         // never checked. The action calls Msg with three cached arguments.
         if (true) {
             // --------attr[520]: locked value failing PnrOk shows a message--------------
-            ((Attr)attr[520]).setExpr(ValueNothing.valueNothing);
-            ((Attr)attr[520]).setRestriction(
+            attr[520].setExpr(ValueNothing.valueNothing);
+            attr[520].setRestriction(
                 new Restriction (
                     new ExprAndBool(new ExprIsLocked(
-                        new VariableAttr ((Attr)attr[(520)])
+                        new VariableAttr (attr[(520)])
                     )
                         ,
                         new ExprNot(
@@ -153,7 +153,7 @@ public class Page__BAB841__sid8 extends Page {
                                 "PnrOk",
                                 Type.typeBool,
                                 new Expr [] {
-                                    new VariableAttr ((Attr)attr[(520)])
+                                    new VariableAttr (attr[(520)])
                                 },
                                 Cache.c1.ta12
                             )
@@ -182,28 +182,28 @@ public class Page__BAB841__sid8 extends Page {
                     }
                 )
             );
-            ((Attr)attr[520]).setObserver(
+            attr[520].setObserver(
                 new AttrRef[] {
-                    (Attr) attr[(182)],
-                    (Attr) attr[(181)]
+                    attr[(182)],
+                    attr[(181)]
                 }
             );
         }
 
         if (true) {
-            ((Attr)attr[522]).setExpr(ValueNothing.valueNothing);
+            attr[522].setExpr(ValueNothing.valueNothing);
         }
 
         // Copies slot 514 from Endless1's span; 524 observes it and is recomputed on any change.
         if (true) {
             // --------attr[523] follows attr[514]---------
-            ((Attr)attr[523]).setExpr(
+            attr[523].setExpr(
                     (Expr)
-                new VariableAttr ((Attr)attr[(514)])
+                new VariableAttr (attr[(514)])
             );
-            ((Attr)attr[523]).setObserver(
+            attr[523].setObserver(
                 new AttrRef[] {
-                    (Attr) attr[(524)]
+                    attr[(524)]
                 }
             );
         }
@@ -212,15 +212,15 @@ public class Page__BAB841__sid8 extends Page {
         // length minus 1, so 5 entries with an empty fifth give 1 to 4.
         if (true) {
             // --------attr[524] derived from attr[523]---------
-            ((Attr)attr[524]).setExpr(
+            attr[524].setExpr(
                     (Expr)
                 new ExprIf(
                     new ExprAnythingIn(
                         new ExprLast(
-                            new VariableAttr ((Attr)attr[(523)])
+                            new VariableAttr (attr[(523)])
                         )
                     ),
-                    new VariableAttr ((Attr)attr[(523)]),
+                    new VariableAttr (attr[(523)]),
                     new ExprForall(
                         ValueInt.New(1),
                         new VariableLocal (
@@ -230,20 +230,20 @@ public class Page__BAB841__sid8 extends Page {
                             ValueInt.valueInt1,
                             new ExprSubInt(
                                 new ExprLength(
-                                    new VariableAttr ((Attr)attr[(523)])
+                                    new VariableAttr (attr[(523)])
                                 ),
                                 ValueInt.valueInt1
                             )
                         ),
-                        new VariableAttr ((Attr)attr[(523)]),
+                        new VariableAttr (attr[(523)]),
                         false
                     )
                 )
             );
-            ((Attr)attr[524]).setObserver(
+            attr[524].setObserver(
                 new AttrRef[] {
-                    (Attr) attr[(179)],
-                    (Attr) attr[(178)]
+                    attr[(179)],
+                    attr[(178)]
                 }
             );
         }
@@ -251,14 +251,14 @@ public class Page__BAB841__sid8 extends Page {
         // Mirrors slot 509, the second slot of Endless1, and notifies 176 and 175.
         if (true) {
             // --------attr[526]=#LastAttrNo---------
-            ((Attr)attr[526]).setExpr(
+            attr[526].setExpr(
                     (Expr)
-                new VariableAttr ((Attr)attr[(509)])
+                new VariableAttr (attr[(509)])
             );
-            ((Attr)attr[526]).setObserver(
+            attr[526].setObserver(
                 new AttrRef[] {
-                    (Attr) attr[(176)],
-                    (Attr) attr[(175)]
+                    attr[(176)],
+                    attr[(175)]
                 }
             );
         }

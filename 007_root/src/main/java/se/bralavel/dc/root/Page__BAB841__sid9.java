@@ -97,42 +97,42 @@ public class Page__BAB841__sid9 extends Page {
 
         if (true) {
             // --------attr[528]=@FirstAttrNo---------
-            ((Attr)attr[528]).setExpr(1);
+            attr[528].setExpr(1);
         }
 
         if (true) {
             // --------attr[529]=@LastAttrNo---------
-            ((Attr)attr[529]).setExpr(2);
+            attr[529].setExpr(2);
         }
 
         if (true) {
             // --------attr[530]=PageIsVisible---------
-            ((Attr)attr[530]).setExpr(ValueNothing.valueNothing);
+            attr[530].setExpr(ValueNothing.valueNothing);
         }
 
         if (true) {
             // --------attr[531]=PageIsFocused---------
-            ((Attr)attr[531]).setExpr(ValueNothing.valueNothing);
+            attr[531].setExpr(ValueNothing.valueNothing);
         }
 
         if (true) {
             // --------attr[532]=CurrField---------
-            ((Attr)attr[532]).setExpr(ValueNothing.valueNothing);
+            attr[532].setExpr(ValueNothing.valueNothing);
         }
 
         // nr is fixed at 9, and slot 11 is notified of it, as with the other page numbers.
         if (true) {
             // --------attr[533]=nr---------
-            ((Attr)attr[533]).setExpr(9);
-            ((Attr)attr[533]).setObserver((Attr)attr[11]);
+            attr[533].setExpr(9);
+            attr[533].setObserver(attr[11]);
         }
 
         if (true) {
-            ((Attr)attr[544]).setExpr(ValueNothing.valueNothing);
-            ((Attr)attr[544]).setObserver(
+            attr[544].setExpr(ValueNothing.valueNothing);
+            attr[544].setObserver(
                 new AttrRef[] {
-                    (Attr) attr[(197)],
-                    (Attr) attr[(196)]
+                    attr[(197)],
+                    attr[(196)]
                 }
             );
         }
@@ -141,11 +141,11 @@ public class Page__BAB841__sid9 extends Page {
         // never checked. The action calls Msg with three cached arguments.
         if (true) {
             // --------attr[546]: locked value failing PnrOk shows a message--------------
-            ((Attr)attr[546]).setExpr(ValueNothing.valueNothing);
-            ((Attr)attr[546]).setRestriction(
+            attr[546].setExpr(ValueNothing.valueNothing);
+            attr[546].setRestriction(
                 new Restriction (
                     new ExprAndBool(new ExprIsLocked(
-                        new VariableAttr ((Attr)attr[(546)])
+                        new VariableAttr (attr[(546)])
                     )
                         ,
                         new ExprNot(
@@ -153,7 +153,7 @@ public class Page__BAB841__sid9 extends Page {
                                 "PnrOk",
                                 Type.typeBool,
                                 new Expr [] {
-                                    new VariableAttr ((Attr)attr[(546)])
+                                    new VariableAttr (attr[(546)])
                                 },
                                 Cache.c1.ta12
                             )
@@ -182,28 +182,28 @@ public class Page__BAB841__sid9 extends Page {
                     }
                 )
             );
-            ((Attr)attr[546]).setObserver(
+            attr[546].setObserver(
                 new AttrRef[] {
-                    (Attr) attr[(194)],
-                    (Attr) attr[(193)]
+                    attr[(194)],
+                    attr[(193)]
                 }
             );
         }
 
         if (true) {
-            ((Attr)attr[548]).setExpr(ValueNothing.valueNothing);
+            attr[548].setExpr(ValueNothing.valueNothing);
         }
 
         // Copies slot 540 from Endless1's span; 550 observes it and is recomputed on any change.
         if (true) {
             // --------attr[549] follows attr[540]---------
-            ((Attr)attr[549]).setExpr(
+            attr[549].setExpr(
                     (Expr)
-                new VariableAttr ((Attr)attr[(540)])
+                new VariableAttr (attr[(540)])
             );
-            ((Attr)attr[549]).setObserver(
+            attr[549].setObserver(
                 new AttrRef[] {
-                    (Attr) attr[(550)]
+                    attr[(550)]
                 }
             );
         }
@@ -212,15 +212,15 @@ public class Page__BAB841__sid9 extends Page {
         // length minus 1, so 2 entries with an empty second give 1 to 1.
         if (true) {
             // --------attr[550] derived from attr[549]---------
-            ((Attr)attr[550]).setExpr(
+            attr[550].setExpr(
                     (Expr)
                 new ExprIf(
                     new ExprAnythingIn(
                         new ExprLast(
-                            new VariableAttr ((Attr)attr[(549)])
+                            new VariableAttr (attr[(549)])
                         )
                     ),
-                    new VariableAttr ((Attr)attr[(549)]),
+                    new VariableAttr (attr[(549)]),
                     new ExprForall(
                         ValueInt.New(1),
                         new VariableLocal (
@@ -230,20 +230,20 @@ public class Page__BAB841__sid9 extends Page {
                             ValueInt.valueInt1,
                             new ExprSubInt(
                                 new ExprLength(
-                                    new VariableAttr ((Attr)attr[(549)])
+                                    new VariableAttr (attr[(549)])
                                 ),
                                 ValueInt.valueInt1
                             )
                         ),
-                        new VariableAttr ((Attr)attr[(549)]),
+                        new VariableAttr (attr[(549)]),
                         false
                     )
                 )
             );
-            ((Attr)attr[550]).setObserver(
+            attr[550].setObserver(
                 new AttrRef[] {
-                    (Attr) attr[(191)],
-                    (Attr) attr[(190)]
+                    attr[(191)],
+                    attr[(190)]
                 }
             );
         }
@@ -251,14 +251,14 @@ public class Page__BAB841__sid9 extends Page {
         // Mirrors slot 535, the second slot of Endless1, and notifies 188 and 187.
         if (true) {
             // --------attr[552]=#LastAttrNo---------
-            ((Attr)attr[552]).setExpr(
+            attr[552].setExpr(
                     (Expr)
-                new VariableAttr ((Attr)attr[(535)])
+                new VariableAttr (attr[(535)])
             );
-            ((Attr)attr[552]).setObserver(
+            attr[552].setObserver(
                 new AttrRef[] {
-                    (Attr) attr[(188)],
-                    (Attr) attr[(187)]
+                    attr[(188)],
+                    attr[(187)]
                 }
             );
         }

@@ -102,104 +102,104 @@ public class Page__BAB947__sid4 extends Page {
 			subNode[i].buildRef();
 		}
 	
-	 	((Attr)attr[178]).setExpr(1);
-	 	((Attr)attr[179]).setExpr(2);
-	 	((Attr)attr[180]).setExpr((Expr)ValueNothing.valueNothing);
-	 	((Attr)attr[181]).setExpr((Expr)ValueNothing.valueNothing);
-	 	((Attr)attr[182]).setExpr((Expr)ValueNothing.valueNothing);
-	 	((Attr)attr[183]).setExpr(4);
-	 	((Attr)attr[183]).setObserver((Attr)attr[11]);
-	 	((Attr)attr[185]).setExpr((Expr)new VariableAttr((Attr)attr[93]));
-	 	((Attr)attr[187]).setExpr((Expr)new ExprMakeDefined((Expr)new ExprSelect((Expr)new VariableAttr((Attr)attr[190]), (Expr)new VariableAttr((Attr)attr[188]))));
-	 	((Attr)attr[187]).setRestriction((Restriction)new Restriction((Expr)new ExprIsLocked((Expr)new VariableAttr((Attr)attr[187])), new Expr[] {
-			(Expr)new ActionAssign((Attr)attr[188],
-				(Expr)new ExprForall((Expr)ValueInt.New(1), (Expr)new ExprIf((Expr)new ExprEqqInt((Expr)new VariableLocal((short)0), (Expr)new VariableAttr((Attr)attr[190])), (Expr)new VariableAttr((Attr)attr[187]), (Expr)new ExprMakeDefined((Expr)new ExprSelect((Expr)new VariableLocal((short)0), (Expr)new VariableAttr((Attr)attr[188])))), (Expr)new ExprFromToIncl((Expr)ValueInt.valueInt1, (Expr)new ExprMaxInt((Expr)new ExprLength((Expr)new VariableAttr((Attr)attr[188])), (Expr)new VariableAttr((Attr)attr[190]))), 
+	 	attr[178].setExpr(1);
+	 	attr[179].setExpr(2);
+	 	attr[180].setExpr((Expr)ValueNothing.valueNothing);
+	 	attr[181].setExpr((Expr)ValueNothing.valueNothing);
+	 	attr[182].setExpr((Expr)ValueNothing.valueNothing);
+	 	attr[183].setExpr(4);
+	 	attr[183].setObserver(attr[11]);
+	 	attr[185].setExpr((Expr)new VariableAttr(attr[93]));
+	 	attr[187].setExpr((Expr)new ExprMakeDefined((Expr)new ExprSelect((Expr)new VariableAttr(attr[190]), (Expr)new VariableAttr(attr[188]))));
+	 	attr[187].setRestriction((Restriction)new Restriction((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[187])), new Expr[] {
+			(Expr)new ActionAssign(attr[188],
+				(Expr)new ExprForall((Expr)ValueInt.New(1), (Expr)new ExprIf((Expr)new ExprEqqInt((Expr)new VariableLocal((short)0), (Expr)new VariableAttr(attr[190])), (Expr)new VariableAttr(attr[187]), (Expr)new ExprMakeDefined((Expr)new ExprSelect((Expr)new VariableLocal((short)0), (Expr)new VariableAttr(attr[188])))), (Expr)new ExprFromToIncl((Expr)ValueInt.valueInt1, (Expr)new ExprMaxInt((Expr)new ExprLength((Expr)new VariableAttr(attr[188])), (Expr)new VariableAttr(attr[190]))), 
 				(boolean)false), 
 			(boolean)false), 
-			(Expr)new ActionAssign((Attr)attr[187], (Expr)ValueInt.New(0), (boolean)true)
+			(Expr)new ActionAssign(attr[187], (Expr)ValueInt.New(0), (boolean)true)
 		}));
-	 	((Attr)attr[188]).setExpr((Expr)ValueNothing.valueNothing);
-	 	((Attr)attr[188]).setObserver(new AttrRef[] { (AttrRef)attr[187], (AttrRef)attr[189] });
-	 	((Attr)attr[189]).setExpr((Expr)new ExprForall((Expr)ValueInt.New(1), (Expr)new ExprMakeDefined((Expr)new ExprSelect((Expr)new VariableLocal((short)0), (Expr)new VariableAttr((Attr)attr[188]))), (Expr)new ExprFromToIncl((Expr)ValueInt.valueInt1, (Expr)new VariableAttr((Attr)attr[57])), 
+	 	attr[188].setExpr((Expr)ValueNothing.valueNothing);
+	 	attr[188].setObserver(new AttrRef[] { (AttrRef)attr[187], (AttrRef)attr[189] });
+	 	attr[189].setExpr((Expr)new ExprForall((Expr)ValueInt.New(1), (Expr)new ExprMakeDefined((Expr)new ExprSelect((Expr)new VariableLocal((short)0), (Expr)new VariableAttr(attr[188]))), (Expr)new ExprFromToIncl((Expr)ValueInt.valueInt1, (Expr)new VariableAttr(attr[57])), 
 			(boolean)false));
-	 	((Attr)attr[189]).setObserver(new AttrRef[] { (AttrRef)attr[76], (AttrRef)attr[75] });
-	 	((Attr)attr[190]).setExpr((Expr)new ExprHead((Expr)new VariableAttr((Attr)attr[89])));
-	 	((Attr)attr[190]).setObserver((Attr)attr[187]);
-	 	((Attr)attr[192]).setExpr((Expr)new ExprMakeDefined((Expr)new ExprSelect((Expr)new VariableAttr((Attr)attr[195]), (Expr)new VariableAttr((Attr)attr[193]))));
-	 	((Attr)attr[192]).setRestriction((Restriction)new Restriction((Expr)new ExprIsLocked((Expr)new VariableAttr((Attr)attr[192])), new Expr[] {
-			(Expr)new ActionAssign((Attr)attr[193],
-				(Expr)new ExprForall((Expr)ValueInt.New(1), (Expr)new ExprIf((Expr)new ExprEqqInt((Expr)new VariableLocal((short)0), (Expr)new VariableAttr((Attr)attr[195])), (Expr)new VariableAttr((Attr)attr[192]), (Expr)new ExprMakeDefined((Expr)new ExprSelect((Expr)new VariableLocal((short)0), (Expr)new VariableAttr((Attr)attr[193])))), (Expr)new ExprFromToIncl((Expr)ValueInt.valueInt1, (Expr)new ExprMaxInt((Expr)new ExprLength((Expr)new VariableAttr((Attr)attr[193])), (Expr)new VariableAttr((Attr)attr[195]))), 
+	 	attr[189].setObserver(new AttrRef[] { (AttrRef)attr[76], (AttrRef)attr[75] });
+	 	attr[190].setExpr((Expr)new ExprHead((Expr)new VariableAttr(attr[89])));
+	 	attr[190].setObserver(attr[187]);
+	 	attr[192].setExpr((Expr)new ExprMakeDefined((Expr)new ExprSelect((Expr)new VariableAttr(attr[195]), (Expr)new VariableAttr(attr[193]))));
+	 	attr[192].setRestriction((Restriction)new Restriction((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[192])), new Expr[] {
+			(Expr)new ActionAssign(attr[193],
+				(Expr)new ExprForall((Expr)ValueInt.New(1), (Expr)new ExprIf((Expr)new ExprEqqInt((Expr)new VariableLocal((short)0), (Expr)new VariableAttr(attr[195])), (Expr)new VariableAttr(attr[192]), (Expr)new ExprMakeDefined((Expr)new ExprSelect((Expr)new VariableLocal((short)0), (Expr)new VariableAttr(attr[193])))), (Expr)new ExprFromToIncl((Expr)ValueInt.valueInt1, (Expr)new ExprMaxInt((Expr)new ExprLength((Expr)new VariableAttr(attr[193])), (Expr)new VariableAttr(attr[195]))), 
 				(boolean)false), 
 			(boolean)false), 
-			(Expr)new ActionAssign((Attr)attr[192], (Expr)ValueInt.New(0), (boolean)true)
+			(Expr)new ActionAssign(attr[192], (Expr)ValueInt.New(0), (boolean)true)
 		}));
-	 	((Attr)attr[193]).setExpr((Expr)ValueNothing.valueNothing);
-	 	((Attr)attr[193]).setObserver(new AttrRef[] { (AttrRef)attr[192], (AttrRef)attr[194] });
-	 	((Attr)attr[194]).setExpr((Expr)new ExprForall((Expr)ValueInt.New(1), (Expr)new ExprMakeDefined((Expr)new ExprSelect((Expr)new VariableLocal((short)0), (Expr)new VariableAttr((Attr)attr[193]))), (Expr)new ExprFromToIncl((Expr)ValueInt.valueInt1, (Expr)new VariableAttr((Attr)attr[57])), 
+	 	attr[193].setExpr((Expr)ValueNothing.valueNothing);
+	 	attr[193].setObserver(new AttrRef[] { (AttrRef)attr[192], (AttrRef)attr[194] });
+	 	attr[194].setExpr((Expr)new ExprForall((Expr)ValueInt.New(1), (Expr)new ExprMakeDefined((Expr)new ExprSelect((Expr)new VariableLocal((short)0), (Expr)new VariableAttr(attr[193]))), (Expr)new ExprFromToIncl((Expr)ValueInt.valueInt1, (Expr)new VariableAttr(attr[57])), 
 			(boolean)false));
-	 	((Attr)attr[194]).setObserver(new AttrRef[] { (AttrRef)attr[73], (AttrRef)attr[72] });
-	 	((Attr)attr[195]).setExpr((Expr)new ExprHead((Expr)new VariableAttr((Attr)attr[89])));
-	 	((Attr)attr[195]).setObserver((Attr)attr[192]);
-	 	((Attr)attr[197]).setExpr((Expr)new ExprMakeDefined((Expr)new ExprSelect((Expr)new VariableAttr((Attr)attr[200]), (Expr)new VariableAttr((Attr)attr[198]))));
-	 	((Attr)attr[197]).setRestriction((Restriction)new Restriction((Expr)new ExprIsLocked((Expr)new VariableAttr((Attr)attr[197])), new Expr[] {
-			(Expr)new ExprIf((Expr)new ExprOrBool((Expr)new VariableAttr((Attr)attr[197]), (Expr)new ExprNot((Expr)new VariableAttr((Attr)attr[201]))), (Expr)new ActionList(new Expr[] {
-				(Expr)new ActionAssign((Attr)attr[198],
-					(Expr)new ExprForall((Expr)ValueInt.New(1), (Expr)new ExprIf((Expr)new ExprEqqInt((Expr)new VariableLocal((short)0), (Expr)new VariableAttr((Attr)attr[200])), (Expr)new VariableAttr((Attr)attr[197]), (Expr)new ExprMakeDefined((Expr)new ExprSelect((Expr)new VariableLocal((short)0), (Expr)new VariableAttr((Attr)attr[198])))), (Expr)new ExprFromToIncl((Expr)ValueInt.valueInt1, (Expr)new ExprMaxInt((Expr)new ExprLength((Expr)new VariableAttr((Attr)attr[198])), (Expr)new VariableAttr((Attr)attr[200]))), 
+	 	attr[194].setObserver(new AttrRef[] { (AttrRef)attr[73], (AttrRef)attr[72] });
+	 	attr[195].setExpr((Expr)new ExprHead((Expr)new VariableAttr(attr[89])));
+	 	attr[195].setObserver(attr[192]);
+	 	attr[197].setExpr((Expr)new ExprMakeDefined((Expr)new ExprSelect((Expr)new VariableAttr(attr[200]), (Expr)new VariableAttr(attr[198]))));
+	 	attr[197].setRestriction((Restriction)new Restriction((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[197])), new Expr[] {
+			(Expr)new ExprIf((Expr)new ExprOrBool((Expr)new VariableAttr(attr[197]), (Expr)new ExprNot((Expr)new VariableAttr(attr[201]))), (Expr)new ActionList(new Expr[] {
+				(Expr)new ActionAssign(attr[198],
+					(Expr)new ExprForall((Expr)ValueInt.New(1), (Expr)new ExprIf((Expr)new ExprEqqInt((Expr)new VariableLocal((short)0), (Expr)new VariableAttr(attr[200])), (Expr)new VariableAttr(attr[197]), (Expr)new ExprMakeDefined((Expr)new ExprSelect((Expr)new VariableLocal((short)0), (Expr)new VariableAttr(attr[198])))), (Expr)new ExprFromToIncl((Expr)ValueInt.valueInt1, (Expr)new ExprMaxInt((Expr)new ExprLength((Expr)new VariableAttr(attr[198])), (Expr)new VariableAttr(attr[200]))), 
 					(boolean)false), 
 				(boolean)false)
 			}), (Expr)new ActionList(Cache.c1.ea17)), 
-			(Expr)new ActionAssign((Attr)attr[197], (Expr)ValueInt.New(0), (boolean)true)
+			(Expr)new ActionAssign(attr[197], (Expr)ValueInt.New(0), (boolean)true)
 		}));
-	 	((Attr)attr[197]).setObserver((Attr)attr[203]);
-	 	((Attr)attr[198]).setExpr((Expr)ValueNothing.valueNothing);
-	 	((Attr)attr[198]).setObserver(new AttrRef[] { (AttrRef)attr[203], (AttrRef)attr[197], (AttrRef)attr[199] });
-	 	((Attr)attr[199]).setExpr((Expr)new ExprForall((Expr)ValueInt.New(1), (Expr)new ExprMakeDefined((Expr)new ExprSelect((Expr)new VariableLocal((short)0), (Expr)new VariableAttr((Attr)attr[198]))), (Expr)new ExprFromToIncl((Expr)ValueInt.valueInt1, (Expr)new VariableAttr((Attr)attr[57])), 
+	 	attr[197].setObserver(attr[203]);
+	 	attr[198].setExpr((Expr)ValueNothing.valueNothing);
+	 	attr[198].setObserver(new AttrRef[] { (AttrRef)attr[203], (AttrRef)attr[197], (AttrRef)attr[199] });
+	 	attr[199].setExpr((Expr)new ExprForall((Expr)ValueInt.New(1), (Expr)new ExprMakeDefined((Expr)new ExprSelect((Expr)new VariableLocal((short)0), (Expr)new VariableAttr(attr[198]))), (Expr)new ExprFromToIncl((Expr)ValueInt.valueInt1, (Expr)new VariableAttr(attr[57])), 
 			(boolean)false));
-	 	((Attr)attr[199]).setObserver(new AttrRef[] { (AttrRef)attr[70], (AttrRef)attr[69] });
-	 	((Attr)attr[200]).setExpr((Expr)new ExprHead((Expr)new VariableAttr((Attr)attr[89])));
-	 	((Attr)attr[200]).setObserver((Attr)attr[197]);
-	 	((Attr)attr[201]).setExpr((Expr)new ExprAndBool((Expr)new ExprFun(FunUserDef.Some_417, new Expr[] { (Expr)new ExprMap((Expr)new ExprFirst((Expr)new VariableLocal((short)0)), (Expr)new ExprList(new Expr[] { (Expr)new VariableAttr((Attr)attr[211]) })) }), (Expr)new ExprFun(FunUserDef.Some_417, new Expr[] { (Expr)new ExprMap((Expr)new ExprSecond((Expr)new VariableLocal((short)0)), (Expr)new ExprList(new Expr[] { (Expr)new VariableAttr((Attr)attr[211]) })) })));
-	 	((Attr)attr[201]).setObserver((Attr)attr[202]);
-	 	((Attr)attr[202]).setExpr((Expr)new VariableAttr((Attr)attr[201]));
-	 	((Attr)attr[202]).setRestriction((Restriction)new Restriction((Expr)new VariableAttr((Attr)attr[202]), new Expr[] {
-			(Expr)new ActionAssign((Attr)attr[198],
-				(Expr)new ExprForall((Expr)ValueInt.New(1), (Expr)new ExprIf((Expr)new ExprEqqInt((Expr)new VariableLocal((short)0), (Expr)new VariableAttr((Attr)attr[200])), (Expr)ValueInt.New(0), (Expr)new ExprMakeDefined((Expr)new ExprSelect((Expr)new VariableLocal((short)0), (Expr)new VariableAttr((Attr)attr[198])))), (Expr)new ExprFromToIncl((Expr)ValueInt.valueInt1, (Expr)new ExprMaxInt((Expr)new ExprLength((Expr)new VariableAttr((Attr)attr[198])), (Expr)new VariableAttr((Attr)attr[200]))), 
+	 	attr[199].setObserver(new AttrRef[] { (AttrRef)attr[70], (AttrRef)attr[69] });
+	 	attr[200].setExpr((Expr)new ExprHead((Expr)new VariableAttr(attr[89])));
+	 	attr[200].setObserver(attr[197]);
+	 	attr[201].setExpr((Expr)new ExprAndBool((Expr)new ExprFun(FunUserDef.Some_417, new Expr[] { (Expr)new ExprMap((Expr)new ExprFirst((Expr)new VariableLocal((short)0)), (Expr)new ExprList(new Expr[] { (Expr)new VariableAttr(attr[211]) })) }), (Expr)new ExprFun(FunUserDef.Some_417, new Expr[] { (Expr)new ExprMap((Expr)new ExprSecond((Expr)new VariableLocal((short)0)), (Expr)new ExprList(new Expr[] { (Expr)new VariableAttr(attr[211]) })) })));
+	 	attr[201].setObserver(attr[202]);
+	 	attr[202].setExpr((Expr)new VariableAttr(attr[201]));
+	 	attr[202].setRestriction((Restriction)new Restriction((Expr)new VariableAttr(attr[202]), new Expr[] {
+			(Expr)new ActionAssign(attr[198],
+				(Expr)new ExprForall((Expr)ValueInt.New(1), (Expr)new ExprIf((Expr)new ExprEqqInt((Expr)new VariableLocal((short)0), (Expr)new VariableAttr(attr[200])), (Expr)ValueInt.New(0), (Expr)new ExprMakeDefined((Expr)new ExprSelect((Expr)new VariableLocal((short)0), (Expr)new VariableAttr(attr[198])))), (Expr)new ExprFromToIncl((Expr)ValueInt.valueInt1, (Expr)new ExprMaxInt((Expr)new ExprLength((Expr)new VariableAttr(attr[198])), (Expr)new VariableAttr(attr[200]))), 
 				(boolean)false), 
 			(boolean)false)
 		}));
-	 	((Attr)attr[203]).setExpr((Expr)new ExprTuple(new Expr[] { (Expr)new VariableAttr((Attr)attr[197]), (Expr)new ExprIsLocked((Expr)new VariableAttr((Attr)attr[198])) }));
-	 	((Attr)attr[203]).setObserver(new AttrRef[] { (AttrRef)attr[209] });
-	 	((Attr)attr[205]).setExpr((Expr)new ExprMakeDefined((Expr)new ExprSelect((Expr)new VariableAttr((Attr)attr[208]), (Expr)new VariableAttr((Attr)attr[206]))));
-	 	((Attr)attr[205]).setRestriction((Restriction)new Restriction((Expr)new ExprIsLocked((Expr)new VariableAttr((Attr)attr[205])), new Expr[] {
-			(Expr)new ExprIf((Expr)new ExprOrBool((Expr)new VariableAttr((Attr)attr[205]), (Expr)new ExprNot((Expr)new VariableAttr((Attr)attr[209]))), (Expr)new ActionList(new Expr[] {
-				(Expr)new ActionAssign((Attr)attr[206],
-					(Expr)new ExprForall((Expr)ValueInt.New(1), (Expr)new ExprIf((Expr)new ExprEqqInt((Expr)new VariableLocal((short)0), (Expr)new VariableAttr((Attr)attr[208])), (Expr)new VariableAttr((Attr)attr[205]), (Expr)new ExprMakeDefined((Expr)new ExprSelect((Expr)new VariableLocal((short)0), (Expr)new VariableAttr((Attr)attr[206])))), (Expr)new ExprFromToIncl((Expr)ValueInt.valueInt1, (Expr)new ExprMaxInt((Expr)new ExprLength((Expr)new VariableAttr((Attr)attr[206])), (Expr)new VariableAttr((Attr)attr[208]))), 
+	 	attr[203].setExpr((Expr)new ExprTuple(new Expr[] { (Expr)new VariableAttr(attr[197]), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[198])) }));
+	 	attr[203].setObserver(new AttrRef[] { (AttrRef)attr[209] });
+	 	attr[205].setExpr((Expr)new ExprMakeDefined((Expr)new ExprSelect((Expr)new VariableAttr(attr[208]), (Expr)new VariableAttr(attr[206]))));
+	 	attr[205].setRestriction((Restriction)new Restriction((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[205])), new Expr[] {
+			(Expr)new ExprIf((Expr)new ExprOrBool((Expr)new VariableAttr(attr[205]), (Expr)new ExprNot((Expr)new VariableAttr(attr[209]))), (Expr)new ActionList(new Expr[] {
+				(Expr)new ActionAssign(attr[206],
+					(Expr)new ExprForall((Expr)ValueInt.New(1), (Expr)new ExprIf((Expr)new ExprEqqInt((Expr)new VariableLocal((short)0), (Expr)new VariableAttr(attr[208])), (Expr)new VariableAttr(attr[205]), (Expr)new ExprMakeDefined((Expr)new ExprSelect((Expr)new VariableLocal((short)0), (Expr)new VariableAttr(attr[206])))), (Expr)new ExprFromToIncl((Expr)ValueInt.valueInt1, (Expr)new ExprMaxInt((Expr)new ExprLength((Expr)new VariableAttr(attr[206])), (Expr)new VariableAttr(attr[208]))), 
 					(boolean)false), 
 				(boolean)false)
 			}), (Expr)new ActionList(Cache.c1.ea17)), 
-			(Expr)new ActionAssign((Attr)attr[205], (Expr)ValueInt.New(0), (boolean)true)
+			(Expr)new ActionAssign(attr[205], (Expr)ValueInt.New(0), (boolean)true)
 		}));
-	 	((Attr)attr[205]).setObserver((Attr)attr[211]);
-	 	((Attr)attr[206]).setExpr((Expr)ValueNothing.valueNothing);
-	 	((Attr)attr[206]).setObserver(new AttrRef[] { (AttrRef)attr[205], (AttrRef)attr[211], (AttrRef)attr[207] });
-	 	((Attr)attr[207]).setExpr((Expr)new ExprForall((Expr)ValueInt.New(1), (Expr)new ExprMakeDefined((Expr)new ExprSelect((Expr)new VariableLocal((short)0), (Expr)new VariableAttr((Attr)attr[206]))), (Expr)new ExprFromToIncl((Expr)ValueInt.valueInt1, (Expr)new VariableAttr((Attr)attr[57])), 
+	 	attr[205].setObserver(attr[211]);
+	 	attr[206].setExpr((Expr)ValueNothing.valueNothing);
+	 	attr[206].setObserver(new AttrRef[] { (AttrRef)attr[205], (AttrRef)attr[211], (AttrRef)attr[207] });
+	 	attr[207].setExpr((Expr)new ExprForall((Expr)ValueInt.New(1), (Expr)new ExprMakeDefined((Expr)new ExprSelect((Expr)new VariableLocal((short)0), (Expr)new VariableAttr(attr[206]))), (Expr)new ExprFromToIncl((Expr)ValueInt.valueInt1, (Expr)new VariableAttr(attr[57])), 
 			(boolean)false));
-	 	((Attr)attr[207]).setObserver(new AttrRef[] { (AttrRef)attr[67], (AttrRef)attr[66] });
-	 	((Attr)attr[208]).setExpr((Expr)new ExprHead((Expr)new VariableAttr((Attr)attr[89])));
-	 	((Attr)attr[208]).setObserver((Attr)attr[205]);
-	 	((Attr)attr[209]).setExpr((Expr)new ExprAndBool((Expr)new ExprFun(FunUserDef.Some_417, new Expr[] { (Expr)new ExprMap((Expr)new ExprFirst((Expr)new VariableLocal((short)0)), (Expr)new ExprList(new Expr[] { (Expr)new VariableAttr((Attr)attr[203]) })) }), (Expr)new ExprFun(FunUserDef.Some_417, new Expr[] { (Expr)new ExprMap((Expr)new ExprSecond((Expr)new VariableLocal((short)0)), (Expr)new ExprList(new Expr[] { (Expr)new VariableAttr((Attr)attr[203]) })) })));
-	 	((Attr)attr[209]).setObserver((Attr)attr[210]);
-	 	((Attr)attr[210]).setExpr((Expr)new VariableAttr((Attr)attr[209]));
-	 	((Attr)attr[210]).setRestriction((Restriction)new Restriction((Expr)new VariableAttr((Attr)attr[210]), new Expr[] {
-			(Expr)new ActionAssign((Attr)attr[206],
-				(Expr)new ExprForall((Expr)ValueInt.New(1), (Expr)new ExprIf((Expr)new ExprEqqInt((Expr)new VariableLocal((short)0), (Expr)new VariableAttr((Attr)attr[208])), (Expr)ValueInt.New(0), (Expr)new ExprMakeDefined((Expr)new ExprSelect((Expr)new VariableLocal((short)0), (Expr)new VariableAttr((Attr)attr[206])))), (Expr)new ExprFromToIncl((Expr)ValueInt.valueInt1, (Expr)new ExprMaxInt((Expr)new ExprLength((Expr)new VariableAttr((Attr)attr[206])), (Expr)new VariableAttr((Attr)attr[208]))), 
+	 	attr[207].setObserver(new AttrRef[] { (AttrRef)attr[67], (AttrRef)attr[66] });
+	 	attr[208].setExpr((Expr)new ExprHead((Expr)new VariableAttr(attr[89])));
+	 	attr[208].setObserver(attr[205]);
+	 	attr[209].setExpr((Expr)new ExprAndBool((Expr)new ExprFun(FunUserDef.Some_417, new Expr[] { (Expr)new ExprMap((Expr)new ExprFirst((Expr)new VariableLocal((short)0)), (Expr)new ExprList(new Expr[] { (Expr)new VariableAttr(attr[203]) })) }), (Expr)new ExprFun(FunUserDef.Some_417, new Expr[] { (Expr)new ExprMap((Expr)new ExprSecond((Expr)new VariableLocal((short)0)), (Expr)new ExprList(new Expr[] { (Expr)new VariableAttr(attr[203]) })) })));
+	 	attr[209].setObserver(attr[210]);
+	 	attr[210].setExpr((Expr)new VariableAttr(attr[209]));
+	 	attr[210].setRestriction((Restriction)new Restriction((Expr)new VariableAttr(attr[210]), new Expr[] {
+			(Expr)new ActionAssign(attr[206],
+				(Expr)new ExprForall((Expr)ValueInt.New(1), (Expr)new ExprIf((Expr)new ExprEqqInt((Expr)new VariableLocal((short)0), (Expr)new VariableAttr(attr[208])), (Expr)ValueInt.New(0), (Expr)new ExprMakeDefined((Expr)new ExprSelect((Expr)new VariableLocal((short)0), (Expr)new VariableAttr(attr[206])))), (Expr)new ExprFromToIncl((Expr)ValueInt.valueInt1, (Expr)new ExprMaxInt((Expr)new ExprLength((Expr)new VariableAttr(attr[206])), (Expr)new VariableAttr(attr[208]))), 
 				(boolean)false), 
 			(boolean)false)
 		}));
-	 	((Attr)attr[211]).setExpr((Expr)new ExprTuple(new Expr[] { (Expr)new VariableAttr((Attr)attr[205]), (Expr)new ExprIsLocked((Expr)new VariableAttr((Attr)attr[206])) }));
-	 	((Attr)attr[211]).setObserver(new AttrRef[] { (AttrRef)attr[201] });
-	 	((Attr)attr[213]).setExpr((Expr)new ExprFun(FunUserDef.MakeSentence_473, new Expr[] { (Expr)new ExprFun(FunUserDef.JoinNames_471, new Expr[] { (Expr)new VariableAttr((Attr)attr[75]), (Expr)new VariableAttr((Attr)attr[72]) }), (Expr)Cache.c1.s83 }));
-	 	((Attr)attr[213]).setObserver(new AttrRef[] { (AttrRef)attr[64], (AttrRef)attr[63] });
+	 	attr[211].setExpr((Expr)new ExprTuple(new Expr[] { (Expr)new VariableAttr(attr[205]), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[206])) }));
+	 	attr[211].setObserver(new AttrRef[] { (AttrRef)attr[201] });
+	 	attr[213].setExpr((Expr)new ExprFun(FunUserDef.MakeSentence_473, new Expr[] { (Expr)new ExprFun(FunUserDef.JoinNames_471, new Expr[] { (Expr)new VariableAttr(attr[75]), (Expr)new VariableAttr(attr[72]) }), (Expr)Cache.c1.s83 }));
+	 	attr[213].setObserver(new AttrRef[] { (AttrRef)attr[64], (AttrRef)attr[63] });
 
 	 	((Attr)subNode[0]).setExpr(178);
 	 	((Attr)subNode[1]).setExpr(213);

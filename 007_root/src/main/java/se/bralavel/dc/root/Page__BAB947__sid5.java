@@ -93,70 +93,70 @@ public class Page__BAB947__sid5 extends Page {
 			subNode[i].buildRef();
 		}
 	
-	 	((Attr)attr[215]).setExpr(1);
-	 	((Attr)attr[216]).setExpr(2);
-	 	((Attr)attr[217]).setExpr((Expr)ValueNothing.valueNothing);
-	 	((Attr)attr[218]).setExpr((Expr)ValueNothing.valueNothing);
-	 	((Attr)attr[219]).setExpr((Expr)ValueNothing.valueNothing);
-	 	((Attr)attr[220]).setExpr(5);
-	 	((Attr)attr[222]).setExpr(0);
-	 	((Attr)attr[222]).setObserver(new AttrRef[] { (AttrRef)attr[229], (AttrRef)attr[228], (AttrRef)attr[225], (AttrRef)attr[223] });
-	 	((Attr)attr[223]).setExpr((Expr)new VariableAttr((Attr)attr[222]));
-	 	((Attr)attr[223]).setRestriction((Restriction)new Restriction((Expr)new ExprIsLocked((Expr)new VariableAttr((Attr)attr[223])), new Expr[] {
-			(Expr)new ActionAssign((Attr)attr[222],
-				(Expr)new ExprOrBool((Expr)new ExprNot((Expr)new ExprIsLocked((Expr)new VariableAttr((Attr)attr[222]))), (Expr)new ExprOrBool((Expr)new VariableAttr((Attr)attr[223]), (Expr)new ExprOrBool((Expr)new VariableAttr((Attr)attr[224]), (Expr)ValueInt.New(0)))), 
+	 	attr[215].setExpr(1);
+	 	attr[216].setExpr(2);
+	 	attr[217].setExpr((Expr)ValueNothing.valueNothing);
+	 	attr[218].setExpr((Expr)ValueNothing.valueNothing);
+	 	attr[219].setExpr((Expr)ValueNothing.valueNothing);
+	 	attr[220].setExpr(5);
+	 	attr[222].setExpr(0);
+	 	attr[222].setObserver(new AttrRef[] { (AttrRef)attr[229], (AttrRef)attr[228], (AttrRef)attr[225], (AttrRef)attr[223] });
+	 	attr[223].setExpr((Expr)new VariableAttr(attr[222]));
+	 	attr[223].setRestriction((Restriction)new Restriction((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[223])), new Expr[] {
+			(Expr)new ActionAssign(attr[222],
+				(Expr)new ExprOrBool((Expr)new ExprNot((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[222]))), (Expr)new ExprOrBool((Expr)new VariableAttr(attr[223]), (Expr)new ExprOrBool((Expr)new VariableAttr(attr[224]), (Expr)ValueInt.New(0)))), 
 				(boolean)false), 
-			(Expr)new ActionAssign((Attr)attr[223], (Expr)ValueInt.New(0), (boolean)true)
+			(Expr)new ActionAssign(attr[223], (Expr)ValueInt.New(0), (boolean)true)
 		}));
-	 	((Attr)attr[223]).setObserver((Attr)attr[228]);
-	 	((Attr)attr[224]).setExpr((Expr)new ExprNot((Expr)new ExprEmpty((Expr)new ExprForall((Expr)new ExprFirst((Expr)new VariableLocal((short)0)), (Expr)ValueInt.New(1), (Expr)new ExprList(new Expr[] { (Expr)new VariableAttr((Attr)attr[237]) }), (boolean)false))));
-	 	((Attr)attr[224]).setObserver(new AttrRef[] { (AttrRef)attr[229], (AttrRef)attr[226] });
-	 	((Attr)attr[225]).setExpr((Expr)new ExprNot((Expr)new ExprEmpty((Expr)new ExprForall((Expr)new ExprSecond((Expr)new VariableLocal((short)0)), (Expr)ValueInt.New(1), (Expr)new ExprList(new Expr[] { (Expr)new VariableAttr((Attr)attr[237]) }), (boolean)false))));
-	 	((Attr)attr[225]).setRestriction((Restriction)new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((Attr)attr[225]), (Expr)new ExprNot((Expr)new ExprIsLocked((Expr)new VariableAttr((Attr)attr[222])))), new Expr[] {
-			(Expr)new ActionAssign((Attr)attr[222], (Expr)ValueInt.New(0), (boolean)false)
+	 	attr[223].setObserver(attr[228]);
+	 	attr[224].setExpr((Expr)new ExprNot((Expr)new ExprEmpty((Expr)new ExprForall((Expr)new ExprFirst((Expr)new VariableLocal((short)0)), (Expr)ValueInt.New(1), (Expr)new ExprList(new Expr[] { (Expr)new VariableAttr(attr[237]) }), (boolean)false))));
+	 	attr[224].setObserver(new AttrRef[] { (AttrRef)attr[229], (AttrRef)attr[226] });
+	 	attr[225].setExpr((Expr)new ExprNot((Expr)new ExprEmpty((Expr)new ExprForall((Expr)new ExprSecond((Expr)new VariableLocal((short)0)), (Expr)ValueInt.New(1), (Expr)new ExprList(new Expr[] { (Expr)new VariableAttr(attr[237]) }), (boolean)false))));
+	 	attr[225].setRestriction((Restriction)new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(attr[225]), (Expr)new ExprNot((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[222])))), new Expr[] {
+			(Expr)new ActionAssign(attr[222], (Expr)ValueInt.New(0), (boolean)false)
 		}));
-	 	((Attr)attr[226]).setExpr((Expr)new VariableAttr((Attr)attr[224]));
-	 	((Attr)attr[226]).setObserver((Attr)attr[227]);
-	 	((Attr)attr[227]).setExpr((Expr)new VariableAttr((Attr)attr[226]));
-	 	((Attr)attr[227]).setRestriction((Restriction)new Restriction((Expr)new VariableAttr((Attr)attr[227]), new Expr[] {
-			(Expr)new ExprIf((Expr)new ExprIsLocked((Expr)new VariableAttr((Attr)attr[222])), (Expr)new ActionList(new Expr[] {
-				(Expr)new ActionAssign((Attr)attr[222], (Expr)ValueInt.New(0), (boolean)false)
+	 	attr[226].setExpr((Expr)new VariableAttr(attr[224]));
+	 	attr[226].setObserver(attr[227]);
+	 	attr[227].setExpr((Expr)new VariableAttr(attr[226]));
+	 	attr[227].setRestriction((Restriction)new Restriction((Expr)new VariableAttr(attr[227]), new Expr[] {
+			(Expr)new ExprIf((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[222])), (Expr)new ActionList(new Expr[] {
+				(Expr)new ActionAssign(attr[222], (Expr)ValueInt.New(0), (boolean)false)
 			}), (Expr)new ActionList(Cache.c1.ea17))
 		}));
-	 	((Attr)attr[228]).setExpr((Expr)new ExprTuple(new Expr[] { (Expr)new VariableAttr((Attr)attr[223]), (Expr)new ExprIsLocked((Expr)new VariableAttr((Attr)attr[222])) }));
-	 	((Attr)attr[228]).setObserver(new AttrRef[] { (AttrRef)attr[234], (AttrRef)attr[233] });
-	 	((Attr)attr[229]).setExpr((Expr)new ExprOrBool((Expr)new ExprIsLocked((Expr)new VariableAttr((Attr)attr[222])), (Expr)new ExprIsLocked((Expr)new VariableAttr((Attr)attr[224]))));
-	 	((Attr)attr[231]).setExpr(0);
-	 	((Attr)attr[231]).setObserver(new AttrRef[] { (AttrRef)attr[238], (AttrRef)attr[234], (AttrRef)attr[232], (AttrRef)attr[237] });
-	 	((Attr)attr[232]).setExpr((Expr)new VariableAttr((Attr)attr[231]));
-	 	((Attr)attr[232]).setRestriction((Restriction)new Restriction((Expr)new ExprIsLocked((Expr)new VariableAttr((Attr)attr[232])), new Expr[] {
-			(Expr)new ActionAssign((Attr)attr[231],
-				(Expr)new ExprOrBool((Expr)new ExprNot((Expr)new ExprIsLocked((Expr)new VariableAttr((Attr)attr[231]))), (Expr)new ExprOrBool((Expr)new VariableAttr((Attr)attr[232]), (Expr)new ExprOrBool((Expr)new VariableAttr((Attr)attr[233]), (Expr)ValueInt.New(0)))), 
+	 	attr[228].setExpr((Expr)new ExprTuple(new Expr[] { (Expr)new VariableAttr(attr[223]), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[222])) }));
+	 	attr[228].setObserver(new AttrRef[] { (AttrRef)attr[234], (AttrRef)attr[233] });
+	 	attr[229].setExpr((Expr)new ExprOrBool((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[222])), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[224]))));
+	 	attr[231].setExpr(0);
+	 	attr[231].setObserver(new AttrRef[] { (AttrRef)attr[238], (AttrRef)attr[234], (AttrRef)attr[232], (AttrRef)attr[237] });
+	 	attr[232].setExpr((Expr)new VariableAttr(attr[231]));
+	 	attr[232].setRestriction((Restriction)new Restriction((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[232])), new Expr[] {
+			(Expr)new ActionAssign(attr[231],
+				(Expr)new ExprOrBool((Expr)new ExprNot((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[231]))), (Expr)new ExprOrBool((Expr)new VariableAttr(attr[232]), (Expr)new ExprOrBool((Expr)new VariableAttr(attr[233]), (Expr)ValueInt.New(0)))), 
 				(boolean)false), 
-			(Expr)new ActionAssign((Attr)attr[232], (Expr)ValueInt.New(0), (boolean)true)
+			(Expr)new ActionAssign(attr[232], (Expr)ValueInt.New(0), (boolean)true)
 		}));
-	 	((Attr)attr[232]).setObserver(new AttrRef[] { (AttrRef)attr[241], (AttrRef)attr[237] });
-	 	((Attr)attr[233]).setExpr((Expr)new ExprNot((Expr)new ExprEmpty((Expr)new ExprForall((Expr)new ExprFirst((Expr)new VariableLocal((short)0)), (Expr)ValueInt.New(1), (Expr)new ExprList(new Expr[] { (Expr)new VariableAttr((Attr)attr[228]) }), (boolean)false))));
-	 	((Attr)attr[233]).setObserver(new AttrRef[] { (AttrRef)attr[238], (AttrRef)attr[235] });
-	 	((Attr)attr[234]).setExpr((Expr)new ExprNot((Expr)new ExprEmpty((Expr)new ExprForall((Expr)new ExprSecond((Expr)new VariableLocal((short)0)), (Expr)ValueInt.New(1), (Expr)new ExprList(new Expr[] { (Expr)new VariableAttr((Attr)attr[228]) }), (boolean)false))));
-	 	((Attr)attr[234]).setRestriction((Restriction)new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr((Attr)attr[234]), (Expr)new ExprNot((Expr)new ExprIsLocked((Expr)new VariableAttr((Attr)attr[231])))), new Expr[] {
-			(Expr)new ActionAssign((Attr)attr[231], (Expr)ValueInt.New(0), (boolean)false)
+	 	attr[232].setObserver(new AttrRef[] { (AttrRef)attr[241], (AttrRef)attr[237] });
+	 	attr[233].setExpr((Expr)new ExprNot((Expr)new ExprEmpty((Expr)new ExprForall((Expr)new ExprFirst((Expr)new VariableLocal((short)0)), (Expr)ValueInt.New(1), (Expr)new ExprList(new Expr[] { (Expr)new VariableAttr(attr[228]) }), (boolean)false))));
+	 	attr[233].setObserver(new AttrRef[] { (AttrRef)attr[238], (AttrRef)attr[235] });
+	 	attr[234].setExpr((Expr)new ExprNot((Expr)new ExprEmpty((Expr)new ExprForall((Expr)new ExprSecond((Expr)new VariableLocal((short)0)), (Expr)ValueInt.New(1), (Expr)new ExprList(new Expr[] { (Expr)new VariableAttr(attr[228]) }), (boolean)false))));
+	 	attr[234].setRestriction((Restriction)new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(attr[234]), (Expr)new ExprNot((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[231])))), new Expr[] {
+			(Expr)new ActionAssign(attr[231], (Expr)ValueInt.New(0), (boolean)false)
 		}));
-	 	((Attr)attr[235]).setExpr((Expr)new VariableAttr((Attr)attr[233]));
-	 	((Attr)attr[235]).setObserver((Attr)attr[236]);
-	 	((Attr)attr[236]).setExpr((Expr)new VariableAttr((Attr)attr[235]));
-	 	((Attr)attr[236]).setRestriction((Restriction)new Restriction((Expr)new VariableAttr((Attr)attr[236]), new Expr[] {
-			(Expr)new ExprIf((Expr)new ExprIsLocked((Expr)new VariableAttr((Attr)attr[231])), (Expr)new ActionList(new Expr[] {
-				(Expr)new ActionAssign((Attr)attr[231], (Expr)ValueInt.New(0), (boolean)false)
+	 	attr[235].setExpr((Expr)new VariableAttr(attr[233]));
+	 	attr[235].setObserver(attr[236]);
+	 	attr[236].setExpr((Expr)new VariableAttr(attr[235]));
+	 	attr[236].setRestriction((Restriction)new Restriction((Expr)new VariableAttr(attr[236]), new Expr[] {
+			(Expr)new ExprIf((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[231])), (Expr)new ActionList(new Expr[] {
+				(Expr)new ActionAssign(attr[231], (Expr)ValueInt.New(0), (boolean)false)
 			}), (Expr)new ActionList(Cache.c1.ea17))
 		}));
-	 	((Attr)attr[237]).setExpr((Expr)new ExprTuple(new Expr[] { (Expr)new VariableAttr((Attr)attr[232]), (Expr)new ExprIsLocked((Expr)new VariableAttr((Attr)attr[231])) }));
-	 	((Attr)attr[237]).setObserver(new AttrRef[] { (AttrRef)attr[225], (AttrRef)attr[224] });
-	 	((Attr)attr[238]).setExpr((Expr)new ExprOrBool((Expr)new ExprIsLocked((Expr)new VariableAttr((Attr)attr[231])), (Expr)new ExprIsLocked((Expr)new VariableAttr((Attr)attr[233]))));
-	 	((Attr)attr[240]).setExpr((Expr)ValueNothing.valueNothing);
-	 	((Attr)attr[240]).setObserver((Attr)attr[242]);
-	 	((Attr)attr[241]).setExpr((Expr)new VariableAttr((Attr)attr[232]));
-	 	((Attr)attr[242]).setExpr((Expr)new ExprAddInt((Expr)new ExprStringLength((Expr)new VariableAttr((Attr)attr[240])), (Expr)ValueInt.valueInt1));
+	 	attr[237].setExpr((Expr)new ExprTuple(new Expr[] { (Expr)new VariableAttr(attr[232]), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[231])) }));
+	 	attr[237].setObserver(new AttrRef[] { (AttrRef)attr[225], (AttrRef)attr[224] });
+	 	attr[238].setExpr((Expr)new ExprOrBool((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[231])), (Expr)new ExprIsLocked((Expr)new VariableAttr(attr[233]))));
+	 	attr[240].setExpr((Expr)ValueNothing.valueNothing);
+	 	attr[240].setObserver(attr[242]);
+	 	attr[241].setExpr((Expr)new VariableAttr(attr[232]));
+	 	attr[242].setExpr((Expr)new ExprAddInt((Expr)new ExprStringLength((Expr)new VariableAttr(attr[240])), (Expr)ValueInt.valueInt1));
 
 	 	((Attr)subNode[0]).setExpr(215);
 	 	((Attr)subNode[1]).setExpr(242);

@@ -103,83 +103,83 @@ public class Page__BABM01__sid17 extends Page  {
   	// F13 and F14 split one source, attribute 177: it equals 1 here and is greater than 1 for
   	// attribute 936.
   	attr[     934].setExpr( (new ExprEqqDouble(new VariableAttr (attr[     177]), ValueInt.valueInt1)));
-  	((Attr) attr[     934]).setObserver(new AttrRef[] { attr[     182], attr[     181]});
+  	(attr[     934]).setObserver(new AttrRef[] { attr[     182], attr[     181]});
   	attr[     936].setExpr( (new ExprGtDouble(new VariableAttr (attr[     177]), ValueInt.valueInt1)));
-  	((Attr) attr[     936]).setObserver(new AttrRef[] { attr[     179], attr[     178]});
+  	(attr[     936]).setObserver(new AttrRef[] { attr[     179], attr[     178]});
   	attr[     938].setExpr( (ValueNothing.valueNothing));
-  	((Attr) attr[     938]).setObserver(attr[     173]);
+  	(attr[     938]).setObserver(attr[     173]);
   	attr[     940].setExpr( (ValueNothing.valueNothing));
-  	((Attr) attr[     940]).setObserver(attr[     172]);
+  	(attr[     940]).setObserver(attr[     172]);
   	attr[     941].setExpr( (new VariableAttr (attr[     184])));
   	// Attributes 943 to 950 belong to F3 and 952 to 959 to F4. Each block mirrors the other, and
   	// each one reads the other's tuple (958 here, 949 there). Renumbering one side means changing
   	// both.
   	attr[     943].setExpr( 0);
-  	((Attr) attr[     943]).setObserver(new AttrRef[] { attr[     950], attr[     949], attr[     946], attr[     944]});
+  	(attr[     943]).setObserver(new AttrRef[] { attr[     950], attr[     949], attr[     946], attr[     944]});
   	// When 944 is locked, 943 gets the or-combination shown, and then 944 itself is reset to 0.
   	attr[     944].setExpr( (new VariableAttr (attr[     943])));
-  	((Attr) attr[     944]).setRestriction(new Restriction((new ExprIsLocked(new VariableAttr (attr[     944]))),new Expr[] {new ActionAssign(attr[     943],(
+  	(attr[     944]).setRestriction(new Restriction((new ExprIsLocked(new VariableAttr (attr[     944]))),new Expr[] {new ActionAssign(attr[     943],(
                                                   new ExprOrBool(
                                                   new ExprNot(
                                                   new ExprIsLocked(new VariableAttr (attr[     943]))),
                                                   new ExprOrBool(new VariableAttr (attr[     944]), new ExprOrBool(new VariableAttr (attr[     945]), ValueInt.New(0))))),false),
                                                   new ActionAssign(attr[     944],ValueInt.New(0),true)}));
-  	((Attr) attr[     944]).setObserver(new AttrRef[] { attr[     949], attr[     186]});
+  	(attr[     944]).setObserver(new AttrRef[] { attr[     949], attr[     186]});
   	// This is derived from the first element of F4's tuple (958); 946 below uses the second
   	// element.
   	attr[     945].setExpr( (new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst (new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {new VariableAttr (attr[     958])}),false)))));
-  	((Attr) attr[     945]).setObserver(new AttrRef[] { attr[     950], attr[     947]});
+  	(attr[     945]).setObserver(new AttrRef[] { attr[     950], attr[     947]});
   	attr[     946].setExpr( (new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond (new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {new VariableAttr (attr[     958])}),false)))));
-  	((Attr) attr[     946]).setRestriction(new Restriction((new ExprAndBool(new VariableAttr (attr[     946]), new ExprNot(new ExprIsLocked(new VariableAttr (attr[     943]))))),new Expr[] {new ActionAssign(attr[     943],ValueInt.New(0),false)}));
+  	(attr[     946]).setRestriction(new Restriction((new ExprAndBool(new VariableAttr (attr[     946]), new ExprNot(new ExprIsLocked(new VariableAttr (attr[     943]))))),new Expr[] {new ActionAssign(attr[     943],ValueInt.New(0),false)}));
   	attr[     947].setExpr( (new VariableAttr (attr[     945])));
-  	((Attr) attr[     947]).setObserver(attr[     948]);
+  	(attr[     947]).setObserver(attr[     948]);
   	attr[     948].setExpr( (new VariableAttr (attr[     947])));
-  	((Attr) attr[     948]).setRestriction(new Restriction((new VariableAttr (attr[     948])),new Expr[] {
+  	(attr[     948]).setRestriction(new Restriction((new VariableAttr (attr[     948])),new Expr[] {
                                                         new ExprIf(new ExprIsLocked(new VariableAttr (attr[     943])),new ActionList(new Expr[] {new ActionAssign(attr[     943],ValueInt.New(0),false)}),new ActionList(Cache.c1.ea17))}));
   	// The tuple pairs this group's value 944 with the lock state of 943 and is what F4 reads.
   	attr[     949].setExpr( (new ExprTuple(new Expr[] { new VariableAttr (attr[     944]), new ExprIsLocked(new VariableAttr (attr[     943]))})));
-  	((Attr) attr[     949]).setObserver(new AttrRef[] { attr[     955], attr[     954]});
+  	(attr[     949]).setObserver(new AttrRef[] { attr[     955], attr[     954]});
   	// This is true when either the group value or its derived first-element flag is locked.
   	attr[     950].setExpr( (new ExprOrBool(new ExprIsLocked(new VariableAttr (attr[     943])), new ExprIsLocked(new VariableAttr (attr[     945])))));
   	attr[     952].setExpr( 0);
-  	((Attr) attr[     952]).setObserver(new AttrRef[] { attr[     959], attr[     955], attr[     958], attr[     953]});
+  	(attr[     952]).setObserver(new AttrRef[] { attr[     959], attr[     955], attr[     958], attr[     953]});
   	attr[     953].setExpr( (new VariableAttr (attr[     952])));
-  	((Attr) attr[     953]).setRestriction(new Restriction((new ExprIsLocked(new VariableAttr (attr[     953]))),new Expr[] {new ActionAssign(attr[     952],(
+  	(attr[     953]).setRestriction(new Restriction((new ExprIsLocked(new VariableAttr (attr[     953]))),new Expr[] {new ActionAssign(attr[     952],(
                                                    new ExprOrBool(
                                                   new ExprNot(
                                                   new ExprIsLocked(new VariableAttr (attr[     952]))),
                                                    new ExprOrBool(new VariableAttr (attr[     953]), new ExprOrBool(new VariableAttr (attr[     954]), ValueInt.New(0))))),false),
                                                   new ActionAssign(attr[     953],ValueInt.New(0),true)}));
-  	((Attr) attr[     953]).setObserver(new AttrRef[] { attr[     958], attr[     185]});
+  	(attr[     953]).setObserver(new AttrRef[] { attr[     958], attr[     185]});
   	attr[     954].setExpr( (new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst (new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {new VariableAttr (attr[     949])}),false)))));
-  	((Attr) attr[     954]).setObserver(new AttrRef[] { attr[     959], attr[     956]});
+  	(attr[     954]).setObserver(new AttrRef[] { attr[     959], attr[     956]});
   	attr[     955].setExpr( (new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond (new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {new VariableAttr (attr[     949])}),false)))));
-  	((Attr) attr[     955]).setRestriction(new Restriction((new ExprAndBool(new VariableAttr (attr[     955]), new ExprNot(new ExprIsLocked(new VariableAttr (attr[     952]))))),new Expr[] {new ActionAssign(attr[     952],ValueInt.New(0),false)}));
+  	(attr[     955]).setRestriction(new Restriction((new ExprAndBool(new VariableAttr (attr[     955]), new ExprNot(new ExprIsLocked(new VariableAttr (attr[     952]))))),new Expr[] {new ActionAssign(attr[     952],ValueInt.New(0),false)}));
   	attr[     956].setExpr( (new VariableAttr (attr[     954])));
-  	((Attr) attr[     956]).setObserver(attr[     957]);
+  	(attr[     956]).setObserver(attr[     957]);
   	attr[     957].setExpr( (new VariableAttr (attr[     956])));
-  	((Attr) attr[     957]).setRestriction(new Restriction((new VariableAttr (attr[     957])),new Expr[] {
+  	(attr[     957]).setRestriction(new Restriction((new VariableAttr (attr[     957])),new Expr[] {
                                                         new ExprIf(new ExprIsLocked(new VariableAttr (attr[     952])),new ActionList(new Expr[] {new ActionAssign(attr[     952],ValueInt.New(0),false)}),new ActionList(Cache.c1.ea17))}));
   	attr[     958].setExpr( (new ExprTuple(new Expr[] { new VariableAttr (attr[     953]), new ExprIsLocked(new VariableAttr (attr[     952]))})));
-  	((Attr) attr[     958]).setObserver(new AttrRef[] { attr[     946], attr[     945]});
+  	(attr[     958]).setObserver(new AttrRef[] { attr[     946], attr[     945]});
   	attr[     959].setExpr( (new ExprOrBool(new ExprIsLocked(new VariableAttr (attr[     952])), new ExprIsLocked(new VariableAttr (attr[     954])))));
   	attr[     961].setExpr( (ValueNothing.valueNothing));
   	// The currency attributes 961 and 972 carry no decimals.
   	attr[     961].setDecimals(0);
-  	((Attr) attr[     961]).setObserver(attr[     177]);
+  	(attr[     961]).setObserver(attr[     177]);
   	attr[     962].setExpr( (new VariableAttr (attr[     185])));
   	attr[     964].setExpr( (ValueNothing.valueNothing));
-  	((Attr) attr[     964]).setObserver(attr[     175]);
+  	(attr[     964]).setObserver(attr[     175]);
   	attr[     965].setExpr( (new VariableAttr (attr[     186])));
   	attr[     967].setExpr( (ValueNothing.valueNothing));
-  	((Attr) attr[     967]).setObserver(attr[     174]);
+  	(attr[     967]).setObserver(attr[     174]);
   	attr[     968].setExpr( (new VariableAttr (attr[     186])));
   	// This is F8's second attribute; it starts at 0.
   	attr[     970].setExpr( 0);
-  	((Attr) attr[     970]).setObserver(attr[   184]);
+  	(attr[     970]).setObserver(attr[   184]);
   	attr[      972].setExpr( (ValueNothing.valueNothing));
   	attr[     972].setDecimals(0);
-  	((Attr) attr[     972]).setObserver(attr[     176]);
+  	(attr[     972]).setObserver(attr[     176]);
   	attr[     973].setExpr( (new VariableAttr (attr[     184])));
             ((Attr)subNode[0]).setExpr(927);
             ((Attr)subNode[1]).setExpr(973);

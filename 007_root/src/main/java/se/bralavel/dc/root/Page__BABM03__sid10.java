@@ -114,209 +114,209 @@ public class Page__BABM03__sid10 extends Page
 				for (int i=0; i< this.subNode.length; i++)
 						this.subNode[i].buildRef();
 
-                ((Attr)attr[1472]).setExpr(   1);
-                ((Attr)attr[1473]).setExpr(   2);
-                ((Attr)attr[1474]).setExpr(   ValueNothing.valueNothing);
-                ((Attr)attr[1475]).setExpr(   ValueNothing.valueNothing);
-                ((Attr)attr[1476]).setExpr(   ValueNothing.valueNothing);
-                ((Attr)attr[1477]).setExpr(   10);
-                ((Attr)attr[1479]).setExpr(   ValueNothing.valueNothing);
-                ((Attr)attr[1479]).setObserver(new AttrRef[] {
-                  ((Attr)attr[1486]),
-                  ((Attr)attr[1485]),
-                  ((Attr)attr[1482]),
-                  ((Attr)attr[1480]),
+                attr[1472].setExpr(   1);
+                attr[1473].setExpr(   2);
+                attr[1474].setExpr(   ValueNothing.valueNothing);
+                attr[1475].setExpr(   ValueNothing.valueNothing);
+                attr[1476].setExpr(   ValueNothing.valueNothing);
+                attr[1477].setExpr(   10);
+                attr[1479].setExpr(   ValueNothing.valueNothing);
+                attr[1479].setObserver(new AttrRef[] {
+                  attr[1486],
+                  attr[1485],
+                  attr[1482],
+                  attr[1480],
                 });
-                ((Attr)attr[1480]).setExpr(   new VariableAttr(((Attr)attr[1479])
+                attr[1480].setExpr(   new VariableAttr(attr[1479]
                   ));
-                ((Attr)attr[1480]).setRestriction(   new Restriction (
-                    new ExprIsLocked(new VariableAttr(((Attr)attr[1480])))
+                attr[1480].setRestriction(   new Restriction (
+                    new ExprIsLocked(new VariableAttr(attr[1480]))
                   , new Expr[] {
-                    new ActionAssign   (   ((Attr)attr[1479])
+                    new ActionAssign   (   attr[1479]
                     , 
-                    new ExprOrBool(   new ExprNot(   new ExprIsLocked(   new VariableAttr(((Attr)attr[1479])))
+                    new ExprOrBool(   new ExprNot(   new ExprIsLocked(   new VariableAttr(attr[1479]))
                       )
-                    ,new ExprOrBool(   new VariableAttr(((Attr)attr[1480]))
-                      , new ExprOrBool(   new VariableAttr(((Attr)attr[1481]))
+                    ,new ExprOrBool(   new VariableAttr(attr[1480])
+                      , new ExprOrBool(   new VariableAttr(attr[1481])
                       , ValueInt.New(0)
                       ))
                     )
                   , false                     ) ,
-                    new ActionAssign   (   ((Attr)attr[1480])
+                    new ActionAssign   (   attr[1480]
                     , 
                     ValueInt.New(0)
                     , true)
                   }));
-                ((Attr)attr[1480]).setObserver(new AttrRef[] {
-                  ((Attr)attr[1485]),
-                  ((Attr)attr[244]),
-                  ((Attr)attr[243]),
-                  ((Attr)attr[2358]),
+                attr[1480].setObserver(new AttrRef[] {
+                  attr[1485],
+                  attr[244],
+                  attr[243],
+                  attr[2358],
                 });
-                ((Attr)attr[1481]).setExpr(   new ExprNot(   new ExprEmpty(   new ExprForall(   new ExprFirst(   new VariableLocal(0)
+                attr[1481].setExpr(   new ExprNot(   new ExprEmpty(   new ExprForall(   new ExprFirst(   new VariableLocal(0)
                     )
                   , ValueInt.New(1)
                   , new ExprList(new Expr[] {
-                    new VariableAttr(((Attr)attr[1494])  ) ,
+                    new VariableAttr(attr[1494]  ) ,
                   })
                   , false)
                 )));
-                ((Attr)attr[1481]).setObserver(new AttrRef[] {
-                  ((Attr)attr[1486]),
-                  ((Attr)attr[1483]),
+                attr[1481].setObserver(new AttrRef[] {
+                  attr[1486],
+                  attr[1483],
                 });
-                ((Attr)attr[1482]).setExpr(   new ExprNot(   new ExprEmpty(   new ExprForall(   new ExprSecond(   new VariableLocal(0)
+                attr[1482].setExpr(   new ExprNot(   new ExprEmpty(   new ExprForall(   new ExprSecond(   new VariableLocal(0)
                     )
                   , ValueInt.New(1)
                   , new ExprList(new Expr[] {
-                    new VariableAttr(((Attr)attr[1494])  ) ,
+                    new VariableAttr(attr[1494]  ) ,
                   })
                   , false)
                 )));
-                ((Attr)attr[1482]).setRestriction(   new Restriction (
-                    new ExprAndBool(   new VariableAttr(((Attr)attr[1482]))
+                attr[1482].setRestriction(   new Restriction (
+                    new ExprAndBool(   new VariableAttr(attr[1482])
                       , 
-                      new ExprNot(   new ExprIsLocked(   new VariableAttr(((Attr)attr[1479])))
+                      new ExprNot(   new ExprIsLocked(   new VariableAttr(attr[1479]))
                       )
                     )
                   , new Expr[] {
-                    new ActionAssign   (   ((Attr)attr[1479])
+                    new ActionAssign   (   attr[1479]
                     , 
                     ValueInt.New(0)
                     , false)
                   }));
-                ((Attr)attr[1483]).setExpr(   new VariableAttr(((Attr)attr[1481])  ));
-                ((Attr)attr[1483]).setObserver(((Attr)attr[1484]));
-                ((Attr)attr[1484]).setExpr(   new VariableAttr(((Attr)attr[1483])  ));
-                ((Attr)attr[1484]).setRestriction(   new Restriction (
-                    new VariableAttr(((Attr)attr[1484]))                 
+                attr[1483].setExpr(   new VariableAttr(attr[1481]  ));
+                attr[1483].setObserver(attr[1484]);
+                attr[1484].setExpr(   new VariableAttr(attr[1483]  ));
+                attr[1484].setRestriction(   new Restriction (
+                    new VariableAttr(attr[1484])                 
                   , new Expr[] {
-                    new ExprIf(                 new ExprIsLocked(   new VariableAttr(((Attr)attr[1479])))
+                    new ExprIf(                 new ExprIsLocked(   new VariableAttr(attr[1479]))
                       ,
               new ActionList(new Expr[]  {
-                  new ActionAssign(((Attr)attr[1479]) ,ValueInt.New(0), false) ,
+                  new ActionAssign(attr[1479] ,ValueInt.New(0), false) ,
 
                         }   ),
               new ActionList(Cache.c1.ea17)
                           )
                   }));
-                ((Attr)attr[1485]).setExpr(   new ExprTuple (   new Expr[] {
-                  new VariableAttr(((Attr)attr[1480])  ),
-                  new ExprIsLocked(   new VariableAttr(((Attr)attr[1479])))
+                attr[1485].setExpr(   new ExprTuple (   new Expr[] {
+                  new VariableAttr(attr[1480]  ),
+                  new ExprIsLocked(   new VariableAttr(attr[1479]))
                 }));
-                ((Attr)attr[1485]).setObserver(new AttrRef[] {
-                  ((Attr)attr[1491]),
-                  ((Attr)attr[1490]),
+                attr[1485].setObserver(new AttrRef[] {
+                  attr[1491],
+                  attr[1490],
                 });
-                ((Attr)attr[1486]).setExpr(   new ExprOrBool   (
-                  new ExprIsLocked   (   new VariableAttr(((Attr)attr[1479]))
+                attr[1486].setExpr(   new ExprOrBool   (
+                  new ExprIsLocked   (   new VariableAttr(attr[1479])
                   )
                 , 
-                  new ExprIsLocked   (   new VariableAttr(((Attr)attr[1481]))
+                  new ExprIsLocked   (   new VariableAttr(attr[1481])
                   )
                 ));
-                ((Attr)attr[1488]).setExpr(   ValueNothing.valueNothing);
-                ((Attr)attr[1488]).setObserver(new AttrRef[] {
-                  ((Attr)attr[1495]),
-                  ((Attr)attr[1491]),
-                  ((Attr)attr[1494]),
-                  ((Attr)attr[1489]),
+                attr[1488].setExpr(   ValueNothing.valueNothing);
+                attr[1488].setObserver(new AttrRef[] {
+                  attr[1495],
+                  attr[1491],
+                  attr[1494],
+                  attr[1489],
                 });
-                ((Attr)attr[1489]).setExpr(   new VariableAttr(((Attr)attr[1488])
+                attr[1489].setExpr(   new VariableAttr(attr[1488]
                   ));
-                ((Attr)attr[1489]).setRestriction(   new Restriction (
-                    new ExprIsLocked(new VariableAttr(((Attr)attr[1489])))
+                attr[1489].setRestriction(   new Restriction (
+                    new ExprIsLocked(new VariableAttr(attr[1489]))
                   , new Expr[] {
-                    new ActionAssign   (   ((Attr)attr[1488])
+                    new ActionAssign   (   attr[1488]
                     , 
-                    new ExprOrBool(   new ExprNot(   new ExprIsLocked(   new VariableAttr(((Attr)attr[1488])))
+                    new ExprOrBool(   new ExprNot(   new ExprIsLocked(   new VariableAttr(attr[1488]))
                       )
-                    ,new ExprOrBool(   new VariableAttr(((Attr)attr[1489]))
-                      , new ExprOrBool(   new VariableAttr(((Attr)attr[1490]))
+                    ,new ExprOrBool(   new VariableAttr(attr[1489])
+                      , new ExprOrBool(   new VariableAttr(attr[1490])
                       , ValueInt.New(0)
                       ))
                     )
                   , false                     ) ,
-                    new ActionAssign   (   ((Attr)attr[1489])
+                    new ActionAssign   (   attr[1489]
                     , 
                     ValueInt.New(0)
                     , true)
                   }));
-                ((Attr)attr[1489]).setObserver(new AttrRef[] {
-                  ((Attr)attr[1498]),
-                  ((Attr)attr[1494]),
-                  ((Attr)attr[241]),
-                  ((Attr)attr[240]),
+                attr[1489].setObserver(new AttrRef[] {
+                  attr[1498],
+                  attr[1494],
+                  attr[241],
+                  attr[240],
                 });
-                ((Attr)attr[1490]).setExpr(   new ExprNot(   new ExprEmpty(   new ExprForall(   new ExprFirst(   new VariableLocal(0)
+                attr[1490].setExpr(   new ExprNot(   new ExprEmpty(   new ExprForall(   new ExprFirst(   new VariableLocal(0)
                     )
                   , ValueInt.New(1)
                   , new ExprList(new Expr[] {
-                    new VariableAttr(((Attr)attr[1485])  ) ,
+                    new VariableAttr(attr[1485]  ) ,
                   })
                   , false)
                 )));
-                ((Attr)attr[1490]).setObserver(new AttrRef[] {
-                  ((Attr)attr[1495]),
-                  ((Attr)attr[1492]),
+                attr[1490].setObserver(new AttrRef[] {
+                  attr[1495],
+                  attr[1492],
                 });
-                ((Attr)attr[1491]).setExpr(   new ExprNot(   new ExprEmpty(   new ExprForall(   new ExprSecond(   new VariableLocal(0)
+                attr[1491].setExpr(   new ExprNot(   new ExprEmpty(   new ExprForall(   new ExprSecond(   new VariableLocal(0)
                     )
                   , ValueInt.New(1)
                   , new ExprList(new Expr[] {
-                    new VariableAttr(((Attr)attr[1485])  ) ,
+                    new VariableAttr(attr[1485]  ) ,
                   })
                   , false)
                 )));
-                ((Attr)attr[1491]).setRestriction(   new Restriction (
-                    new ExprAndBool(   new VariableAttr(((Attr)attr[1491]))
+                attr[1491].setRestriction(   new Restriction (
+                    new ExprAndBool(   new VariableAttr(attr[1491])
                       , 
-                      new ExprNot(   new ExprIsLocked(   new VariableAttr(((Attr)attr[1488])))
+                      new ExprNot(   new ExprIsLocked(   new VariableAttr(attr[1488]))
                       )
                     )
                   , new Expr[] {
-                    new ActionAssign   (   ((Attr)attr[1488])
+                    new ActionAssign   (   attr[1488]
                     , 
                     ValueInt.New(0)
                     , false)
                   }));
-                ((Attr)attr[1492]).setExpr(   new VariableAttr(((Attr)attr[1490])  ));
-                ((Attr)attr[1492]).setObserver(((Attr)attr[1493]));
-                ((Attr)attr[1493]).setExpr(   new VariableAttr(((Attr)attr[1492])  ));
-                ((Attr)attr[1493]).setRestriction(   new Restriction (
-                    new VariableAttr(((Attr)attr[1493]))                 
+                attr[1492].setExpr(   new VariableAttr(attr[1490]  ));
+                attr[1492].setObserver(attr[1493]);
+                attr[1493].setExpr(   new VariableAttr(attr[1492]  ));
+                attr[1493].setRestriction(   new Restriction (
+                    new VariableAttr(attr[1493])                 
                   , new Expr[] {
-                    new ExprIf(                 new ExprIsLocked(   new VariableAttr(((Attr)attr[1488])))
+                    new ExprIf(                 new ExprIsLocked(   new VariableAttr(attr[1488]))
                       ,
               new ActionList(new Expr[]  {
-                  new ActionAssign(((Attr)attr[1488]) ,ValueInt.New(0), false) ,
+                  new ActionAssign(attr[1488] ,ValueInt.New(0), false) ,
 
                         }   ),
               new ActionList(Cache.c1.ea17)
                           )
                   }));
-                ((Attr)attr[1494]).setExpr(   new ExprTuple (   new Expr[] {
-                  new VariableAttr(((Attr)attr[1489])  ),
-                  new ExprIsLocked(   new VariableAttr(((Attr)attr[1488])))
+                attr[1494].setExpr(   new ExprTuple (   new Expr[] {
+                  new VariableAttr(attr[1489]  ),
+                  new ExprIsLocked(   new VariableAttr(attr[1488]))
                 }));
-                ((Attr)attr[1494]).setObserver(new AttrRef[] {
-                  ((Attr)attr[1482]),
-                  ((Attr)attr[1481]),
+                attr[1494].setObserver(new AttrRef[] {
+                  attr[1482],
+                  attr[1481],
                 });
-                ((Attr)attr[1495]).setExpr(   new ExprOrBool   (
-                  new ExprIsLocked   (   new VariableAttr(((Attr)attr[1488]))
+                attr[1495].setExpr(   new ExprOrBool   (
+                  new ExprIsLocked   (   new VariableAttr(attr[1488])
                   )
                 , 
-                  new ExprIsLocked   (   new VariableAttr(((Attr)attr[1490]))
+                  new ExprIsLocked   (   new VariableAttr(attr[1490])
                   )
                 ));
-                ((Attr)attr[1497]).setExpr(   ValueNothing.valueNothing);
-                ((Attr)attr[1497]).setRestriction(   new Restriction (
+                attr[1497].setExpr(   ValueNothing.valueNothing);
+                attr[1497].setRestriction(   new Restriction (
                     new ExprAndBool(   new ExprNot(   new ExprExtFun("DateOk"
-,Type.typeBool,new Expr[]{new VariableAttr(((Attr)attr[1497])  )}, Cache.c1.ta28)
+,Type.typeBool,new Expr[]{new VariableAttr(attr[1497]  )}, Cache.c1.ta28)
                       )
                     ,
-                      new ExprAnythingIn(   new VariableAttr(((Attr)attr[1497])
+                      new ExprAnythingIn(   new VariableAttr(attr[1497]
                       )
                     )
                     )
@@ -324,20 +324,20 @@ public class Page__BABM03__sid10 extends Page
                     new ExprExtFun("Msg"
 ,Type.typeBool,new Expr[]{ Cache.c1.s13   , Cache.c1.s29
   , Cache.c1.s30   }, Cache.c1.ta16)                     ,
-                    new ActionAssign   (   ((Attr)attr[1497])
+                    new ActionAssign   (   attr[1497]
                     , 
                     ValueNothing.valueNothing
                     , false)
                   }));
-                ((Attr)attr[1497]).setObserver(new AttrRef[] {
-                  ((Attr)attr[238]),
-                  ((Attr)attr[237]),
+                attr[1497].setObserver(new AttrRef[] {
+                  attr[238],
+                  attr[237],
                 });
-                ((Attr)attr[1498]).setExpr(   new VariableAttr(((Attr)attr[1489])  ));
-                ((Attr)attr[1500]).setExpr(   ValueNothing.valueNothing);
-                ((Attr)attr[1500]).setObserver(new AttrRef[] {
-                  ((Attr)attr[235]),
-                  ((Attr)attr[234]),
+                attr[1498].setExpr(   new VariableAttr(attr[1489]  ));
+                attr[1500].setExpr(   ValueNothing.valueNothing);
+                attr[1500].setObserver(new AttrRef[] {
+                  attr[235],
+                  attr[234],
                 });
 				((Attr)this.subNode[0]).setExpr( 1472);
 			((Attr)this.subNode[1]).setExpr( 1500);

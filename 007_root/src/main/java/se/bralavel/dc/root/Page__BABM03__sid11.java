@@ -108,207 +108,207 @@ public class Page__BABM03__sid11 extends Page
 				for (int i=0; i< this.subNode.length; i++)
 						this.subNode[i].buildRef();
 
-                ((Attr)attr[1502]).setExpr(   1);
-                ((Attr)attr[1503]).setExpr(   2);
-                ((Attr)attr[1504]).setExpr(   ValueNothing.valueNothing);
-                ((Attr)attr[1505]).setExpr(   ValueNothing.valueNothing);
-                ((Attr)attr[1506]).setExpr(   ValueNothing.valueNothing);
-                ((Attr)attr[1507]).setExpr(   11);
-                ((Attr)attr[1509]).setExpr(   ValueNothing.valueNothing);
-                ((Attr)attr[1509]).setObserver(new AttrRef[] {
-                  ((Attr)attr[1516]),
-                  ((Attr)attr[1515]),
-                  ((Attr)attr[1512]),
-                  ((Attr)attr[1510]),
+                attr[1502].setExpr(   1);
+                attr[1503].setExpr(   2);
+                attr[1504].setExpr(   ValueNothing.valueNothing);
+                attr[1505].setExpr(   ValueNothing.valueNothing);
+                attr[1506].setExpr(   ValueNothing.valueNothing);
+                attr[1507].setExpr(   11);
+                attr[1509].setExpr(   ValueNothing.valueNothing);
+                attr[1509].setObserver(new AttrRef[] {
+                  attr[1516],
+                  attr[1515],
+                  attr[1512],
+                  attr[1510],
                 });
-                ((Attr)attr[1510]).setExpr(   new VariableAttr(((Attr)attr[1509])
+                attr[1510].setExpr(   new VariableAttr(attr[1509]
                   ));
-                ((Attr)attr[1510]).setRestriction(   new Restriction (
-                    new ExprIsLocked(new VariableAttr(((Attr)attr[1510])))
+                attr[1510].setRestriction(   new Restriction (
+                    new ExprIsLocked(new VariableAttr(attr[1510]))
                   , new Expr[] {
-                    new ActionAssign   (   ((Attr)attr[1509])
+                    new ActionAssign   (   attr[1509]
                     , 
-                    new ExprOrBool(   new ExprNot(   new ExprIsLocked(   new VariableAttr(((Attr)attr[1509])))
+                    new ExprOrBool(   new ExprNot(   new ExprIsLocked(   new VariableAttr(attr[1509]))
                       )
-                    ,new ExprOrBool(   new VariableAttr(((Attr)attr[1510]))
-                      , new ExprOrBool(   new VariableAttr(((Attr)attr[1511]))
+                    ,new ExprOrBool(   new VariableAttr(attr[1510])
+                      , new ExprOrBool(   new VariableAttr(attr[1511])
                       , ValueInt.New(0)
                       ))
                     )
                   , false                     ) ,
-                    new ActionAssign   (   ((Attr)attr[1510])
+                    new ActionAssign   (   attr[1510]
                     , 
                     ValueInt.New(0)
                     , true)
                   }));
-                ((Attr)attr[1510]).setObserver(new AttrRef[] {
-                  ((Attr)attr[1515]),
-                  ((Attr)attr[253]),
-                  ((Attr)attr[252]),
+                attr[1510].setObserver(new AttrRef[] {
+                  attr[1515],
+                  attr[253],
+                  attr[252],
                 });
-                ((Attr)attr[1511]).setExpr(   new ExprNot(   new ExprEmpty(   new ExprForall(   new ExprFirst(   new VariableLocal(0)
+                attr[1511].setExpr(   new ExprNot(   new ExprEmpty(   new ExprForall(   new ExprFirst(   new VariableLocal(0)
                     )
                   , ValueInt.New(1)
                   , new ExprList(new Expr[] {
-                    new VariableAttr(((Attr)attr[1524])  ) ,
+                    new VariableAttr(attr[1524]  ) ,
                   })
                   , false)
                 )));
-                ((Attr)attr[1511]).setObserver(new AttrRef[] {
-                  ((Attr)attr[1516]),
-                  ((Attr)attr[1513]),
+                attr[1511].setObserver(new AttrRef[] {
+                  attr[1516],
+                  attr[1513],
                 });
-                ((Attr)attr[1512]).setExpr(   new ExprNot(   new ExprEmpty(   new ExprForall(   new ExprSecond(   new VariableLocal(0)
+                attr[1512].setExpr(   new ExprNot(   new ExprEmpty(   new ExprForall(   new ExprSecond(   new VariableLocal(0)
                     )
                   , ValueInt.New(1)
                   , new ExprList(new Expr[] {
-                    new VariableAttr(((Attr)attr[1524])  ) ,
+                    new VariableAttr(attr[1524]  ) ,
                   })
                   , false)
                 )));
-                ((Attr)attr[1512]).setRestriction(   new Restriction (
-                    new ExprAndBool(   new VariableAttr(((Attr)attr[1512]))
+                attr[1512].setRestriction(   new Restriction (
+                    new ExprAndBool(   new VariableAttr(attr[1512])
                       , 
-                      new ExprNot(   new ExprIsLocked(   new VariableAttr(((Attr)attr[1509])))
+                      new ExprNot(   new ExprIsLocked(   new VariableAttr(attr[1509]))
                       )
                     )
                   , new Expr[] {
-                    new ActionAssign   (   ((Attr)attr[1509])
+                    new ActionAssign   (   attr[1509]
                     , 
                     ValueInt.New(0)
                     , false)
                   }));
-                ((Attr)attr[1513]).setExpr(   new VariableAttr(((Attr)attr[1511])  ));
-                ((Attr)attr[1513]).setObserver(((Attr)attr[1514]));
-                ((Attr)attr[1514]).setExpr(   new VariableAttr(((Attr)attr[1513])  ));
-                ((Attr)attr[1514]).setRestriction(   new Restriction (
-                    new VariableAttr(((Attr)attr[1514]))                 
+                attr[1513].setExpr(   new VariableAttr(attr[1511]  ));
+                attr[1513].setObserver(attr[1514]);
+                attr[1514].setExpr(   new VariableAttr(attr[1513]  ));
+                attr[1514].setRestriction(   new Restriction (
+                    new VariableAttr(attr[1514])                 
                   , new Expr[] {
-                    new ExprIf(                 new ExprIsLocked(   new VariableAttr(((Attr)attr[1509])))
+                    new ExprIf(                 new ExprIsLocked(   new VariableAttr(attr[1509]))
                       ,
               new ActionList(new Expr[]  {
-                  new ActionAssign(((Attr)attr[1509]) ,ValueInt.New(0), false) ,
+                  new ActionAssign(attr[1509] ,ValueInt.New(0), false) ,
 
                         }   ),
               new ActionList(Cache.c1.ea17)
                           )
                   }));
-                ((Attr)attr[1515]).setExpr(   new ExprTuple (   new Expr[] {
-                  new VariableAttr(((Attr)attr[1510])  ),
-                  new ExprIsLocked(   new VariableAttr(((Attr)attr[1509])))
+                attr[1515].setExpr(   new ExprTuple (   new Expr[] {
+                  new VariableAttr(attr[1510]  ),
+                  new ExprIsLocked(   new VariableAttr(attr[1509]))
                 }));
-                ((Attr)attr[1515]).setObserver(new AttrRef[] {
-                  ((Attr)attr[1521]),
-                  ((Attr)attr[1520]),
+                attr[1515].setObserver(new AttrRef[] {
+                  attr[1521],
+                  attr[1520],
                 });
-                ((Attr)attr[1516]).setExpr(   new ExprOrBool   (
-                  new ExprIsLocked   (   new VariableAttr(((Attr)attr[1509]))
+                attr[1516].setExpr(   new ExprOrBool   (
+                  new ExprIsLocked   (   new VariableAttr(attr[1509])
                   )
                 , 
-                  new ExprIsLocked   (   new VariableAttr(((Attr)attr[1511]))
+                  new ExprIsLocked   (   new VariableAttr(attr[1511])
                   )
                 ));
-                ((Attr)attr[1518]).setExpr(   ValueNothing.valueNothing);
-                ((Attr)attr[1518]).setObserver(new AttrRef[] {
-                  ((Attr)attr[1525]),
-                  ((Attr)attr[1521]),
-                  ((Attr)attr[1524]),
-                  ((Attr)attr[1519]),
+                attr[1518].setExpr(   ValueNothing.valueNothing);
+                attr[1518].setObserver(new AttrRef[] {
+                  attr[1525],
+                  attr[1521],
+                  attr[1524],
+                  attr[1519],
                 });
-                ((Attr)attr[1519]).setExpr(   new VariableAttr(((Attr)attr[1518])
+                attr[1519].setExpr(   new VariableAttr(attr[1518]
                   ));
-                ((Attr)attr[1519]).setRestriction(   new Restriction (
-                    new ExprIsLocked(new VariableAttr(((Attr)attr[1519])))
+                attr[1519].setRestriction(   new Restriction (
+                    new ExprIsLocked(new VariableAttr(attr[1519]))
                   , new Expr[] {
-                    new ActionAssign   (   ((Attr)attr[1518])
+                    new ActionAssign   (   attr[1518]
                     , 
-                    new ExprOrBool(   new ExprNot(   new ExprIsLocked(   new VariableAttr(((Attr)attr[1518])))
+                    new ExprOrBool(   new ExprNot(   new ExprIsLocked(   new VariableAttr(attr[1518]))
                       )
-                    ,new ExprOrBool(   new VariableAttr(((Attr)attr[1519]))
-                      , new ExprOrBool(   new VariableAttr(((Attr)attr[1520]))
+                    ,new ExprOrBool(   new VariableAttr(attr[1519])
+                      , new ExprOrBool(   new VariableAttr(attr[1520])
                       , ValueInt.New(0)
                       ))
                     )
                   , false                     ) ,
-                    new ActionAssign   (   ((Attr)attr[1519])
+                    new ActionAssign   (   attr[1519]
                     , 
                     ValueInt.New(0)
                     , true)
                   }));
-                ((Attr)attr[1519]).setObserver(new AttrRef[] {
-                  ((Attr)attr[1528]),
-                  ((Attr)attr[1524]),
-                  ((Attr)attr[250]),
-                  ((Attr)attr[249]),
+                attr[1519].setObserver(new AttrRef[] {
+                  attr[1528],
+                  attr[1524],
+                  attr[250],
+                  attr[249],
                 });
-                ((Attr)attr[1520]).setExpr(   new ExprNot(   new ExprEmpty(   new ExprForall(   new ExprFirst(   new VariableLocal(0)
+                attr[1520].setExpr(   new ExprNot(   new ExprEmpty(   new ExprForall(   new ExprFirst(   new VariableLocal(0)
                     )
                   , ValueInt.New(1)
                   , new ExprList(new Expr[] {
-                    new VariableAttr(((Attr)attr[1515])  ) ,
+                    new VariableAttr(attr[1515]  ) ,
                   })
                   , false)
                 )));
-                ((Attr)attr[1520]).setObserver(new AttrRef[] {
-                  ((Attr)attr[1525]),
-                  ((Attr)attr[1522]),
+                attr[1520].setObserver(new AttrRef[] {
+                  attr[1525],
+                  attr[1522],
                 });
-                ((Attr)attr[1521]).setExpr(   new ExprNot(   new ExprEmpty(   new ExprForall(   new ExprSecond(   new VariableLocal(0)
+                attr[1521].setExpr(   new ExprNot(   new ExprEmpty(   new ExprForall(   new ExprSecond(   new VariableLocal(0)
                     )
                   , ValueInt.New(1)
                   , new ExprList(new Expr[] {
-                    new VariableAttr(((Attr)attr[1515])  ) ,
+                    new VariableAttr(attr[1515]  ) ,
                   })
                   , false)
                 )));
-                ((Attr)attr[1521]).setRestriction(   new Restriction (
-                    new ExprAndBool(   new VariableAttr(((Attr)attr[1521]))
+                attr[1521].setRestriction(   new Restriction (
+                    new ExprAndBool(   new VariableAttr(attr[1521])
                       , 
-                      new ExprNot(   new ExprIsLocked(   new VariableAttr(((Attr)attr[1518])))
+                      new ExprNot(   new ExprIsLocked(   new VariableAttr(attr[1518]))
                       )
                     )
                   , new Expr[] {
-                    new ActionAssign   (   ((Attr)attr[1518])
+                    new ActionAssign   (   attr[1518]
                     , 
                     ValueInt.New(0)
                     , false)
                   }));
-                ((Attr)attr[1522]).setExpr(   new VariableAttr(((Attr)attr[1520])  ));
-                ((Attr)attr[1522]).setObserver(((Attr)attr[1523]));
-                ((Attr)attr[1523]).setExpr(   new VariableAttr(((Attr)attr[1522])  ));
-                ((Attr)attr[1523]).setRestriction(   new Restriction (
-                    new VariableAttr(((Attr)attr[1523]))                 
+                attr[1522].setExpr(   new VariableAttr(attr[1520]  ));
+                attr[1522].setObserver(attr[1523]);
+                attr[1523].setExpr(   new VariableAttr(attr[1522]  ));
+                attr[1523].setRestriction(   new Restriction (
+                    new VariableAttr(attr[1523])                 
                   , new Expr[] {
-                    new ExprIf(                 new ExprIsLocked(   new VariableAttr(((Attr)attr[1518])))
+                    new ExprIf(                 new ExprIsLocked(   new VariableAttr(attr[1518]))
                       ,
               new ActionList(new Expr[]  {
-                  new ActionAssign(((Attr)attr[1518]) ,ValueInt.New(0), false) ,
+                  new ActionAssign(attr[1518] ,ValueInt.New(0), false) ,
 
                         }   ),
               new ActionList(Cache.c1.ea17)
                           )
                   }));
-                ((Attr)attr[1524]).setExpr(   new ExprTuple (   new Expr[] {
-                  new VariableAttr(((Attr)attr[1519])  ),
-                  new ExprIsLocked(   new VariableAttr(((Attr)attr[1518])))
+                attr[1524].setExpr(   new ExprTuple (   new Expr[] {
+                  new VariableAttr(attr[1519]  ),
+                  new ExprIsLocked(   new VariableAttr(attr[1518]))
                 }));
-                ((Attr)attr[1524]).setObserver(new AttrRef[] {
-                  ((Attr)attr[1512]),
-                  ((Attr)attr[1511]),
+                attr[1524].setObserver(new AttrRef[] {
+                  attr[1512],
+                  attr[1511],
                 });
-                ((Attr)attr[1525]).setExpr(   new ExprOrBool   (
-                  new ExprIsLocked   (   new VariableAttr(((Attr)attr[1518]))
+                attr[1525].setExpr(   new ExprOrBool   (
+                  new ExprIsLocked   (   new VariableAttr(attr[1518])
                   )
                 , 
-                  new ExprIsLocked   (   new VariableAttr(((Attr)attr[1520]))
+                  new ExprIsLocked   (   new VariableAttr(attr[1520])
                   )
                 ));
-                ((Attr)attr[1527]).setExpr(   ValueNothing.valueNothing);
-                ((Attr)attr[1527]).setObserver(new AttrRef[] {
-                  ((Attr)attr[247]),
-                  ((Attr)attr[246]),
+                attr[1527].setExpr(   ValueNothing.valueNothing);
+                attr[1527].setObserver(new AttrRef[] {
+                  attr[247],
+                  attr[246],
                 });
-                ((Attr)attr[1528]).setExpr(   new VariableAttr(((Attr)attr[1519])  ));
+                attr[1528].setExpr(   new VariableAttr(attr[1519]  ));
 				((Attr)this.subNode[0]).setExpr( 1502);
 			((Attr)this.subNode[1]).setExpr( 1528);
 	}

@@ -115,8 +115,8 @@ public class Page__BABM71__sid12 extends Page {
 		// restriction.
 		attr[874].setExpr(0);
 			attr[874].setObserver(new AttrRef[]{
-			(Attr)attr[881], (Attr)attr[880], 
-			(Attr)attr[877], (Attr)attr[875]});
+			attr[881], attr[880], 
+			attr[877], attr[875]});
 		attr[875].setExpr(new VariableAttr(attr[874]));
 			// Once attr[875] is locked, it is folded into attr[874] together with attr[876], and
 			// the second action then resets attr[875] to 0.
@@ -133,8 +133,8 @@ public class Page__BABM71__sid12 extends Page {
 		 		new ActionAssign(attr[875],ValueInt.New(0),true)}));
 
 			attr[875].setObserver(new AttrRef[]{
-			(Attr)attr[887], (Attr)attr[884], 
-			(Attr)attr[880], (Attr)attr[142]});
+			attr[887], attr[884], 
+			attr[880], attr[142]});
 		// Attrs 876 and 877 read the tuple in attr[907] from the F9 group: 876 through its first
 		// element, 877 through its second, which is the lock state of attr[901]. Attrs 903 and 904
 		// do the same on attr[880], so the two groups read each other and an edit on one side must
@@ -144,7 +144,7 @@ public class Page__BABM71__sid12 extends Page {
 			new ExprList( new Expr[]{
 		 		new VariableAttr(attr[907])}),false))));
 			attr[876].setObserver(new AttrRef[]{
-			(Attr)attr[881], (Attr)attr[878]});
+			attr[881], attr[878]});
 		attr[877].setExpr(new ExprNot( new ExprEmpty(
 			new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),
 			new ExprList( new Expr[]{
@@ -156,7 +156,7 @@ public class Page__BABM71__sid12 extends Page {
 			new Expr[]{
 			new ActionAssign(attr[874],ValueInt.New(0),false)}) );
 		attr[878].setExpr(new VariableAttr(attr[876]));
-			attr[878].setObserver((Attr)attr[879]);
+			attr[878].setObserver(attr[879]);
 		attr[879].setExpr(new VariableAttr(attr[878]));
 			// When attr[879] is true, a locked attr[874] is set to 0; otherwise the shared
 			// Cache.c1.ea17 actions run.
@@ -173,7 +173,7 @@ public class Page__BABM71__sid12 extends Page {
 		 		new VariableAttr(attr[875]),
 		 		new ExprIsLocked(new VariableAttr(attr[874]))}));
 			attr[880].setObserver(new AttrRef[]{
-			(Attr)attr[904], (Attr)attr[903]});
+			attr[904], attr[903]});
 		attr[881].setExpr(new ExprOrBool(
 		 		new ExprIsLocked(new VariableAttr(attr[874])),
 		 		new ExprIsLocked(new VariableAttr(attr[876]))));
@@ -189,8 +189,8 @@ public class Page__BABM71__sid12 extends Page {
 			attr[891].setObserver(attr[149]);
 		attr[893].setExpr(0);
 			attr[893].setObserver(new AttrRef[]{
-			(Attr)attr[899], (Attr)attr[896], 
-			(Attr)attr[148]});
+			attr[899], attr[896], 
+			attr[148]});
 		attr[895].setExpr(ValueNothing.valueNothing);
 			attr[895].setObserver(attr[147]);
 		attr[896].setExpr(new VariableAttr(attr[893]));
@@ -201,8 +201,8 @@ public class Page__BABM71__sid12 extends Page {
 		// higher, for F9.
 		attr[901].setExpr(0);
 			attr[901].setObserver(new AttrRef[]{
-			(Attr)attr[908], (Attr)attr[904], 
-			(Attr)attr[907], (Attr)attr[902]});
+			attr[908], attr[904], 
+			attr[907], attr[902]});
 		attr[902].setExpr(new VariableAttr(attr[901]));
 			attr[902].setRestriction(new Restriction( new ExprIsLocked( new VariableAttr(attr[902])),
 			new Expr[]{
@@ -217,13 +217,13 @@ public class Page__BABM71__sid12 extends Page {
 		 		new ActionAssign(attr[902],ValueInt.New(0),true)}));
 
 			attr[902].setObserver(new AttrRef[]{
-			(Attr)attr[907], (Attr)attr[145]});
+			attr[907], attr[145]});
 		attr[903].setExpr(new ExprNot( new ExprEmpty(
 			new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),
 			new ExprList( new Expr[]{
 		 		new VariableAttr(attr[880])}),false))));
 			attr[903].setObserver(new AttrRef[]{
-			(Attr)attr[908], (Attr)attr[905]});
+			attr[908], attr[905]});
 		attr[904].setExpr(new ExprNot( new ExprEmpty(
 			new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),
 			new ExprList( new Expr[]{
@@ -235,7 +235,7 @@ public class Page__BABM71__sid12 extends Page {
 			new Expr[]{
 			new ActionAssign(attr[901],ValueInt.New(0),false)}) );
 		attr[905].setExpr(new VariableAttr(attr[903]));
-			attr[905].setObserver((Attr)attr[906]);
+			attr[905].setObserver(attr[906]);
 		attr[906].setExpr(new VariableAttr(attr[905]));
 			attr[906].setRestriction(new Restriction( new VariableAttr(attr[906]),
 			new Expr[]{
@@ -248,7 +248,7 @@ public class Page__BABM71__sid12 extends Page {
 		 		new VariableAttr(attr[902]),
 		 		new ExprIsLocked(new VariableAttr(attr[901]))}));
 			attr[907].setObserver(new AttrRef[]{
-			(Attr)attr[877], (Attr)attr[876]});
+			attr[877], attr[876]});
 		attr[908].setExpr(new ExprOrBool(
 		 		new ExprIsLocked(new VariableAttr(attr[901])),
 		 		new ExprIsLocked(new VariableAttr(attr[903]))));

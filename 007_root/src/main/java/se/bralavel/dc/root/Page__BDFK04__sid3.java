@@ -128,28 +128,28 @@ public class Page__BDFK04__sid3 extends Page {
 
 {
  { 
-Attr a = (Attr) attr[235];
+Attr a = attr[235];
   a.setExpr(1);
  }
  { 
-Attr a = (Attr) attr[236];
+Attr a = attr[236];
   a.setExpr(2);
  }
  { 
-Attr a = (Attr) attr[237];
+Attr a = attr[237];
   a.setExpr(ValueNothing.valueNothing);
  }
  { 
-Attr a = (Attr) attr[238];
+Attr a = attr[238];
   a.setExpr(ValueNothing.valueNothing);
  }
  { 
-Attr a = (Attr) attr[239];
+Attr a = attr[239];
   a.setExpr(ValueNothing.valueNothing);
  }
  { 
 // Same value as the last constructor argument for "nr". The sibling pages use 4 and 5 here.
-Attr a = (Attr) attr[240];
+Attr a = attr[240];
   a.setExpr(3);
   a.setObserver(attr[11]);
  }
@@ -157,7 +157,7 @@ Attr a = (Attr) attr[240];
 // Drives the F11 boolean at attr[248] from attr[266]. It becomes 1 when attr[266] has anything in
 // or differs from valueString0, and 0 when it equals valueString0. attr[266] lists attr[241] as an
 // observer, so each change there re-runs these rules.
-Attr a = (Attr) attr[241];
+Attr a = attr[241];
   a.setExpr(ValueNothing.valueNothing);
   a.setRestriction(
              new Restriction(
@@ -183,7 +183,7 @@ Attr a = (Attr) attr[241];
  { 
 // Same pattern as A. attr[264] sets the F12 boolean at attr[250] to 1 or 0, and attr[264] lists
 // attr[242] as an observer.
-Attr a = (Attr) attr[242];
+Attr a = attr[242];
   a.setExpr(ValueNothing.valueNothing);
   a.setRestriction(
              new Restriction(
@@ -207,14 +207,14 @@ Attr a = (Attr) attr[242];
              );
  }
  { 
-Attr a = (Attr) attr[244];
+Attr a = attr[244];
   a.setExpr(ValueNothing.valueNothing);
   a.setObserver(attr[260]);
  }
  { 
 // Joins attr[254], Cache.c1.s10 and attr[256] in that order. Both parts name attr[246] as
 // observer, so the joined value follows an edit to either one.
-Attr a = (Attr) attr[246];
+Attr a = attr[246];
   a.setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[254]), 
                                                 Cache.c1.s10), 
                               new VariableAttr(attr[256])));
@@ -222,17 +222,17 @@ Attr a = (Attr) attr[246];
  }
  { 
 // Starts at 0; the restrictions on A then set it to 1 or 0.
-Attr a = (Attr) attr[248];
+Attr a = attr[248];
   a.setExpr(0);
   a.setObserver(new AttrRef[] { attr[88], attr[87] });
  }
  { 
-Attr a = (Attr) attr[250];
+Attr a = attr[250];
   a.setExpr(0);
   a.setObserver(new AttrRef[] { attr[85], attr[84] });
  }
  { 
-Attr a = (Attr) attr[252];
+Attr a = attr[252];
   a.setExpr(ValueNothing.valueNothing);
   a.setObserver(new AttrRef[] { attr[106], attr[105] });
  }
@@ -240,7 +240,7 @@ Attr a = (Attr) attr[252];
 // Rewrites a five-character value whose fourth character is not s10. Substring positions count
 // from 1, so (1,3) and (4,2) together cover all five characters: "12345" becomes "123", then s10,
 // then "45". A value whose fourth character already equals s10 is left as is.
-Attr a = (Attr) attr[254];
+Attr a = attr[254];
   a.setExpr(ValueNothing.valueNothing);
   a.setRestriction(
              new Restriction(
@@ -272,19 +272,19 @@ Attr a = (Attr) attr[254];
   a.setObserver(attr[246]);
  }
  { 
-Attr a = (Attr) attr[256];
+Attr a = attr[256];
   a.setExpr(ValueNothing.valueNothing);
   a.setObserver(attr[246]);
  }
  { 
-Attr a = (Attr) attr[258];
+Attr a = attr[258];
   a.setExpr(ValueNothing.valueNothing);
   a.setObserver(attr[260]);
  }
  { 
 // Same join as attr[246], built from attr[244] and attr[258]; each of those lists attr[260] as an
 // observer.
-Attr a = (Attr) attr[260];
+Attr a = attr[260];
   a.setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[244]), 
                                                 Cache.c1.s10), 
                               new VariableAttr(attr[258])));
@@ -294,7 +294,7 @@ Attr a = (Attr) attr[260];
 // Fires only when the value is locked and PnrOk reports false for it. The ExprIf condition is the
 // constant 1, so the branch taken does not depend on the value. The Msg call gets s13, s14 and
 // s15, and the value itself is left in place.
-Attr a = (Attr) attr[262];
+Attr a = attr[262];
   a.setExpr(ValueNothing.valueNothing);
   a.setRestriction(
              new Restriction(
@@ -323,12 +323,12 @@ Attr a = (Attr) attr[262];
   a.setObserver(new AttrRef[] { attr[100], attr[99] });
  }
  { 
-Attr a = (Attr) attr[264];
+Attr a = attr[264];
   a.setExpr(ValueNothing.valueNothing);
   a.setObserver(new AttrRef[] { attr[242], attr[97], attr[96] });
  }
  { 
-Attr a = (Attr) attr[266];
+Attr a = attr[266];
   a.setExpr(ValueNothing.valueNothing);
   a.setObserver(new AttrRef[] { attr[241], attr[94], attr[93] });
  }

@@ -108,39 +108,39 @@ public class Page__BDFK04__sid4 extends Page {
 
 {
  { 
-Attr a = (Attr) attr[268];
+Attr a = attr[268];
   a.setExpr(1);
  }
  { 
-Attr a = (Attr) attr[269];
+Attr a = attr[269];
   a.setExpr(2);
  }
  { 
-Attr a = (Attr) attr[270];
+Attr a = attr[270];
   a.setExpr(ValueNothing.valueNothing);
  }
  { 
-Attr a = (Attr) attr[271];
+Attr a = attr[271];
   a.setExpr(ValueNothing.valueNothing);
  }
  { 
-Attr a = (Attr) attr[272];
+Attr a = attr[272];
   a.setExpr(ValueNothing.valueNothing);
  }
  { 
-Attr a = (Attr) attr[273];
+Attr a = attr[273];
   // Same value as the constructor argument for "nr".
   a.setExpr(4);
   a.setObserver(attr[11]);
  }
  { 
-Attr a = (Attr) attr[275];
+Attr a = attr[275];
   a.setExpr(ValueNothing.valueNothing);
   a.setObserver(attr[289]);
  }
  { 
 // Joins attr[283], s10 and attr[285]; both parts list attr[277] as an observer.
-Attr a = (Attr) attr[277];
+Attr a = attr[277];
   a.setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[283]),
                                                 Cache.c1.s10),
                               new VariableAttr(attr[285])));
@@ -150,7 +150,7 @@ Attr a = (Attr) attr[277];
 // The ZH boolean is computed directly rather than set by a restriction: it is true when attr[293]
 // has anything in or differs from valueString0. attr[293] lists attr[279] as an observer, so this
 // is recomputed on each change.
-Attr a = (Attr) attr[279];
+Attr a = attr[279];
   a.setExpr(
              new ExprOrBool(
                new ExprAnythingIn(new VariableAttr(attr[293])),
@@ -161,14 +161,14 @@ Attr a = (Attr) attr[279];
   a.setObserver(new AttrRef[] { attr[109], attr[108] });
  }
  { 
-Attr a = (Attr) attr[281];
+Attr a = attr[281];
   a.setExpr(ValueNothing.valueNothing);
   a.setObserver(new AttrRef[] { attr[124], attr[123] });
  }
  { 
 // Same five-character rewrite as the other pages: "12345" becomes "123" + s10 + "45". A value
 // whose fourth character already equals s10 is left alone.
-Attr a = (Attr) attr[283];
+Attr a = attr[283];
   a.setExpr(ValueNothing.valueNothing);
   a.setRestriction(
              new Restriction(
@@ -199,30 +199,30 @@ Attr a = (Attr) attr[283];
   a.setObserver(attr[277]);
  }
  { 
-Attr a = (Attr) attr[285];
+Attr a = attr[285];
   a.setExpr(ValueNothing.valueNothing);
   a.setObserver(attr[277]);
  }
  { 
-Attr a = (Attr) attr[287];
+Attr a = attr[287];
   a.setExpr(ValueNothing.valueNothing);
   a.setObserver(attr[289]);
  }
  { 
 // Joins attr[275], s10 and attr[287]; each of those lists attr[289] as an observer.
-Attr a = (Attr) attr[289];
+Attr a = attr[289];
   a.setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[275]),
                                                 Cache.c1.s10),
                               new VariableAttr(attr[287])));
   a.setObserver(new AttrRef[] { attr[121], attr[120] });
  }
  { 
-Attr a = (Attr) attr[291];
+Attr a = attr[291];
   a.setExpr(ValueNothing.valueNothing);
   a.setObserver(new AttrRef[] { attr[118], attr[117] });
  }
  { 
-Attr a = (Attr) attr[293];
+Attr a = attr[293];
   a.setExpr(ValueNothing.valueNothing);
   a.setObserver(new AttrRef[] { attr[115], attr[114], attr[279] });
  }

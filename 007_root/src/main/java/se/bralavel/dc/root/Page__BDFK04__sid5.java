@@ -107,40 +107,40 @@ public class Page__BDFK04__sid5 extends Page {
 
 {
  { 
-Attr a = (Attr) attr[295];
+Attr a = attr[295];
   a.setExpr(1);
  }
  { 
-Attr a = (Attr) attr[296];
+Attr a = attr[296];
   a.setExpr(2);
  }
  { 
-Attr a = (Attr) attr[297];
+Attr a = attr[297];
   a.setExpr(ValueNothing.valueNothing);
  }
  { 
-Attr a = (Attr) attr[298];
+Attr a = attr[298];
   a.setExpr(ValueNothing.valueNothing);
  }
  { 
-Attr a = (Attr) attr[299];
+Attr a = attr[299];
   a.setExpr(ValueNothing.valueNothing);
  }
  { 
-Attr a = (Attr) attr[300];
+Attr a = attr[300];
   // Matches the constructor argument 5 for "nr".
   a.setExpr(5);
   a.setObserver(attr[11]);
  }
  { 
-Attr a = (Attr) attr[302];
+Attr a = attr[302];
   a.setExpr(ValueNothing.valueNothing);
   a.setObserver(new AttrRef[] { attr[151], attr[150] });
  }
  { 
 // Same five-character rewrite: "12345" becomes "123" + s10 + "45". Unlike on the sibling pages, no
 // joined attribute observes this value.
-Attr a = (Attr) attr[304];
+Attr a = attr[304];
   a.setExpr(ValueNothing.valueNothing);
   a.setRestriction(
              new Restriction(
@@ -171,12 +171,12 @@ Attr a = (Attr) attr[304];
   a.setObserver(new AttrRef[] { attr[133], attr[132] });
  }
  { 
-Attr a = (Attr) attr[306];
+Attr a = attr[306];
   a.setExpr(ValueNothing.valueNothing);
   a.setObserver(new AttrRef[] { attr[130], attr[129] });
  }
  { 
-Attr a = (Attr) attr[308];
+Attr a = attr[308];
   a.setExpr(ValueNothing.valueNothing);
   // The KR currency field is given 0 decimals.
   a.setDecimals(0);
@@ -186,7 +186,7 @@ Attr a = (Attr) attr[308];
 // ExprAnythingIn keeps an empty date from raising the message. The Msg with s13, s29 and s30 comes
 // first, then the value is cleared to ValueNothing. After clearing, the value has nothing in it,
 // so the check does not fire again on the cleared value.
-Attr a = (Attr) attr[310];
+Attr a = attr[310];
   a.setExpr(ValueNothing.valueNothing);
   a.setRestriction(
              new Restriction(
@@ -210,17 +210,17 @@ Attr a = (Attr) attr[310];
   a.setObserver(new AttrRef[] { attr[145], attr[144] });
  }
  { 
-Attr a = (Attr) attr[312];
+Attr a = attr[312];
   a.setExpr(ValueNothing.valueNothing);
   a.setObserver(new AttrRef[] { attr[127], attr[126] });
  }
  { 
-Attr a = (Attr) attr[314];
+Attr a = attr[314];
   a.setExpr(ValueNothing.valueNothing);
   a.setObserver(new AttrRef[] { attr[139], attr[138] });
  }
  { 
-Attr a = (Attr) attr[316];
+Attr a = attr[316];
   // The ZI boolean starts at 0.
   a.setExpr(0);
   a.setObserver(new AttrRef[] { attr[142], attr[141] });
@@ -228,11 +228,11 @@ Attr a = (Attr) attr[316];
  { 
 // The only field on this page with no observer set, so a change here notifies nothing wired by
 // this method.
-Attr a = (Attr) attr[318];
+Attr a = attr[318];
   a.setExpr(ValueNothing.valueNothing);
  }
  { 
-Attr a = (Attr) attr[320];
+Attr a = attr[320];
   a.setExpr(ValueNothing.valueNothing);
   a.setObserver(new AttrRef[] { attr[136], attr[135] });
  }

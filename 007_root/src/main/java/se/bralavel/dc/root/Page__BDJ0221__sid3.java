@@ -142,7 +142,7 @@ public class Page__BDJ0221__sid3 extends Page {
 		attr[ 185 ].setExpr( ValueNothing.valueNothing );
 		// Registers attr 12 as the observer of the page number attribute.
 		attr[ 186 ].setExpr( 3 );
-		((Attr)attr[ 186 ]).setObserver( attr[ 12 ] );
+		(attr[ 186 ]).setObserver( attr[ 12 ] );
 
 		// The amount field's attribute simply mirrors attr 121.
 		attr[ 188 ].setExpr(new VariableAttr( attr[ 121 ]));
@@ -228,7 +228,7 @@ public class Page__BDJ0221__sid3 extends Page {
 		attr[ 193 ].setExpr(
 			new ExprHead( 
 			new VariableAttr( attr[ 117 ])));
-			((Attr)attr[ 193 ]).setObserver( attr[ 190 ] );
+			(attr[ 193 ]).setObserver( attr[ 190 ] );
 
 		// This field is the second list field. It uses 195, 197, 198 and 199 in the same roles as
 		// 190–193.
@@ -308,7 +308,7 @@ public class Page__BDJ0221__sid3 extends Page {
 		attr[ 199 ].setExpr(
 			new ExprHead( 
 			new VariableAttr( attr[ 117 ])));
-			((Attr)attr[ 199 ]).setObserver( attr[ 195 ] );
+			(attr[ 199 ]).setObserver( attr[ 195 ] );
 
 		// This field is the third list field, using 201–204.
 		attr[ 201 ].setExpr(
@@ -375,13 +375,13 @@ public class Page__BDJ0221__sid3 extends Page {
 			new VariableAttr( attr[ 58 ])),
 			false));
 
-		((Attr)attr[ 203 ]).setObserver( attr[ 69 ] );
+		(attr[ 203 ]).setObserver( attr[ 69 ] );
 
 		// Index for this field is head(attr 117), observed by 201.
 		attr[ 204 ].setExpr(
 			new ExprHead( 
 			new VariableAttr( attr[ 117 ])));
-			((Attr)attr[ 204 ]).setObserver( attr[ 201 ] );
+			(attr[ 204 ]).setObserver( attr[ 201 ] );
 
 		// This is the postnr field, using 206–209.
 		attr[ 206 ].setExpr(
@@ -482,13 +482,13 @@ public class Page__BDJ0221__sid3 extends Page {
 			new VariableAttr( attr[ 58 ])),
 			false));
 
-		((Attr)attr[ 208 ]).setObserver( attr[ 67 ] );
+		(attr[ 208 ]).setObserver( attr[ 67 ] );
 
 		// Index for this field is head(attr 117), observed by 206.
 		attr[ 209 ].setExpr(
 			new ExprHead( 
 			new VariableAttr( attr[ 117 ])));
-			((Attr)attr[ 209 ]).setObserver( attr[ 206 ] );
+			(attr[ 209 ]).setObserver( attr[ 206 ] );
 
 		// This field is the fifth list field, using 211–214.
 		attr[ 211 ].setExpr(
@@ -564,7 +564,7 @@ public class Page__BDJ0221__sid3 extends Page {
 		attr[ 214 ].setExpr(
 			new ExprHead( 
 			new VariableAttr( attr[ 117 ])));
-			((Attr)attr[ 214 ]).setObserver( attr[ 211 ] );
+			(attr[ 214 ]).setObserver( attr[ 211 ] );
 
 		// This is the SSN field, using 216–219.
 		attr[ 216 ].setExpr(
@@ -657,13 +657,13 @@ public class Page__BDJ0221__sid3 extends Page {
 			new VariableAttr( attr[ 58 ])),
 			false));
 
-		((Attr)attr[ 218 ]).setObserver( attr[ 71 ] );
+		(attr[ 218 ]).setObserver( attr[ 71 ] );
 
 		// Index for this field is head(attr 117), observed by 216.
 		attr[ 219 ].setExpr(
 			new ExprHead( 
 			new VariableAttr( attr[ 117 ])));
-			((Attr)attr[ 219 ]).setObserver( attr[ 216 ] );
+			(attr[ 219 ]).setObserver( attr[ 216 ] );
 
 		// This field is the seventh list field, using 221–224.
 		attr[ 221 ].setExpr(
@@ -739,7 +739,7 @@ public class Page__BDJ0221__sid3 extends Page {
 		attr[ 224 ].setExpr(
 			new ExprHead( 
 			new VariableAttr( attr[ 117 ])));
-			((Attr)attr[ 224 ]).setObserver( attr[ 221 ] );
+			(attr[ 224 ]).setObserver( attr[ 221 ] );
 
 		// This is the last list field, using 226–229.
 		attr[ 226 ].setExpr(
@@ -816,7 +816,7 @@ public class Page__BDJ0221__sid3 extends Page {
 		attr[ 229 ].setExpr(
 			new ExprHead( 
 			new VariableAttr( attr[ 117 ])));
-			((Attr)attr[ 229 ]).setObserver( attr[ 226 ] );
+			(attr[ 229 ]).setObserver( attr[ 226 ] );
 
 ////////////////////////////////////////////////////////////////////////
 

@@ -97,7 +97,7 @@ public class Page__BEK004__sid6 extends Page
 			// attr[12] is registered as its observer.
 			attr[527].setExpr(6);
 
-			attr[527].setObserver(((Attr)attr[12]));
+			attr[527].setObserver(attr[12]);
 
 			attr[529].setExpr(0);
 

@@ -101,7 +101,7 @@ public class Page__BEK004__sid7 extends Page
 
 			attr[548].setExpr(7);
 
-			attr[548].setObserver(((Attr)attr[12]));
+			attr[548].setObserver(attr[12]);
 
 			attr[550].setExpr(new VariableAttr(attr[247]));
 

@@ -101,7 +101,7 @@ public class Page__BEK004__sid8 extends Page
 
 			attr[569].setExpr(8);
 
-			attr[569].setObserver(((Attr)attr[12]));
+			attr[569].setObserver(attr[12]);
 
 			attr[571].setExpr(new VariableAttr(attr[247]));
 

@@ -56,60 +56,60 @@ public class Page__BEK004__sid9 extends Page {
         // and 211, plus s83. The final two calls set FirstAttrNo and LastAttrNo to 585 and 604.
         for ( int i=0; i < subNode.length; i++ )
             subNode[i].buildRef();
-        ((Attr)attr[585]).setExpr( 1
+        attr[585].setExpr( 1
 );
-        ((Attr)attr[586]).setExpr( 2
+        attr[586].setExpr( 2
 );
-        ((Attr)attr[587]).setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
+        attr[587].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
 );
-        ((Attr)attr[588]).setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
+        attr[588].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
 );
-        ((Attr)attr[589]).setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
+        attr[589].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
 );
-        ((Attr)attr[590]).setExpr( 9
+        attr[590].setExpr( 9
 );
-        ((Attr)attr[590]).setObserver( attr[12] );
-        ((Attr)attr[592]).setExpr(
+        attr[590].setObserver( attr[12] );
+        attr[592].setExpr(
               new se.bralavel.dc.base.VariableAttr(attr[247])
 );
-        ((Attr)attr[594]).setExpr(
+        attr[594].setExpr(
               new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprSelect(new se.bralavel.dc.base.VariableAttr(attr[597]), new se.bralavel.dc.base.VariableAttr(attr[595])))
 );
-        ((Attr)attr[594]).setRestriction(
+        attr[594].setRestriction(
               new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[594])), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[595], new se.bralavel.dc.base.ExprForall(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableLocal((int)0), new se.bralavel.dc.base.VariableAttr(attr[597])), new se.bralavel.dc.base.VariableAttr(attr[594]), new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprSelect(new se.bralavel.dc.base.VariableLocal((int)0), new se.bralavel.dc.base.VariableAttr(attr[595])))), new se.bralavel.dc.base.ExprFromToIncl(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.ExprMaxInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[595])), new se.bralavel.dc.base.VariableAttr(attr[597]))), false), false), new se.bralavel.dc.base.ActionAssign(attr[594], se.bralavel.dc.base.ValueInt.New(0), true)})
 );
-        ((Attr)attr[595]).setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
+        attr[595].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
 );
-        ((Attr)attr[595]).setObserver( new se.bralavel.dc.base.AttrRef[] { attr[594], attr[596] } );
-        ((Attr)attr[596]).setExpr(
+        attr[595].setObserver( new se.bralavel.dc.base.AttrRef[] { attr[594], attr[596] } );
+        attr[596].setExpr(
               new se.bralavel.dc.base.ExprForall(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprSelect(new se.bralavel.dc.base.VariableLocal((int)0), new se.bralavel.dc.base.VariableAttr(attr[595]))), new se.bralavel.dc.base.ExprFromToIncl(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[177])), false)
 );
-        ((Attr)attr[596]).setObserver( new se.bralavel.dc.base.AttrRef[] { attr[215], attr[214] } );
-        ((Attr)attr[597]).setExpr(
+        attr[596].setObserver( new se.bralavel.dc.base.AttrRef[] { attr[215], attr[214] } );
+        attr[597].setExpr(
               new se.bralavel.dc.base.ExprHead(new se.bralavel.dc.base.VariableAttr(attr[243]))
 );
-        ((Attr)attr[597]).setObserver( attr[594] );
-        ((Attr)attr[599]).setExpr(
+        attr[597].setObserver( attr[594] );
+        attr[599].setExpr(
               new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprSelect(new se.bralavel.dc.base.VariableAttr(attr[602]), new se.bralavel.dc.base.VariableAttr(attr[600])))
 );
-        ((Attr)attr[599]).setRestriction(
+        attr[599].setRestriction(
               new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[599])), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[600], new se.bralavel.dc.base.ExprForall(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableLocal((int)0), new se.bralavel.dc.base.VariableAttr(attr[602])), new se.bralavel.dc.base.VariableAttr(attr[599]), new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprSelect(new se.bralavel.dc.base.VariableLocal((int)0), new se.bralavel.dc.base.VariableAttr(attr[600])))), new se.bralavel.dc.base.ExprFromToIncl(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.ExprMaxInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[600])), new se.bralavel.dc.base.VariableAttr(attr[602]))), false), false), new se.bralavel.dc.base.ActionAssign(attr[599], se.bralavel.dc.base.ValueInt.New(0), true)})
 );
-        ((Attr)attr[600]).setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
+        attr[600].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
 );
-        ((Attr)attr[600]).setObserver( new se.bralavel.dc.base.AttrRef[] { attr[599], attr[601] } );
-        ((Attr)attr[601]).setExpr(
+        attr[600].setObserver( new se.bralavel.dc.base.AttrRef[] { attr[599], attr[601] } );
+        attr[601].setExpr(
               new se.bralavel.dc.base.ExprForall(se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprSelect(new se.bralavel.dc.base.VariableLocal((int)0), new se.bralavel.dc.base.VariableAttr(attr[600]))), new se.bralavel.dc.base.ExprFromToIncl(se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.VariableAttr(attr[177])), false)
 );
-        ((Attr)attr[601]).setObserver( new se.bralavel.dc.base.AttrRef[] { attr[212], attr[211] } );
-        ((Attr)attr[602]).setExpr(
+        attr[601].setObserver( new se.bralavel.dc.base.AttrRef[] { attr[212], attr[211] } );
+        attr[602].setExpr(
               new se.bralavel.dc.base.ExprHead(new se.bralavel.dc.base.VariableAttr(attr[243]))
 );
-        ((Attr)attr[602]).setObserver( attr[599] );
-        ((Attr)attr[604]).setExpr(
+        attr[602].setObserver( attr[599] );
+        attr[604].setExpr(
               new se.bralavel.dc.base.ExprFun(FunUserDef.MakeSentence_473, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprFun(FunUserDef.JoinNames_471, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[214]), new se.bralavel.dc.base.VariableAttr(attr[211])}), Cache.c1.s83})
 );
-        ((Attr)attr[604]).setObserver( new se.bralavel.dc.base.AttrRef[] { attr[209], attr[208] } );
+        attr[604].setObserver( new se.bralavel.dc.base.AttrRef[] { attr[209], attr[208] } );
         ((Attr)subNode[0]).setExpr( 585
 );
         ((Attr)subNode[1]).setExpr( 604

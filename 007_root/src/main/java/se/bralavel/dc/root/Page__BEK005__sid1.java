@@ -77,155 +77,155 @@ public class Page__BEK005__sid1 extends Page {
         // calls set FirstAttrNo and LastAttrNo to 180 and 233.
         for ( int i=0; i < subNode.length; i++ )
             subNode[i].buildRef();
-        ((Attr)attr[180]).setExpr( 1
+        attr[180].setExpr( 1
 );
-        ((Attr)attr[181]).setExpr( 2
+        attr[181].setExpr( 2
 );
-        ((Attr)attr[182]).setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
+        attr[182].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
 );
-        ((Attr)attr[183]).setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
+        attr[183].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
 );
-        ((Attr)attr[184]).setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
+        attr[184].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
 );
-        ((Attr)attr[185]).setExpr( 1
+        attr[185].setExpr( 1
 );
-        ((Attr)attr[185]).setObserver( attr[11] );
-        ((Attr)attr[186]).setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
+        attr[185].setObserver( attr[11] );
+        attr[186].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
 );
-        ((Attr)attr[186]).setRestriction(
+        attr[186].setRestriction(
               new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[216])), new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[218]), se.bralavel.dc.base.ValueString.valueString0)), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[218], se.bralavel.dc.base.ValueNothing.valueNothing, false)})
 );
-        ((Attr)attr[187]).setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
+        attr[187].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
 );
-        ((Attr)attr[187]).setRestriction(
+        attr[187].setRestriction(
               new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[216])), new se.bralavel.dc.base.ExprNeqString(new se.bralavel.dc.base.VariableAttr(attr[221]), se.bralavel.dc.base.ValueString.valueString0)), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[221], se.bralavel.dc.base.ValueNothing.valueNothing, false)})
 );
-        ((Attr)attr[189]).setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
+        attr[189].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
 );
-        ((Attr)attr[189]).setObserver( new se.bralavel.dc.base.AttrRef[] { attr[64], attr[63] } );
-        ((Attr)attr[191]).setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
+        attr[189].setObserver( new se.bralavel.dc.base.AttrRef[] { attr[64], attr[63] } );
+        attr[191].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
 );
-        ((Attr)attr[191]).setObserver( new se.bralavel.dc.base.AttrRef[] { attr[46], attr[45] } );
-        ((Attr)attr[193]).setExpr( 0
+        attr[191].setObserver( new se.bralavel.dc.base.AttrRef[] { attr[46], attr[45] } );
+        attr[193].setExpr( 0
 );
-        ((Attr)attr[193]).setObserver( new se.bralavel.dc.base.AttrRef[] { attr[200], attr[199], attr[196], attr[194] } );
-        ((Attr)attr[194]).setExpr(
+        attr[193].setObserver( new se.bralavel.dc.base.AttrRef[] { attr[200], attr[199], attr[196], attr[194] } );
+        attr[194].setExpr(
               new se.bralavel.dc.base.VariableAttr(attr[193])
 );
-        ((Attr)attr[194]).setRestriction(
+        attr[194].setRestriction(
               new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[194])), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[193], new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[193]))), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[194]), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[195]), se.bralavel.dc.base.ValueInt.New(0)))), false), new se.bralavel.dc.base.ActionAssign(attr[194], se.bralavel.dc.base.ValueInt.New(0), true)})
 );
-        ((Attr)attr[194]).setObserver( new se.bralavel.dc.base.AttrRef[] { attr[206], attr[203], attr[199], attr[43], attr[42] } );
-        ((Attr)attr[195]).setExpr(
+        attr[194].setObserver( new se.bralavel.dc.base.AttrRef[] { attr[206], attr[203], attr[199], attr[43], attr[42] } );
+        attr[195].setExpr(
               new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal((int)0)), se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[230])}), false)))
 );
-        ((Attr)attr[195]).setObserver( new se.bralavel.dc.base.AttrRef[] { attr[200], attr[197] } );
-        ((Attr)attr[196]).setExpr(
+        attr[195].setObserver( new se.bralavel.dc.base.AttrRef[] { attr[200], attr[197] } );
+        attr[196].setExpr(
               new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableLocal((int)0)), se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[230])}), false)))
 );
-        ((Attr)attr[196]).setRestriction(
+        attr[196].setRestriction(
               new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[196]), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[193])))), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[193], se.bralavel.dc.base.ValueInt.New(0), false)})
 );
-        ((Attr)attr[197]).setExpr(
+        attr[197].setExpr(
               new se.bralavel.dc.base.VariableAttr(attr[195])
 );
-        ((Attr)attr[197]).setObserver( attr[198] );
-        ((Attr)attr[198]).setExpr(
+        attr[197].setObserver( attr[198] );
+        attr[198].setExpr(
               new se.bralavel.dc.base.VariableAttr(attr[197])
 );
-        ((Attr)attr[198]).setRestriction(
+        attr[198].setRestriction(
               new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[198]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[193])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[193], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.c1.ea17))})
 );
-        ((Attr)attr[199]).setExpr(
+        attr[199].setExpr(
               new se.bralavel.dc.base.ExprTuple(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[194]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[193]))})
 );
-        ((Attr)attr[199]).setObserver( new se.bralavel.dc.base.AttrRef[] { attr[227], attr[226] } );
-        ((Attr)attr[200]).setExpr(
+        attr[199].setObserver( new se.bralavel.dc.base.AttrRef[] { attr[227], attr[226] } );
+        attr[200].setExpr(
               new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[193])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[195])))
 );
-        ((Attr)attr[202]).setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
+        attr[202].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
 );
-        ((Attr)attr[202]).setObserver( new se.bralavel.dc.base.AttrRef[] { attr[40], attr[39] } );
-        ((Attr)attr[203]).setExpr(
+        attr[202].setObserver( new se.bralavel.dc.base.AttrRef[] { attr[40], attr[39] } );
+        attr[203].setExpr(
               new se.bralavel.dc.base.VariableAttr(attr[194])
 );
-        ((Attr)attr[205]).setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
+        attr[205].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
 );
-        ((Attr)attr[205]).setObserver( new se.bralavel.dc.base.AttrRef[] { attr[37], attr[36] } );
-        ((Attr)attr[206]).setExpr(
+        attr[205].setObserver( new se.bralavel.dc.base.AttrRef[] { attr[37], attr[36] } );
+        attr[206].setExpr(
               new se.bralavel.dc.base.VariableAttr(attr[194])
 );
-        ((Attr)attr[208]).setExpr(
+        attr[208].setExpr(
               new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[216]))
 );
-        ((Attr)attr[208]).setObserver( new se.bralavel.dc.base.AttrRef[] { attr[28], attr[27] } );
-        ((Attr)attr[210]).setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
+        attr[208].setObserver( new se.bralavel.dc.base.AttrRef[] { attr[28], attr[27] } );
+        attr[210].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
 );
-        ((Attr)attr[210]).setRestriction(
+        attr[210].setRestriction(
               new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprExtFun("DateOk", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[210])}, Cache.c1.ta28)), new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[210]))), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16), new se.bralavel.dc.base.ActionAssign(attr[210], se.bralavel.dc.base.ValueNothing.valueNothing, false)})
 );
-        ((Attr)attr[210]).setObserver( new se.bralavel.dc.base.AttrRef[] { attr[34], attr[33] } );
-        ((Attr)attr[212]).setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
+        attr[210].setObserver( new se.bralavel.dc.base.AttrRef[] { attr[34], attr[33] } );
+        attr[212].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
 );
-        ((Attr)attr[212]).setObserver( new se.bralavel.dc.base.AttrRef[] { attr[61], attr[60] } );
-        ((Attr)attr[214]).setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
+        attr[212].setObserver( new se.bralavel.dc.base.AttrRef[] { attr[61], attr[60] } );
+        attr[214].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
 );
-        ((Attr)attr[214]).setObserver( new se.bralavel.dc.base.AttrRef[] { attr[58], attr[57] } );
-        ((Attr)attr[216]).setExpr( 0
+        attr[214].setObserver( new se.bralavel.dc.base.AttrRef[] { attr[58], attr[57] } );
+        attr[216].setExpr( 0
 );
-        ((Attr)attr[216]).setObserver( new se.bralavel.dc.base.AttrRef[] { attr[222], attr[219], attr[187], attr[186], attr[55], attr[54], attr[208] } );
-        ((Attr)attr[218]).setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
+        attr[216].setObserver( new se.bralavel.dc.base.AttrRef[] { attr[222], attr[219], attr[187], attr[186], attr[55], attr[54], attr[208] } );
+        attr[218].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
 );
-        ((Attr)attr[218]).setObserver( new se.bralavel.dc.base.AttrRef[] { attr[186], attr[25], attr[24] } );
-        ((Attr)attr[219]).setExpr(
+        attr[218].setObserver( new se.bralavel.dc.base.AttrRef[] { attr[186], attr[25], attr[24] } );
+        attr[219].setExpr(
               new se.bralavel.dc.base.VariableAttr(attr[216])
 );
-        ((Attr)attr[221]).setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
+        attr[221].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
 );
-        ((Attr)attr[221]).setObserver( new se.bralavel.dc.base.AttrRef[] { attr[187], attr[52], attr[51] } );
-        ((Attr)attr[222]).setExpr(
+        attr[221].setObserver( new se.bralavel.dc.base.AttrRef[] { attr[187], attr[52], attr[51] } );
+        attr[222].setExpr(
               new se.bralavel.dc.base.VariableAttr(attr[216])
 );
-        ((Attr)attr[224]).setExpr( 0
+        attr[224].setExpr( 0
 );
-        ((Attr)attr[224]).setObserver( new se.bralavel.dc.base.AttrRef[] { attr[231], attr[227], attr[230], attr[225] } );
-        ((Attr)attr[225]).setExpr(
+        attr[224].setObserver( new se.bralavel.dc.base.AttrRef[] { attr[231], attr[227], attr[230], attr[225] } );
+        attr[225].setExpr(
               new se.bralavel.dc.base.VariableAttr(attr[224])
 );
-        ((Attr)attr[225]).setRestriction(
+        attr[225].setRestriction(
               new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[225])), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[224], new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[224]))), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[225]), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.VariableAttr(attr[226]), se.bralavel.dc.base.ValueInt.New(0)))), false), new se.bralavel.dc.base.ActionAssign(attr[225], se.bralavel.dc.base.ValueInt.New(0), true)})
 );
-        ((Attr)attr[225]).setObserver( new se.bralavel.dc.base.AttrRef[] { attr[230], attr[49], attr[48] } );
-        ((Attr)attr[226]).setExpr(
+        attr[225].setObserver( new se.bralavel.dc.base.AttrRef[] { attr[230], attr[49], attr[48] } );
+        attr[226].setExpr(
               new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.VariableLocal((int)0)), se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[199])}), false)))
 );
-        ((Attr)attr[226]).setObserver( new se.bralavel.dc.base.AttrRef[] { attr[231], attr[228] } );
-        ((Attr)attr[227]).setExpr(
+        attr[226].setObserver( new se.bralavel.dc.base.AttrRef[] { attr[231], attr[228] } );
+        attr[227].setExpr(
               new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.VariableLocal((int)0)), se.bralavel.dc.base.ValueInt.New(1), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[199])}), false)))
 );
-        ((Attr)attr[227]).setRestriction(
+        attr[227].setRestriction(
               new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.VariableAttr(attr[227]), new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[224])))), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[224], se.bralavel.dc.base.ValueInt.New(0), false)})
 );
-        ((Attr)attr[228]).setExpr(
+        attr[228].setExpr(
               new se.bralavel.dc.base.VariableAttr(attr[226])
 );
-        ((Attr)attr[228]).setObserver( attr[229] );
-        ((Attr)attr[229]).setExpr(
+        attr[228].setObserver( attr[229] );
+        attr[229].setExpr(
               new se.bralavel.dc.base.VariableAttr(attr[228])
 );
-        ((Attr)attr[229]).setRestriction(
+        attr[229].setRestriction(
               new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.VariableAttr(attr[229]), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[224])), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ActionAssign(attr[224], se.bralavel.dc.base.ValueInt.New(0), false)}), new se.bralavel.dc.base.ActionList(Cache.c1.ea17))})
 );
-        ((Attr)attr[230]).setExpr(
+        attr[230].setExpr(
               new se.bralavel.dc.base.ExprTuple(new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.VariableAttr(attr[225]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[224]))})
 );
-        ((Attr)attr[230]).setObserver( new se.bralavel.dc.base.AttrRef[] { attr[196], attr[195] } );
-        ((Attr)attr[231]).setExpr(
+        attr[230].setObserver( new se.bralavel.dc.base.AttrRef[] { attr[196], attr[195] } );
+        attr[231].setExpr(
               new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[224])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[226])))
 );
-        ((Attr)attr[233]).setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
+        attr[233].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing
 );
-        ((Attr)attr[233]).setObserver( new se.bralavel.dc.base.AttrRef[] { attr[31], attr[30] } );
+        attr[233].setObserver( new se.bralavel.dc.base.AttrRef[] { attr[31], attr[30] } );
         ((Attr)subNode[0]).setExpr( 180
 );
         ((Attr)subNode[1]).setExpr( 233

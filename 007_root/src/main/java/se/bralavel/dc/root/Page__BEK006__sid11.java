@@ -180,25 +180,25 @@ public class Page__BEK006__sid11 extends Page
       subNode[i].buildRef();
     }
 
-    ((Attr) attr[722]).setExpr(
+    attr[722].setExpr(
       1);
 
-    ((Attr) attr[723]).setExpr(
+    attr[723].setExpr(
       2);
 
-    ((Attr) attr[724]).setExpr(
+    attr[724].setExpr(
       ValueNothing.valueNothing);
 
-    ((Attr) attr[725]).setExpr(
+    attr[725].setExpr(
       ValueNothing.valueNothing);
 
-    ((Attr) attr[726]).setExpr(
+    attr[726].setExpr(
       ValueNothing.valueNothing);
 
-    ((Attr) attr[727]).setExpr(
+    attr[727].setExpr(
       11);
 
-    ((Attr) attr[729]).setExpr(
+    attr[729].setExpr(
       new ExprAddString(
         new ExprAddString(
           new ExprSelect(
@@ -214,11 +214,11 @@ public class Page__BEK006__sid11 extends Page
       )
     );
 
-    ((Attr) attr[729]).setObserver(
+    attr[729].setObserver(
       new AttrRef[]{attr[296],attr[295]}
     );
 
-    ((Attr) attr[731]).setExpr(
+    attr[731].setExpr(
       new ExprAddString(
         new ExprAddString(
           new ExprSelect(
@@ -234,11 +234,11 @@ public class Page__BEK006__sid11 extends Page
       )
     );
 
-    ((Attr) attr[731]).setObserver(
+    attr[731].setObserver(
       new AttrRef[]{attr[269],attr[268]}
     );
 
-    ((Attr) attr[733]).setExpr(
+    attr[733].setExpr(
       new ExprAddString(
         new ExprAddString(
           new ExprSelect(
@@ -254,11 +254,11 @@ public class Page__BEK006__sid11 extends Page
       )
     );
 
-    ((Attr) attr[733]).setObserver(
+    attr[733].setObserver(
       new AttrRef[]{attr[293],attr[292]}
     );
 
-    ((Attr) attr[735]).setExpr(
+    attr[735].setExpr(
       new ExprAddString(
         new ExprAddString(
           new ExprSelect(
@@ -274,11 +274,11 @@ public class Page__BEK006__sid11 extends Page
       )
     );
 
-    ((Attr) attr[735]).setObserver(
+    attr[735].setObserver(
       new AttrRef[]{attr[290],attr[289]}
     );
 
-    ((Attr) attr[737]).setExpr(
+    attr[737].setExpr(
       new ExprAddString(
         new ExprAddString(
           new ExprSelect(
@@ -294,11 +294,11 @@ public class Page__BEK006__sid11 extends Page
       )
     );
 
-    ((Attr) attr[737]).setObserver(
+    attr[737].setObserver(
       new AttrRef[]{attr[287],attr[286]}
     );
 
-    ((Attr) attr[739]).setExpr(
+    attr[739].setExpr(
       new ExprAddString(
         new ExprAddString(
           new ExprSelect(
@@ -314,11 +314,11 @@ public class Page__BEK006__sid11 extends Page
       )
     );
 
-    ((Attr) attr[739]).setObserver(
+    attr[739].setObserver(
       new AttrRef[]{attr[284],attr[283]}
     );
 
-    ((Attr) attr[741]).setExpr(
+    attr[741].setExpr(
       new ExprAddString(
         new ExprAddString(
           new ExprSelect(
@@ -334,11 +334,11 @@ public class Page__BEK006__sid11 extends Page
       )
     );
 
-    ((Attr) attr[741]).setObserver(
+    attr[741].setObserver(
       new AttrRef[]{attr[281],attr[280]}
     );
 
-    ((Attr) attr[743]).setExpr(
+    attr[743].setExpr(
       new ExprAddString(
         new ExprAddString(
           new ExprSelect(
@@ -354,11 +354,11 @@ public class Page__BEK006__sid11 extends Page
       )
     );
 
-    ((Attr) attr[743]).setObserver(
+    attr[743].setObserver(
       new AttrRef[]{attr[278],attr[277]}
     );
 
-    ((Attr) attr[745]).setExpr(
+    attr[745].setExpr(
       new ExprAddString(
         new ExprAddString(
           new ExprSelect(
@@ -374,11 +374,11 @@ public class Page__BEK006__sid11 extends Page
       )
     );
 
-    ((Attr) attr[745]).setObserver(
+    attr[745].setObserver(
       new AttrRef[]{attr[275],attr[274]}
     );
 
-    ((Attr) attr[747]).setExpr(
+    attr[747].setExpr(
       new ExprAddString(
         new ExprAddString(
           new ExprSelect(
@@ -394,7 +394,7 @@ public class Page__BEK006__sid11 extends Page
       )
     );
 
-    ((Attr) attr[747]).setObserver(
+    attr[747].setObserver(
       new AttrRef[]{attr[272],attr[271]}
     );
 

@@ -197,42 +197,42 @@ public class Page__BEK006__sid12 extends Page
       subNode[i].buildRef();
     }
 
-    ((Attr) attr[749]).setExpr(
+    attr[749].setExpr(
       1);
 
-    ((Attr) attr[750]).setExpr(
+    attr[750].setExpr(
       2);
 
-    ((Attr) attr[751]).setExpr(
+    attr[751].setExpr(
       ValueNothing.valueNothing);
 
-    ((Attr) attr[752]).setExpr(
+    attr[752].setExpr(
       ValueNothing.valueNothing);
 
-    ((Attr) attr[753]).setExpr(
+    attr[753].setExpr(
       ValueNothing.valueNothing);
 
-    ((Attr) attr[754]).setExpr(
+    attr[754].setExpr(
       12);
 
-    ((Attr) attr[756]).setExpr(
+    attr[756].setExpr(
       ValueNothing.valueNothing);
 
-    ((Attr) attr[756]).setObserver(
+    attr[756].setObserver(
       new AttrRef[]{attr[323],attr[322]}
     );
 
-    ((Attr) attr[758]).setExpr(
+    attr[758].setExpr(
       ValueNothing.valueNothing);
 
-    ((Attr) attr[758]).setObserver(
+    attr[758].setObserver(
       new AttrRef[]{attr[302],attr[301]}
     );
 
-    ((Attr) attr[760]).setExpr(
+    attr[760].setExpr(
       ValueNothing.valueNothing);
 
-    ((Attr) attr[760]).setRestriction( 
+    attr[760].setRestriction( 
       new Restriction(
         new ExprAndBool(
           new ExprNot(
@@ -263,28 +263,28 @@ public class Page__BEK006__sid12 extends Page
       )
     );
 
-    ((Attr) attr[760]).setObserver(
+    attr[760].setObserver(
       new AttrRef[]{attr[299],attr[298]}
     );
 
-    ((Attr) attr[762]).setExpr(
+    attr[762].setExpr(
       ValueNothing.valueNothing);
 
-    ((Attr) attr[762]).setObserver(
+    attr[762].setObserver(
       new AttrRef[]{attr[320],attr[319]}
     );
 
-    ((Attr) attr[764]).setExpr(
+    attr[764].setExpr(
       0);
 
-    ((Attr) attr[764]).setObserver(
+    attr[764].setObserver(
       new AttrRef[]{attr[771],attr[770],attr[767],attr[765]}
     );
 
-    ((Attr) attr[765]).setExpr(
+    attr[765].setExpr(
       new VariableAttr(attr[764]));
 
-    ((Attr) attr[765]).setRestriction( 
+    attr[765].setRestriction( 
       new Restriction(
         new ExprIsLocked(
           new VariableAttr(attr[765])
@@ -318,11 +318,11 @@ public class Page__BEK006__sid12 extends Page
       )
     );
 
-    ((Attr) attr[765]).setObserver(
+    attr[765].setObserver(
       new AttrRef[]{attr[770],attr[317],attr[316]}
     );
 
-    ((Attr) attr[766]).setExpr(
+    attr[766].setExpr(
       new ExprNot(
         new ExprEmpty(
           new ExprForall(
@@ -340,11 +340,11 @@ public class Page__BEK006__sid12 extends Page
       )
     );
 
-    ((Attr) attr[766]).setObserver(
+    attr[766].setObserver(
       new AttrRef[]{attr[771],attr[768]}
     );
 
-    ((Attr) attr[767]).setExpr(
+    attr[767].setExpr(
       new ExprNot(
         new ExprEmpty(
           new ExprForall(
@@ -362,7 +362,7 @@ public class Page__BEK006__sid12 extends Page
       )
     );
 
-    ((Attr) attr[767]).setRestriction( 
+    attr[767].setRestriction( 
       new Restriction(
         new ExprAndBool(
           new VariableAttr(attr[767])
@@ -382,17 +382,17 @@ public class Page__BEK006__sid12 extends Page
       )
     );
 
-    ((Attr) attr[768]).setExpr(
+    attr[768].setExpr(
       new VariableAttr(attr[766]));
 
-    ((Attr) attr[768]).setObserver(
+    attr[768].setObserver(
       attr[769]
     );
 
-    ((Attr) attr[769]).setExpr(
+    attr[769].setExpr(
       new VariableAttr(attr[768]));
 
-    ((Attr) attr[769]).setRestriction( 
+    attr[769].setRestriction( 
       new Restriction(
         new VariableAttr(attr[769])
       , new Expr[]{ 
@@ -415,7 +415,7 @@ public class Page__BEK006__sid12 extends Page
       )
     );
 
-    ((Attr) attr[770]).setExpr(
+    attr[770].setExpr(
       new ExprTuple(new Expr[]{
         new VariableAttr(attr[765])
       , new ExprIsLocked(
@@ -424,11 +424,11 @@ public class Page__BEK006__sid12 extends Page
       })
     );
 
-    ((Attr) attr[770]).setObserver(
+    attr[770].setObserver(
       new AttrRef[]{attr[785],attr[784],attr[776],attr[775]}
     );
 
-    ((Attr) attr[771]).setExpr(
+    attr[771].setExpr(
       new ExprOrBool(
         new ExprIsLocked(
           new VariableAttr(attr[764])
@@ -439,17 +439,17 @@ public class Page__BEK006__sid12 extends Page
       )
     );
 
-    ((Attr) attr[773]).setExpr(
+    attr[773].setExpr(
       0);
 
-    ((Attr) attr[773]).setObserver(
+    attr[773].setObserver(
       new AttrRef[]{attr[780],attr[776],attr[779],attr[774]}
     );
 
-    ((Attr) attr[774]).setExpr(
+    attr[774].setExpr(
       new VariableAttr(attr[773]));
 
-    ((Attr) attr[774]).setRestriction( 
+    attr[774].setRestriction( 
       new Restriction(
         new ExprIsLocked(
           new VariableAttr(attr[774])
@@ -483,11 +483,11 @@ public class Page__BEK006__sid12 extends Page
       )
     );
 
-    ((Attr) attr[774]).setObserver(
+    attr[774].setObserver(
       new AttrRef[]{attr[779],attr[314],attr[313]}
     );
 
-    ((Attr) attr[775]).setExpr(
+    attr[775].setExpr(
       new ExprNot(
         new ExprEmpty(
           new ExprForall(
@@ -505,11 +505,11 @@ public class Page__BEK006__sid12 extends Page
       )
     );
 
-    ((Attr) attr[775]).setObserver(
+    attr[775].setObserver(
       new AttrRef[]{attr[780],attr[777]}
     );
 
-    ((Attr) attr[776]).setExpr(
+    attr[776].setExpr(
       new ExprNot(
         new ExprEmpty(
           new ExprForall(
@@ -527,7 +527,7 @@ public class Page__BEK006__sid12 extends Page
       )
     );
 
-    ((Attr) attr[776]).setRestriction( 
+    attr[776].setRestriction( 
       new Restriction(
         new ExprAndBool(
           new VariableAttr(attr[776])
@@ -547,17 +547,17 @@ public class Page__BEK006__sid12 extends Page
       )
     );
 
-    ((Attr) attr[777]).setExpr(
+    attr[777].setExpr(
       new VariableAttr(attr[775]));
 
-    ((Attr) attr[777]).setObserver(
+    attr[777].setObserver(
       attr[778]
     );
 
-    ((Attr) attr[778]).setExpr(
+    attr[778].setExpr(
       new VariableAttr(attr[777]));
 
-    ((Attr) attr[778]).setRestriction( 
+    attr[778].setRestriction( 
       new Restriction(
         new VariableAttr(attr[778])
       , new Expr[]{ 
@@ -580,7 +580,7 @@ public class Page__BEK006__sid12 extends Page
       )
     );
 
-    ((Attr) attr[779]).setExpr(
+    attr[779].setExpr(
       new ExprTuple(new Expr[]{
         new VariableAttr(attr[774])
       , new ExprIsLocked(
@@ -589,11 +589,11 @@ public class Page__BEK006__sid12 extends Page
       })
     );
 
-    ((Attr) attr[779]).setObserver(
+    attr[779].setObserver(
       new AttrRef[]{attr[785],attr[784],attr[767],attr[766]}
     );
 
-    ((Attr) attr[780]).setExpr(
+    attr[780].setExpr(
       new ExprOrBool(
         new ExprIsLocked(
           new VariableAttr(attr[773])
@@ -604,17 +604,17 @@ public class Page__BEK006__sid12 extends Page
       )
     );
 
-    ((Attr) attr[782]).setExpr(
+    attr[782].setExpr(
       0);
 
-    ((Attr) attr[782]).setObserver(
+    attr[782].setObserver(
       new AttrRef[]{attr[789],attr[785],attr[788],attr[783]}
     );
 
-    ((Attr) attr[783]).setExpr(
+    attr[783].setExpr(
       new VariableAttr(attr[782]));
 
-    ((Attr) attr[783]).setRestriction( 
+    attr[783].setRestriction( 
       new Restriction(
         new ExprIsLocked(
           new VariableAttr(attr[783])
@@ -648,11 +648,11 @@ public class Page__BEK006__sid12 extends Page
       )
     );
 
-    ((Attr) attr[783]).setObserver(
+    attr[783].setObserver(
       new AttrRef[]{attr[788],attr[311],attr[310]}
     );
 
-    ((Attr) attr[784]).setExpr(
+    attr[784].setExpr(
       new ExprNot(
         new ExprEmpty(
           new ExprForall(
@@ -670,11 +670,11 @@ public class Page__BEK006__sid12 extends Page
       )
     );
 
-    ((Attr) attr[784]).setObserver(
+    attr[784].setObserver(
       new AttrRef[]{attr[789],attr[786]}
     );
 
-    ((Attr) attr[785]).setExpr(
+    attr[785].setExpr(
       new ExprNot(
         new ExprEmpty(
           new ExprForall(
@@ -692,7 +692,7 @@ public class Page__BEK006__sid12 extends Page
       )
     );
 
-    ((Attr) attr[785]).setRestriction( 
+    attr[785].setRestriction( 
       new Restriction(
         new ExprAndBool(
           new VariableAttr(attr[785])
@@ -712,17 +712,17 @@ public class Page__BEK006__sid12 extends Page
       )
     );
 
-    ((Attr) attr[786]).setExpr(
+    attr[786].setExpr(
       new VariableAttr(attr[784]));
 
-    ((Attr) attr[786]).setObserver(
+    attr[786].setObserver(
       attr[787]
     );
 
-    ((Attr) attr[787]).setExpr(
+    attr[787].setExpr(
       new VariableAttr(attr[786]));
 
-    ((Attr) attr[787]).setRestriction( 
+    attr[787].setRestriction( 
       new Restriction(
         new VariableAttr(attr[787])
       , new Expr[]{ 
@@ -745,7 +745,7 @@ public class Page__BEK006__sid12 extends Page
       )
     );
 
-    ((Attr) attr[788]).setExpr(
+    attr[788].setExpr(
       new ExprTuple(new Expr[]{
         new VariableAttr(attr[783])
       , new ExprIsLocked(
@@ -754,11 +754,11 @@ public class Page__BEK006__sid12 extends Page
       })
     );
 
-    ((Attr) attr[788]).setObserver(
+    attr[788].setObserver(
       new AttrRef[]{attr[776],attr[775],attr[767],attr[766]}
     );
 
-    ((Attr) attr[789]).setExpr(
+    attr[789].setExpr(
       new ExprOrBool(
         new ExprIsLocked(
           new VariableAttr(attr[782])
@@ -769,10 +769,10 @@ public class Page__BEK006__sid12 extends Page
       )
     );
 
-    ((Attr) attr[791]).setExpr(
+    attr[791].setExpr(
       new ExprToday());
 
-    ((Attr) attr[791]).setRestriction( 
+    attr[791].setRestriction( 
       new Restriction(
         new ExprAndBool(
           new ExprNot(
@@ -803,15 +803,15 @@ public class Page__BEK006__sid12 extends Page
       )
     );
 
-    ((Attr) attr[791]).setObserver(
+    attr[791].setObserver(
       new AttrRef[]{attr[308],attr[307]}
     );
 
-    ((Attr) attr[793]).setExpr(
+    attr[793].setExpr(
       ValueNothing.valueNothing);
-    ((Attr) attr[793]).setDecimals(0);
+    attr[793].setDecimals(0);
 
-    ((Attr) attr[793]).setObserver(
+    attr[793].setObserver(
       new AttrRef[]{attr[305],attr[304]}
     );
 

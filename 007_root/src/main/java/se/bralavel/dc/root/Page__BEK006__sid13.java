@@ -94,25 +94,25 @@ public class Page__BEK006__sid13 extends Page
       subNode[i].buildRef();
     }
 
-    ((Attr) attr[795]).setExpr(
+    attr[795].setExpr(
       1);
 
-    ((Attr) attr[796]).setExpr(
+    attr[796].setExpr(
       2);
 
-    ((Attr) attr[797]).setExpr(
+    attr[797].setExpr(
       ValueNothing.valueNothing);
 
-    ((Attr) attr[798]).setExpr(
+    attr[798].setExpr(
       ValueNothing.valueNothing);
 
-    ((Attr) attr[799]).setExpr(
+    attr[799].setExpr(
       ValueNothing.valueNothing);
 
-    ((Attr) attr[800]).setExpr(
+    attr[800].setExpr(
       13);
 
-    ((Attr) attr[800]).setObserver(
+    attr[800].setObserver(
       attr[11]
     );
 

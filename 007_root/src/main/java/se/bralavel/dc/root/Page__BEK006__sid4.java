@@ -168,263 +168,263 @@ public class Page__BEK006__sid4 extends Page{
 
 ((Attr)(attr[470])).setExpr(4);
 
-((Attr)(attr[472])).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr((Attr)attr[475]), new VariableAttr((Attr)attr[473]))));
+((Attr)(attr[472])).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[475]), new VariableAttr(attr[473]))));
 
-((Attr)(attr[472])).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr((Attr)attr[472])), new Expr[]{ new ActionAssign((Attr)attr[473], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr((Attr)attr[475])), new VariableAttr((Attr)attr[472]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr)attr[473])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr((Attr)attr[473])), new VariableAttr((Attr)attr[475]))), false), false), new ActionAssign((Attr)attr[472], ValueInt.New(0), true) }));
+((Attr)(attr[472])).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[472])), new Expr[]{ new ActionAssign(attr[473], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[475])), new VariableAttr(attr[472]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[473])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[473])), new VariableAttr(attr[475]))), false), false), new ActionAssign(attr[472], ValueInt.New(0), true) }));
 
-((Attr)(attr[473])).setExpr(new ExprForall(ValueInt.New(1), new ExprFun(FunUserDef.ExtractWord_130, new Expr[]{new VariableLocal(0), ValueInt.valueInt1}), new VariableAttr((Attr)attr[150]), false));
+((Attr)(attr[473])).setExpr(new ExprForall(ValueInt.New(1), new ExprFun(FunUserDef.ExtractWord_130, new Expr[]{new VariableLocal(0), ValueInt.valueInt1}), new VariableAttr(attr[150]), false));
 
 ((Attr)(attr[473])).setObserver(new AttrRef[]{ attr[472], attr[474] });
 
-((Attr)(attr[474])).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr)attr[473]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr((Attr)attr[51])), false));
+((Attr)(attr[474])).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[473]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[51])), false));
 
 ((Attr)(attr[474])).setObserver(new AttrRef[]{ attr[130], attr[129] });
 
-((Attr)(attr[475])).setExpr(new ExprHead(new VariableAttr((Attr)attr[327])));
+((Attr)(attr[475])).setExpr(new ExprHead(new VariableAttr(attr[327])));
 
 ((Attr)(attr[475])).setObserver(attr[472]);
 
-((Attr)(attr[477])).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr((Attr)attr[480]), new VariableAttr((Attr)attr[478]))));
+((Attr)(attr[477])).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[480]), new VariableAttr(attr[478]))));
 
-((Attr)(attr[477])).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr((Attr)attr[477])), new Expr[]{ new ActionAssign((Attr)attr[478], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr((Attr)attr[480])), new VariableAttr((Attr)attr[477]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr)attr[478])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr((Attr)attr[478])), new VariableAttr((Attr)attr[480]))), false), false), new ActionAssign((Attr)attr[477], ValueInt.New(0), true) }));
+((Attr)(attr[477])).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[477])), new Expr[]{ new ActionAssign(attr[478], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[480])), new VariableAttr(attr[477]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[478])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[478])), new VariableAttr(attr[480]))), false), false), new ActionAssign(attr[477], ValueInt.New(0), true) }));
 
 ((Attr)(attr[478])).setExpr(ValueNothing.valueNothing);
 
 ((Attr)(attr[478])).setObserver(new AttrRef[]{ attr[477], attr[479], attr[520] });
 
-((Attr)(attr[479])).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr)attr[478]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr((Attr)attr[51])), false));
+((Attr)(attr[479])).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[478]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[51])), false));
 
 ((Attr)(attr[479])).setObserver(new AttrRef[]{ attr[151], attr[150] });
 
-((Attr)(attr[480])).setExpr(new ExprHead(new VariableAttr((Attr)attr[327])));
+((Attr)(attr[480])).setExpr(new ExprHead(new VariableAttr(attr[327])));
 
 ((Attr)(attr[480])).setObserver(attr[477]);
 
-((Attr)(attr[482])).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr((Attr)attr[485]), new VariableAttr((Attr)attr[483]))));
+((Attr)(attr[482])).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[485]), new VariableAttr(attr[483]))));
 
-((Attr)(attr[482])).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr((Attr)attr[482])), new Expr[]{ new ActionAssign((Attr)attr[483], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr((Attr)attr[485])), new VariableAttr((Attr)attr[482]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr)attr[483])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr((Attr)attr[483])), new VariableAttr((Attr)attr[485]))), false), false), new ActionAssign((Attr)attr[482], ValueInt.New(0), true) }));
+((Attr)(attr[482])).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[482])), new Expr[]{ new ActionAssign(attr[483], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[485])), new VariableAttr(attr[482]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[483])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[483])), new VariableAttr(attr[485]))), false), false), new ActionAssign(attr[482], ValueInt.New(0), true) }));
 
 ((Attr)(attr[483])).setExpr(ValueNothing.valueNothing);
 
 ((Attr)(attr[483])).setObserver(new AttrRef[]{ attr[482], attr[484], attr[525] });
 
-((Attr)(attr[484])).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr)attr[483]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr((Attr)attr[51])), false));
+((Attr)(attr[484])).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[483]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[51])), false));
 
 ((Attr)(attr[484])).setObserver(new AttrRef[]{ attr[148], attr[147] });
 
-((Attr)(attr[485])).setExpr(new ExprHead(new VariableAttr((Attr)attr[327])));
+((Attr)(attr[485])).setExpr(new ExprHead(new VariableAttr(attr[327])));
 
 ((Attr)(attr[485])).setObserver(attr[482]);
 
-((Attr)(attr[487])).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr((Attr)attr[490]), new VariableAttr((Attr)attr[488]))));
+((Attr)(attr[487])).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[490]), new VariableAttr(attr[488]))));
 
-((Attr)(attr[487])).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr((Attr)attr[487])), new Expr[]{ new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr((Attr)attr[487])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{ new VariableAttr((Attr)attr[487])}, Cache.c1.ta12))), new ActionList(new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s13, Cache.c1.s14, Cache.c1.s15}, Cache.c1.ta16) }), new ActionList(Cache.c1.ea17)), new ActionAssign((Attr)attr[488], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr((Attr)attr[490])), new VariableAttr((Attr)attr[487]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr)attr[488])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr((Attr)attr[488])), new VariableAttr((Attr)attr[490]))), false), false), new ActionAssign((Attr)attr[487], ValueInt.New(0), true) }));
+((Attr)(attr[487])).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[487])), new Expr[]{ new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[487])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{ new VariableAttr(attr[487])}, Cache.c1.ta12))), new ActionList(new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s13, Cache.c1.s14, Cache.c1.s15}, Cache.c1.ta16) }), new ActionList(Cache.c1.ea17)), new ActionAssign(attr[488], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[490])), new VariableAttr(attr[487]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[488])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[488])), new VariableAttr(attr[490]))), false), false), new ActionAssign(attr[487], ValueInt.New(0), true) }));
 
 ((Attr)(attr[488])).setExpr(ValueNothing.valueNothing);
 
 ((Attr)(attr[488])).setObserver(new AttrRef[]{ attr[487], attr[489], attr[530] });
 
-((Attr)(attr[489])).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr)attr[488]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr((Attr)attr[51])), false));
+((Attr)(attr[489])).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[488]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[51])), false));
 
 ((Attr)(attr[489])).setObserver(new AttrRef[]{ attr[145], attr[144] });
 
-((Attr)(attr[490])).setExpr(new ExprHead(new VariableAttr((Attr)attr[327])));
+((Attr)(attr[490])).setExpr(new ExprHead(new VariableAttr(attr[327])));
 
 ((Attr)(attr[490])).setObserver(attr[487]);
 
-((Attr)(attr[492])).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr((Attr)attr[495]), new VariableAttr((Attr)attr[493]))));
+((Attr)(attr[492])).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[495]), new VariableAttr(attr[493]))));
 
-((Attr)(attr[492])).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr((Attr)attr[492])), new Expr[]{ new ActionAssign((Attr)attr[493], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr((Attr)attr[495])), new VariableAttr((Attr)attr[492]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr)attr[493])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr((Attr)attr[493])), new VariableAttr((Attr)attr[495]))), false), false), new ActionAssign((Attr)attr[492], ValueInt.New(0), true) }));
+((Attr)(attr[492])).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[492])), new Expr[]{ new ActionAssign(attr[493], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[495])), new VariableAttr(attr[492]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[493])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[493])), new VariableAttr(attr[495]))), false), false), new ActionAssign(attr[492], ValueInt.New(0), true) }));
 
 ((Attr)(attr[493])).setExpr(ValueNothing.valueNothing);
 
 ((Attr)(attr[493])).setObserver(new AttrRef[]{ attr[492], attr[494], attr[535] });
 
-((Attr)(attr[494])).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr)attr[493]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr((Attr)attr[51])), false));
+((Attr)(attr[494])).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[493]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[51])), false));
 
 ((Attr)(attr[494])).setObserver(new AttrRef[]{ attr[142], attr[141] });
 
-((Attr)(attr[495])).setExpr(new ExprHead(new VariableAttr((Attr)attr[327])));
+((Attr)(attr[495])).setExpr(new ExprHead(new VariableAttr(attr[327])));
 
 ((Attr)(attr[495])).setObserver(attr[492]);
 
-((Attr)(attr[497])).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr((Attr)attr[500]), new VariableAttr((Attr)attr[498]))));
+((Attr)(attr[497])).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[500]), new VariableAttr(attr[498]))));
 
-((Attr)(attr[497])).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr((Attr)attr[497])), new Expr[]{ new ActionAssign((Attr)attr[498], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr((Attr)attr[500])), new VariableAttr((Attr)attr[497]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr)attr[498])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr((Attr)attr[498])), new VariableAttr((Attr)attr[500]))), false), false), new ActionAssign((Attr)attr[497], ValueInt.New(0), true) }));
+((Attr)(attr[497])).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[497])), new Expr[]{ new ActionAssign(attr[498], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[500])), new VariableAttr(attr[497]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[498])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[498])), new VariableAttr(attr[500]))), false), false), new ActionAssign(attr[497], ValueInt.New(0), true) }));
 
 ((Attr)(attr[498])).setExpr(ValueNothing.valueNothing);
 
 ((Attr)(attr[498])).setObserver(new AttrRef[]{ attr[497], attr[499], attr[545] });
 
-((Attr)(attr[499])).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr)attr[498]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr((Attr)attr[51])), false));
+((Attr)(attr[499])).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[498]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[51])), false));
 
 ((Attr)(attr[499])).setObserver(new AttrRef[]{ attr[139], attr[138] });
 
-((Attr)(attr[500])).setExpr(new ExprHead(new VariableAttr((Attr)attr[327])));
+((Attr)(attr[500])).setExpr(new ExprHead(new VariableAttr(attr[327])));
 
 ((Attr)(attr[500])).setObserver(attr[497]);
 
-((Attr)(attr[502])).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr((Attr)attr[505]), new VariableAttr((Attr)attr[503]))));
+((Attr)(attr[502])).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[505]), new VariableAttr(attr[503]))));
 
 // A five-character postal code gets Cache.c1.s10 inserted after its third character
-((Attr)(attr[502])).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr((Attr)attr[502])), new Expr[]{ new ActionAssign((Attr)attr[503], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr((Attr)attr[505])), new VariableAttr((Attr)attr[502]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr)attr[503])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr((Attr)attr[503])), new VariableAttr((Attr)attr[505]))), false), false), new ActionAssign((Attr)attr[502], ValueInt.New(0), true), new ExprIf(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr((Attr)attr[502])), ValueInt.valueInt5), new ExprNeqString(new ExprSubstring(new VariableAttr((Attr)attr[502]), ValueInt.valueInt4, ValueInt.valueInt1), Cache.c1.s10)), new ActionList(new Expr[]{ new ActionAssign((Attr)attr[502], new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr((Attr)attr[502]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s10), new ExprSubstring(new VariableAttr((Attr)attr[502]), ValueInt.valueInt4, ValueInt.valueInt2)), false) }), new ActionList(Cache.c1.ea17)) }));
+((Attr)(attr[502])).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[502])), new Expr[]{ new ActionAssign(attr[503], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[505])), new VariableAttr(attr[502]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[503])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[503])), new VariableAttr(attr[505]))), false), false), new ActionAssign(attr[502], ValueInt.New(0), true), new ExprIf(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[502])), ValueInt.valueInt5), new ExprNeqString(new ExprSubstring(new VariableAttr(attr[502]), ValueInt.valueInt4, ValueInt.valueInt1), Cache.c1.s10)), new ActionList(new Expr[]{ new ActionAssign(attr[502], new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[502]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s10), new ExprSubstring(new VariableAttr(attr[502]), ValueInt.valueInt4, ValueInt.valueInt2)), false) }), new ActionList(Cache.c1.ea17)) }));
 
 ((Attr)(attr[503])).setExpr(ValueNothing.valueNothing);
 
 ((Attr)(attr[503])).setObserver(new AttrRef[]{ attr[502], attr[504], attr[540] });
 
-((Attr)(attr[504])).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr)attr[503]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr((Attr)attr[51])), false));
+((Attr)(attr[504])).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[503]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[51])), false));
 
 ((Attr)(attr[504])).setObserver(new AttrRef[]{ attr[136], attr[135] });
 
-((Attr)(attr[505])).setExpr(new ExprHead(new VariableAttr((Attr)attr[327])));
+((Attr)(attr[505])).setExpr(new ExprHead(new VariableAttr(attr[327])));
 
 ((Attr)(attr[505])).setObserver(attr[502]);
 
-((Attr)(attr[507])).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr((Attr)attr[510]), new VariableAttr((Attr)attr[508]))));
+((Attr)(attr[507])).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[510]), new VariableAttr(attr[508]))));
 
-((Attr)(attr[507])).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr((Attr)attr[507])), new Expr[]{ new ActionAssign((Attr)attr[508], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr((Attr)attr[510])), new VariableAttr((Attr)attr[507]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr)attr[508])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr((Attr)attr[508])), new VariableAttr((Attr)attr[510]))), false), false), new ActionAssign((Attr)attr[507], ValueInt.New(0), true) }));
+((Attr)(attr[507])).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[507])), new Expr[]{ new ActionAssign(attr[508], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[510])), new VariableAttr(attr[507]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[508])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[508])), new VariableAttr(attr[510]))), false), false), new ActionAssign(attr[507], ValueInt.New(0), true) }));
 
 ((Attr)(attr[508])).setExpr(ValueNothing.valueNothing);
 
 ((Attr)(attr[508])).setObserver(new AttrRef[]{ attr[507], attr[509], attr[550] });
 
-((Attr)(attr[509])).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr)attr[508]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr((Attr)attr[51])), false));
+((Attr)(attr[509])).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[508]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[51])), false));
 
 ((Attr)(attr[509])).setObserver(new AttrRef[]{ attr[133], attr[132] });
 
-((Attr)(attr[510])).setExpr(new ExprHead(new VariableAttr((Attr)attr[327])));
+((Attr)(attr[510])).setExpr(new ExprHead(new VariableAttr(attr[327])));
 
 ((Attr)(attr[510])).setObserver(attr[507]);
 
-((Attr)(attr[512])).setExpr(new VariableAttr((Attr)attr[331]));
+((Attr)(attr[512])).setExpr(new VariableAttr(attr[331]));
 
-((Attr)(attr[514])).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr((Attr)attr[517]), new VariableAttr((Attr)attr[515]))));
+((Attr)(attr[514])).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[517]), new VariableAttr(attr[515]))));
 
-((Attr)(attr[514])).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr((Attr)attr[514])), new Expr[]{ new ActionAssign((Attr)attr[515], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr((Attr)attr[517])), new VariableAttr((Attr)attr[514]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr)attr[515])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr((Attr)attr[515])), new VariableAttr((Attr)attr[517]))), false), false), new ActionAssign((Attr)attr[514], ValueInt.New(0), true) }));
+((Attr)(attr[514])).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[514])), new Expr[]{ new ActionAssign(attr[515], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[517])), new VariableAttr(attr[514]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[515])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[515])), new VariableAttr(attr[517]))), false), false), new ActionAssign(attr[514], ValueInt.New(0), true) }));
 
-((Attr)(attr[515])).setExpr(new ExprForall(ValueInt.New(1), new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprNeqString(new VariableLocal(0), ValueString.valueString0)), new VariableAttr((Attr)attr[132]), false));
+((Attr)(attr[515])).setExpr(new ExprForall(ValueInt.New(1), new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprNeqString(new VariableLocal(0), ValueString.valueString0)), new VariableAttr(attr[132]), false));
 
 ((Attr)(attr[515])).setObserver(new AttrRef[]{ attr[514], attr[516] });
 
-((Attr)(attr[516])).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr)attr[515]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr((Attr)attr[51])), false));
+((Attr)(attr[516])).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[515]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[51])), false));
 
 ((Attr)(attr[516])).setObserver(new AttrRef[]{ attr[127], attr[126] });
 
-((Attr)(attr[517])).setExpr(new ExprHead(new VariableAttr((Attr)attr[327])));
+((Attr)(attr[517])).setExpr(new ExprHead(new VariableAttr(attr[327])));
 
 ((Attr)(attr[517])).setObserver(attr[514]);
 
-((Attr)(attr[519])).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr((Attr)attr[522]), new VariableAttr((Attr)attr[520]))));
+((Attr)(attr[519])).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[522]), new VariableAttr(attr[520]))));
 
-((Attr)(attr[519])).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr((Attr)attr[519])), new Expr[]{ new ActionAssign((Attr)attr[520], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr((Attr)attr[522])), new VariableAttr((Attr)attr[519]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr)attr[520])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr((Attr)attr[520])), new VariableAttr((Attr)attr[522]))), false), false), new ActionAssign((Attr)attr[519], ValueInt.New(0), true) }));
+((Attr)(attr[519])).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[519])), new Expr[]{ new ActionAssign(attr[520], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[522])), new VariableAttr(attr[519]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[520])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[520])), new VariableAttr(attr[522]))), false), false), new ActionAssign(attr[519], ValueInt.New(0), true) }));
 
-((Attr)(attr[520])).setExpr(new ExprFun(FunUserDef.Drop_370, new Expr[]{ValueInt.valueInt3, new ExprFun(FunUserDef.CompleteList_103, new Expr[]{new VariableAttr((Attr)attr[478]), new VariableAttr((Attr)attr[51])})}));
+((Attr)(attr[520])).setExpr(new ExprFun(FunUserDef.Drop_370, new Expr[]{ValueInt.valueInt3, new ExprFun(FunUserDef.CompleteList_103, new Expr[]{new VariableAttr(attr[478]), new VariableAttr(attr[51])})}));
 
 ((Attr)(attr[520])).setObserver(new AttrRef[]{ attr[519], attr[521] });
 
-((Attr)(attr[521])).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr)attr[520]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr((Attr)attr[51])), false));
+((Attr)(attr[521])).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[520]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[51])), false));
 
 ((Attr)(attr[521])).setObserver(new AttrRef[]{ attr[124], attr[123] });
 
-((Attr)(attr[522])).setExpr(new ExprHead(new VariableAttr((Attr)attr[327])));
+((Attr)(attr[522])).setExpr(new ExprHead(new VariableAttr(attr[327])));
 
 ((Attr)(attr[522])).setObserver(attr[519]);
 
-((Attr)(attr[524])).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr((Attr)attr[527]), new VariableAttr((Attr)attr[525]))));
+((Attr)(attr[524])).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[527]), new VariableAttr(attr[525]))));
 
-((Attr)(attr[524])).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr((Attr)attr[524])), new Expr[]{ new ActionAssign((Attr)attr[525], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr((Attr)attr[527])), new VariableAttr((Attr)attr[524]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr)attr[525])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr((Attr)attr[525])), new VariableAttr((Attr)attr[527]))), false), false), new ActionAssign((Attr)attr[524], ValueInt.New(0), true) }));
+((Attr)(attr[524])).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[524])), new Expr[]{ new ActionAssign(attr[525], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[527])), new VariableAttr(attr[524]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[525])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[525])), new VariableAttr(attr[527]))), false), false), new ActionAssign(attr[524], ValueInt.New(0), true) }));
 
-((Attr)(attr[525])).setExpr(new ExprFun(FunUserDef.Drop_370, new Expr[]{ValueInt.valueInt3, new ExprFun(FunUserDef.CompleteList_103, new Expr[]{new VariableAttr((Attr)attr[483]), new VariableAttr((Attr)attr[51])})}));
+((Attr)(attr[525])).setExpr(new ExprFun(FunUserDef.Drop_370, new Expr[]{ValueInt.valueInt3, new ExprFun(FunUserDef.CompleteList_103, new Expr[]{new VariableAttr(attr[483]), new VariableAttr(attr[51])})}));
 
 ((Attr)(attr[525])).setObserver(new AttrRef[]{ attr[524], attr[526] });
 
-((Attr)(attr[526])).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr)attr[525]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr((Attr)attr[51])), false));
+((Attr)(attr[526])).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[525]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[51])), false));
 
 ((Attr)(attr[526])).setObserver(new AttrRef[]{ attr[121], attr[120] });
 
-((Attr)(attr[527])).setExpr(new ExprHead(new VariableAttr((Attr)attr[327])));
+((Attr)(attr[527])).setExpr(new ExprHead(new VariableAttr(attr[327])));
 
 ((Attr)(attr[527])).setObserver(attr[524]);
 
-((Attr)(attr[529])).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr((Attr)attr[532]), new VariableAttr((Attr)attr[530]))));
+((Attr)(attr[529])).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[532]), new VariableAttr(attr[530]))));
 
-((Attr)(attr[529])).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr((Attr)attr[529])), new Expr[]{ new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr((Attr)attr[529])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{ new VariableAttr((Attr)attr[529])}, Cache.c1.ta12))), new ActionList(new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s13, Cache.c1.s14, Cache.c1.s15}, Cache.c1.ta16) }), new ActionList(Cache.c1.ea17)), new ActionAssign((Attr)attr[530], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr((Attr)attr[532])), new VariableAttr((Attr)attr[529]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr)attr[530])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr((Attr)attr[530])), new VariableAttr((Attr)attr[532]))), false), false), new ActionAssign((Attr)attr[529], ValueInt.New(0), true) }));
+((Attr)(attr[529])).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[529])), new Expr[]{ new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[529])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{ new VariableAttr(attr[529])}, Cache.c1.ta12))), new ActionList(new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s13, Cache.c1.s14, Cache.c1.s15}, Cache.c1.ta16) }), new ActionList(Cache.c1.ea17)), new ActionAssign(attr[530], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[532])), new VariableAttr(attr[529]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[530])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[530])), new VariableAttr(attr[532]))), false), false), new ActionAssign(attr[529], ValueInt.New(0), true) }));
 
-((Attr)(attr[530])).setExpr(new ExprFun(FunUserDef.Drop_375, new Expr[]{ValueInt.valueInt3, new ExprFun(FunUserDef.CompleteList_104, new Expr[]{new VariableAttr((Attr)attr[488]), new VariableAttr((Attr)attr[51])})}));
+((Attr)(attr[530])).setExpr(new ExprFun(FunUserDef.Drop_375, new Expr[]{ValueInt.valueInt3, new ExprFun(FunUserDef.CompleteList_104, new Expr[]{new VariableAttr(attr[488]), new VariableAttr(attr[51])})}));
 
 ((Attr)(attr[530])).setObserver(new AttrRef[]{ attr[529], attr[531] });
 
-((Attr)(attr[531])).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr)attr[530]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr((Attr)attr[51])), false));
+((Attr)(attr[531])).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[530]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[51])), false));
 
 ((Attr)(attr[531])).setObserver(new AttrRef[]{ attr[118], attr[117] });
 
-((Attr)(attr[532])).setExpr(new ExprHead(new VariableAttr((Attr)attr[327])));
+((Attr)(attr[532])).setExpr(new ExprHead(new VariableAttr(attr[327])));
 
 ((Attr)(attr[532])).setObserver(attr[529]);
 
-((Attr)(attr[534])).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr((Attr)attr[537]), new VariableAttr((Attr)attr[535]))));
+((Attr)(attr[534])).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[537]), new VariableAttr(attr[535]))));
 
-((Attr)(attr[534])).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr((Attr)attr[534])), new Expr[]{ new ActionAssign((Attr)attr[535], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr((Attr)attr[537])), new VariableAttr((Attr)attr[534]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr)attr[535])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr((Attr)attr[535])), new VariableAttr((Attr)attr[537]))), false), false), new ActionAssign((Attr)attr[534], ValueInt.New(0), true) }));
+((Attr)(attr[534])).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[534])), new Expr[]{ new ActionAssign(attr[535], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[537])), new VariableAttr(attr[534]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[535])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[535])), new VariableAttr(attr[537]))), false), false), new ActionAssign(attr[534], ValueInt.New(0), true) }));
 
-((Attr)(attr[535])).setExpr(new ExprFun(FunUserDef.Drop_370, new Expr[]{ValueInt.valueInt3, new ExprFun(FunUserDef.CompleteList_103, new Expr[]{new VariableAttr((Attr)attr[493]), new VariableAttr((Attr)attr[51])})}));
+((Attr)(attr[535])).setExpr(new ExprFun(FunUserDef.Drop_370, new Expr[]{ValueInt.valueInt3, new ExprFun(FunUserDef.CompleteList_103, new Expr[]{new VariableAttr(attr[493]), new VariableAttr(attr[51])})}));
 
 ((Attr)(attr[535])).setObserver(new AttrRef[]{ attr[534], attr[536] });
 
-((Attr)(attr[536])).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr)attr[535]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr((Attr)attr[51])), false));
+((Attr)(attr[536])).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[535]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[51])), false));
 
 ((Attr)(attr[536])).setObserver(new AttrRef[]{ attr[115], attr[114] });
 
-((Attr)(attr[537])).setExpr(new ExprHead(new VariableAttr((Attr)attr[327])));
+((Attr)(attr[537])).setExpr(new ExprHead(new VariableAttr(attr[327])));
 
 ((Attr)(attr[537])).setObserver(attr[534]);
 
-((Attr)(attr[539])).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr((Attr)attr[542]), new VariableAttr((Attr)attr[540]))));
+((Attr)(attr[539])).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[542]), new VariableAttr(attr[540]))));
 
 // A five-character postal code gets Cache.c1.s10 inserted after its third character
-((Attr)(attr[539])).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr((Attr)attr[539])), new Expr[]{ new ActionAssign((Attr)attr[540], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr((Attr)attr[542])), new VariableAttr((Attr)attr[539]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr)attr[540])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr((Attr)attr[540])), new VariableAttr((Attr)attr[542]))), false), false), new ActionAssign((Attr)attr[539], ValueInt.New(0), true), new ExprIf(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr((Attr)attr[539])), ValueInt.valueInt5), new ExprNeqString(new ExprSubstring(new VariableAttr((Attr)attr[539]), ValueInt.valueInt4, ValueInt.valueInt1), Cache.c1.s10)), new ActionList(new Expr[]{ new ActionAssign((Attr)attr[539], new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr((Attr)attr[539]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s10), new ExprSubstring(new VariableAttr((Attr)attr[539]), ValueInt.valueInt4, ValueInt.valueInt2)), false) }), new ActionList(Cache.c1.ea17)) }));
+((Attr)(attr[539])).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[539])), new Expr[]{ new ActionAssign(attr[540], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[542])), new VariableAttr(attr[539]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[540])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[540])), new VariableAttr(attr[542]))), false), false), new ActionAssign(attr[539], ValueInt.New(0), true), new ExprIf(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[539])), ValueInt.valueInt5), new ExprNeqString(new ExprSubstring(new VariableAttr(attr[539]), ValueInt.valueInt4, ValueInt.valueInt1), Cache.c1.s10)), new ActionList(new Expr[]{ new ActionAssign(attr[539], new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[539]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s10), new ExprSubstring(new VariableAttr(attr[539]), ValueInt.valueInt4, ValueInt.valueInt2)), false) }), new ActionList(Cache.c1.ea17)) }));
 
-((Attr)(attr[540])).setExpr(new ExprFun(FunUserDef.Drop_370, new Expr[]{ValueInt.valueInt3, new ExprFun(FunUserDef.CompleteList_103, new Expr[]{new VariableAttr((Attr)attr[503]), new VariableAttr((Attr)attr[51])})}));
+((Attr)(attr[540])).setExpr(new ExprFun(FunUserDef.Drop_370, new Expr[]{ValueInt.valueInt3, new ExprFun(FunUserDef.CompleteList_103, new Expr[]{new VariableAttr(attr[503]), new VariableAttr(attr[51])})}));
 
 ((Attr)(attr[540])).setObserver(new AttrRef[]{ attr[539], attr[541] });
 
-((Attr)(attr[541])).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr)attr[540]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr((Attr)attr[51])), false));
+((Attr)(attr[541])).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[540]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[51])), false));
 
 ((Attr)(attr[541])).setObserver(new AttrRef[]{ attr[112], attr[111] });
 
-((Attr)(attr[542])).setExpr(new ExprHead(new VariableAttr((Attr)attr[327])));
+((Attr)(attr[542])).setExpr(new ExprHead(new VariableAttr(attr[327])));
 
 ((Attr)(attr[542])).setObserver(attr[539]);
 
-((Attr)(attr[544])).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr((Attr)attr[547]), new VariableAttr((Attr)attr[545]))));
+((Attr)(attr[544])).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[547]), new VariableAttr(attr[545]))));
 
-((Attr)(attr[544])).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr((Attr)attr[544])), new Expr[]{ new ActionAssign((Attr)attr[545], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr((Attr)attr[547])), new VariableAttr((Attr)attr[544]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr)attr[545])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr((Attr)attr[545])), new VariableAttr((Attr)attr[547]))), false), false), new ActionAssign((Attr)attr[544], ValueInt.New(0), true) }));
+((Attr)(attr[544])).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[544])), new Expr[]{ new ActionAssign(attr[545], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[547])), new VariableAttr(attr[544]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[545])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[545])), new VariableAttr(attr[547]))), false), false), new ActionAssign(attr[544], ValueInt.New(0), true) }));
 
-((Attr)(attr[545])).setExpr(new ExprFun(FunUserDef.Drop_370, new Expr[]{ValueInt.valueInt3, new ExprFun(FunUserDef.CompleteList_103, new Expr[]{new VariableAttr((Attr)attr[498]), new VariableAttr((Attr)attr[51])})}));
+((Attr)(attr[545])).setExpr(new ExprFun(FunUserDef.Drop_370, new Expr[]{ValueInt.valueInt3, new ExprFun(FunUserDef.CompleteList_103, new Expr[]{new VariableAttr(attr[498]), new VariableAttr(attr[51])})}));
 
 ((Attr)(attr[545])).setObserver(new AttrRef[]{ attr[544], attr[546] });
 
-((Attr)(attr[546])).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr)attr[545]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr((Attr)attr[51])), false));
+((Attr)(attr[546])).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[545]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[51])), false));
 
 ((Attr)(attr[546])).setObserver(new AttrRef[]{ attr[109], attr[108] });
 
-((Attr)(attr[547])).setExpr(new ExprHead(new VariableAttr((Attr)attr[327])));
+((Attr)(attr[547])).setExpr(new ExprHead(new VariableAttr(attr[327])));
 
 ((Attr)(attr[547])).setObserver(attr[544]);
 
-((Attr)(attr[549])).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr((Attr)attr[552]), new VariableAttr((Attr)attr[550]))));
+((Attr)(attr[549])).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[552]), new VariableAttr(attr[550]))));
 
-((Attr)(attr[549])).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr((Attr)attr[549])), new Expr[]{ new ActionAssign((Attr)attr[550], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr((Attr)attr[552])), new VariableAttr((Attr)attr[549]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr)attr[550])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr((Attr)attr[550])), new VariableAttr((Attr)attr[552]))), false), false), new ActionAssign((Attr)attr[549], ValueInt.New(0), true) }));
+((Attr)(attr[549])).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[549])), new Expr[]{ new ActionAssign(attr[550], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[552])), new VariableAttr(attr[549]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[550])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[550])), new VariableAttr(attr[552]))), false), false), new ActionAssign(attr[549], ValueInt.New(0), true) }));
 
-((Attr)(attr[550])).setExpr(new ExprFun(FunUserDef.Drop_370, new Expr[]{ValueInt.valueInt3, new ExprFun(FunUserDef.CompleteList_103, new Expr[]{new VariableAttr((Attr)attr[508]), new VariableAttr((Attr)attr[51])})}));
+((Attr)(attr[550])).setExpr(new ExprFun(FunUserDef.Drop_370, new Expr[]{ValueInt.valueInt3, new ExprFun(FunUserDef.CompleteList_103, new Expr[]{new VariableAttr(attr[508]), new VariableAttr(attr[51])})}));
 
 ((Attr)(attr[550])).setObserver(new AttrRef[]{ attr[549], attr[551] });
 
-((Attr)(attr[551])).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr)attr[550]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr((Attr)attr[51])), false));
+((Attr)(attr[551])).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[550]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[51])), false));
 
 ((Attr)(attr[551])).setObserver(new AttrRef[]{ attr[106], attr[105] });
 
-((Attr)(attr[552])).setExpr(new ExprHead(new VariableAttr((Attr)attr[327])));
+((Attr)(attr[552])).setExpr(new ExprHead(new VariableAttr(attr[327])));
 
 ((Attr)(attr[552])).setObserver(attr[549]);
 

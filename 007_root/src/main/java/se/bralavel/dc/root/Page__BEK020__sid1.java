@@ -85,20 +85,20 @@ public class Page__BEK020__sid1 extends Page
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-		((Attr)attr[273]).setExpr(1);
-		((Attr)attr[274]).setExpr(2);
-		((Attr)attr[275]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[276]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[277]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[278]).setExpr(1);
-		((Attr)attr[279]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[279]).setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[288])), 
+		attr[273].setExpr(1);
+		attr[274].setExpr(2);
+		attr[275].setExpr(ValueNothing.valueNothing);
+		attr[276].setExpr(ValueNothing.valueNothing);
+		attr[277].setExpr(ValueNothing.valueNothing);
+		attr[278].setExpr(1);
+		attr[279].setExpr(ValueNothing.valueNothing);
+		attr[279].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[288])), 
 								new Expr[] {
 									new ActionAssign(attr[297], ValueNothing.valueNothing, false), 
 									new ActionAssign(attr[301], ValueNothing.valueNothing, false), 
 									new ActionAssign(attr[299], ValueNothing.valueNothing, false)}));
-		((Attr)attr[280]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[280]).setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[286])), 
+		attr[280].setExpr(ValueNothing.valueNothing);
+		attr[280].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[286])), 
 								new Expr[] {
 									new ActionAssign(attr[326], ValueNothing.valueNothing, false), 
 									new ActionAssign(attr[314], ValueNothing.valueNothing, false), 
@@ -108,17 +108,17 @@ public class Page__BEK020__sid1 extends Page
 									new ActionAssign(attr[322], ValueNothing.valueNothing, false), 
 									new ActionAssign(attr[312], ValueNothing.valueNothing, false), 
 									new ActionAssign(attr[328], ValueNothing.valueNothing, false)}));
-		((Attr)attr[282]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[282]).setObserver(new AttrRef[]{attr[34], attr[33]});
-		((Attr)attr[284]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[284]).setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[284])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[284])}, Cache.c1.ta12))), 
+		attr[282].setExpr(ValueNothing.valueNothing);
+		attr[282].setObserver(new AttrRef[]{attr[34], attr[33]});
+		attr[284].setExpr(ValueNothing.valueNothing);
+		attr[284].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[284])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[284])}, Cache.c1.ta12))), 
 								new Expr[] {
 									new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s13, Cache.c1.s14, Cache.c1.s15}, Cache.c1.ta16)}), new ActionList(Cache.c1.ea17))}));
-		((Attr)attr[284]).setObserver(new AttrRef[]{attr[31], attr[30]});
-		((Attr)attr[286]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[286]).setObserver(new AttrRef[]{attr[280], attr[28], attr[27]});
-		((Attr)attr[288]).setExpr(0);
-		((Attr)attr[288]).setObserver(new AttrRef[]{attr[279], attr[25], attr[24]});
+		attr[284].setObserver(new AttrRef[]{attr[31], attr[30]});
+		attr[286].setExpr(ValueNothing.valueNothing);
+		attr[286].setObserver(new AttrRef[]{attr[280], attr[28], attr[27]});
+		attr[288].setExpr(0);
+		attr[288].setObserver(new AttrRef[]{attr[279], attr[25], attr[24]});
 		((Attr)subNode[0]).setExpr(273);
 		((Attr)subNode[1]).setExpr(288);
 	}

@@ -192,21 +192,21 @@ public class Page__BEK904__sid3
 		for (int i=0  ; i<subNode.length ; i++)
 			subNode[i].buildRef(); // builds for the sub nodes
 
-		((Attr)attr[549]).setExpr
+		(attr[549]).setExpr
 			(1);
-		((Attr)attr[550]).setExpr
+		attr[550].setExpr
 			(2);
-		((Attr)attr[551]).setExpr
+		attr[551].setExpr
 			(ValueNothing.valueNothing);
-		((Attr)attr[552]).setExpr
+		attr[552].setExpr
 			(ValueNothing.valueNothing);
-		((Attr)attr[553]).setExpr
+		attr[553].setExpr
 			(ValueNothing.valueNothing);
-		((Attr)attr[554]).setExpr
+		attr[554].setExpr
 			(3);
-		((Attr)attr[554]).setObserver
-			((Attr)attr[11]);
-		((Attr)attr[556]).setExpr
+		attr[554].setObserver
+			(attr[11]);
+		attr[556].setExpr
 			(
 
 new ExprMakeDefined
@@ -214,13 +214,13 @@ new ExprMakeDefined
 new ExprSelect
 (
 new VariableAttr
-((Attr)attr[559])
+(attr[559])
 ,new VariableAttr
-((Attr)attr[557])
+(attr[557])
 )
 ))		
 ;
-		((Attr)attr[556]).setRestriction
+		attr[556].setRestriction
 			(new Restriction
 			(
 /*if indef(.) then (.words := forall I from 1 to max(length(.words),nno(.))
@@ -234,14 +234,14 @@ guard
 new ExprIsLocked
 (
 new VariableAttr
-((Attr)attr[556])
+(attr[556])
 )
 ,new Expr []
 
 {
 new ActionAssign		
 (
-((Attr)attr[557])
+attr[557]
 ,
 new ExprForall
 (				
@@ -253,10 +253,10 @@ new ExprEqqInt
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[559])			 	    			    )
+(attr[559])			 	    			    )
 ,
 new VariableAttr
-((Attr)attr[556])
+(attr[556])
     			  
 ,
 new ExprMakeDefined
@@ -265,7 +265,7 @@ new ExprSelect
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[557])
+(attr[557])
     				)    			  
 )    			
 )	
@@ -279,10 +279,10 @@ new ExprMaxInt
 new ExprLength	
 (
 new VariableAttr
-((Attr)attr[557])
+(attr[557])
 )
 ,new VariableAttr
-((Attr)attr[559])			)    		  
+(attr[559])			)    		  
 )    	
 ,
 false
@@ -294,7 +294,7 @@ false
 ,
 new ActionAssign
 (
-((Attr)attr[556])
+attr[556]
 ,
 ValueInt.New(0)	
 ,
@@ -303,7 +303,7 @@ true
 }	
 ))		
 ;
-		((Attr)attr[557]).setExpr
+		attr[557].setExpr
 			(
 
 new ExprForall
@@ -322,17 +322,17 @@ new VariableLocal(0)
 )				  
 ,
 new VariableAttr
-((Attr)attr[108])
+(attr[108])
 ,
 false    		
 ))		
 ;
-		((Attr)attr[557]).setObserver
+		attr[557].setObserver
 			(new AttrRef[]{
-			(Attr)attr[556]
-			,(Attr)attr[558]
+			attr[556]
+			,attr[558]
 			});
-		((Attr)attr[558]).setExpr
+		attr[558].setExpr
 			/* forall I from 1 to $TC__Field__WCBasList(.).nfreq do
 		. word(I) 
 	     */
@@ -348,7 +348,7 @@ new ExprSelect
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[557])
+(attr[557])
 )			  
 )				  
 ,
@@ -357,29 +357,29 @@ new ExprFromToIncl
 ValueInt.valueInt1
 ,
 				    new VariableAttr
-((Attr)attr[60])
+(attr[60])
 )    		  
 ,
 false    		
 ))		
 ;
-		((Attr)attr[558]).setObserver
+		attr[558].setObserver
 			(new AttrRef[]{
-			(Attr)attr[88]
-			,(Attr)attr[87]
+			attr[88]
+			,attr[87]
 			});
-		((Attr)attr[559]).setExpr
+		attr[559].setExpr
 			(
 
 new ExprHead
 (
 new VariableAttr
-((Attr)attr[496])
+(attr[496])
 ))		
 ;
-		((Attr)attr[559]).setObserver
-			((Attr)attr[556]);
-		((Attr)attr[561]).setExpr
+		attr[559].setObserver
+			(attr[556]);
+		attr[561].setExpr
 			(
 
 new ExprMakeDefined
@@ -387,14 +387,14 @@ new ExprMakeDefined
 new ExprSelect
 (
 new VariableAttr
-((Attr)attr[564])
+(attr[564])
 ,
 new VariableAttr
-((Attr)attr[562])
+(attr[562])
 )
 ))		
 ;
-		((Attr)attr[561]).setRestriction
+		attr[561].setRestriction
 			(new Restriction
 			(
 /*if indef(.) then (.words := forall I from 1 to max(length(.words),nno(.))
@@ -411,14 +411,14 @@ guard
 new ExprIsLocked
 (
 new VariableAttr
-((Attr)attr[561])
+(attr[561])
 )
 ,new Expr []
 
 {
 new ActionAssign		
 (
-			    		((Attr)attr[562])			    
+			    		attr[562]			    
 ,
 new ExprForall
 (				
@@ -430,10 +430,10 @@ new ExprEqqInt
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[564])			 	    			    )
+(attr[564])			 	    			    )
 ,
 new VariableAttr
-((Attr)attr[561])
+(attr[561])
     			  
 ,
 new ExprMakeDefined
@@ -442,7 +442,7 @@ new ExprSelect
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[562])
+(attr[562])
     				)    			  
 )    			
 )	
@@ -456,10 +456,10 @@ new ExprMaxInt
 new ExprLength	
 (
 new VariableAttr
-((Attr)attr[562])
+(attr[562])
 )
 ,new VariableAttr
-((Attr)attr[564])			)    		  
+(attr[564])			)    		  
 )    	
 ,
 false
@@ -471,7 +471,7 @@ false
 ,
 new ActionAssign
 (
-((Attr)attr[561])
+attr[561]
 ,
 ValueInt.New(0)	
 ,
@@ -487,7 +487,7 @@ new ExprEqqInt
 new ExprStringLength
 (
 new VariableAttr
-((Attr)attr[561])
+(attr[561])
 )	
 ,ValueInt.valueInt5)			  	    		  	    	  	
 ,
@@ -496,7 +496,7 @@ new ExprNeqString
 new ExprSubstring
 (
 new VariableAttr
-((Attr)attr[561])
+(attr[561])
 ,
 ValueInt.valueInt4
 ,
@@ -513,7 +513,7 @@ new Expr[] {
 
 new ActionAssign
 (
-((Attr)attr[561])
+attr[561]
 ,
 new ExprAddString
 (
@@ -522,7 +522,7 @@ new ExprAddString
 new ExprSubstring
 (
 new VariableAttr
-((Attr)attr[561])
+(attr[561])
 ,
 ValueInt.valueInt1
 ,
@@ -535,7 +535,7 @@ ValueInt.valueInt3
 			    new ExprSubstring
 (
 new VariableAttr
-((Attr)attr[561])
+(attr[561])
 ,
 ValueInt.valueInt4
 ,
@@ -556,18 +556,18 @@ Cache.c1.ea17
 }	
 ))		
 ;
-		((Attr)attr[562]).setExpr
+		attr[562].setExpr
 			(
 
 ValueNothing.valueNothing)
 		;
-		((Attr)attr[562]).setObserver
+		attr[562].setObserver
 			(new AttrRef[]{
-			(Attr)attr[561]
-			,(Attr)attr[563]
-			,(Attr)attr[584]
+			attr[561]
+			,attr[563]
+			,attr[584]
 			});
-		((Attr)attr[563]).setExpr
+		attr[563].setExpr
 			/* forall I from 1 to $TC__Field__WCBasList(.).nfreq do
 		. word(I) 
 	     */
@@ -583,7 +583,7 @@ new ExprSelect
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[562])
+(attr[562])
 )			  
 )				  
 ,
@@ -592,29 +592,29 @@ new ExprFromToIncl
 ValueInt.valueInt1
 ,
 				    new VariableAttr
-((Attr)attr[60])
+(attr[60])
 )    		  
 ,
 false    		
 ))		
 ;
-		((Attr)attr[563]).setObserver
+		attr[563].setObserver
 			(new AttrRef[]{
-			(Attr)attr[94]
-			,(Attr)attr[93]
+			attr[94]
+			,attr[93]
 			});
-		((Attr)attr[564]).setExpr
+		attr[564].setExpr
 			(
 
 new ExprHead
 (
 new VariableAttr
-((Attr)attr[496])
+(attr[496])
 ))		
 ;
-		((Attr)attr[564]).setObserver
-			((Attr)attr[561]);
-		((Attr)attr[566]).setExpr
+		attr[564].setObserver
+			(attr[561]);
+		attr[566].setExpr
 			(
 
 new ExprMakeDefined
@@ -622,14 +622,14 @@ new ExprMakeDefined
 new ExprSelect
 (
 new VariableAttr
-((Attr)attr[569])
+(attr[569])
 ,
 new VariableAttr
-((Attr)attr[567])
+(attr[567])
 )
 ))		
 ;
-		((Attr)attr[566]).setRestriction
+		attr[566].setRestriction
 			(new Restriction
 			(
 /*if indef(.) then (.words := forall I from 1 to max(length(.words),nno(.))
@@ -643,14 +643,14 @@ guard
 new ExprIsLocked
 (
 new VariableAttr
-((Attr)attr[566])
+(attr[566])
 )
 ,new Expr []
 
 {
 new ActionAssign		
 (
-((Attr)attr[567])
+attr[567]
 ,
 new ExprForall
 (				
@@ -662,10 +662,10 @@ new ExprEqqInt
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[569])			 	    			    )
+(attr[569])			 	    			    )
 ,
 new VariableAttr
-((Attr)attr[566])
+(attr[566])
     			  
 ,
 new ExprMakeDefined
@@ -674,7 +674,7 @@ new ExprSelect
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[567])
+(attr[567])
     				)    			  
 )    			
 )	
@@ -688,10 +688,10 @@ new ExprMaxInt
 new ExprLength	
 (
 new VariableAttr
-((Attr)attr[567])
+(attr[567])
 )
 ,new VariableAttr
-((Attr)attr[569])			)    		  
+(attr[569])			)    		  
 )    	
 ,
 false
@@ -703,7 +703,7 @@ false
 ,
 new ActionAssign
 (
-((Attr)attr[566])
+attr[566]
 ,
 ValueInt.New(0)	
 ,
@@ -712,18 +712,18 @@ true
 }	
 ))		
 ;
-		((Attr)attr[567]).setExpr
+		attr[567].setExpr
 			(
 
 ValueNothing.valueNothing)
 		;
-		((Attr)attr[567]).setObserver
+		attr[567].setObserver
 			(new AttrRef[]{
-			(Attr)attr[566]
-			,(Attr)attr[568]
-			,(Attr)attr[594]
+			attr[566]
+			,attr[568]
+			,attr[594]
 			});
-		((Attr)attr[568]).setExpr
+		attr[568].setExpr
 			/* forall I from 1 to $TC__Field__WCBasList(.).nfreq do
 		. word(I) 
 	     */
@@ -739,7 +739,7 @@ new ExprSelect
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[567])
+(attr[567])
 )			  
 )				  
 ,
@@ -748,35 +748,35 @@ new ExprFromToIncl
 ValueInt.valueInt1
 ,
 				    new VariableAttr
-((Attr)attr[60])
+(attr[60])
 )    		  
 ,
 false    		
 ))		
 ;
-		((Attr)attr[568]).setObserver
+		attr[568].setObserver
 			(new AttrRef[]{
-			(Attr)attr[91]
-			,(Attr)attr[90]
+			attr[91]
+			,attr[90]
 			});
-		((Attr)attr[569]).setExpr
+		attr[569].setExpr
 			(
 
 new ExprHead
 (
 new VariableAttr
-((Attr)attr[496])
+(attr[496])
 ))		
 ;
-		((Attr)attr[569]).setObserver
-			((Attr)attr[566]);
-		((Attr)attr[571]).setExpr
+		attr[569].setObserver
+			(attr[566]);
+		attr[571].setExpr
 			(
 
 new VariableAttr
-((Attr)attr[500]))		
+(attr[500]))		
 ;
-		((Attr)attr[573]).setExpr
+		attr[573].setExpr
 			(
 
 new ExprMakeDefined
@@ -784,14 +784,14 @@ new ExprMakeDefined
 new ExprSelect
 (
 new VariableAttr
-((Attr)attr[576])
+(attr[576])
 ,
 new VariableAttr
-((Attr)attr[574])
+(attr[574])
 )
 ))		
 ;
-		((Attr)attr[573]).setRestriction
+		attr[573].setRestriction
 			(new Restriction
 			(
 /*if indef(.) then (.words := forall I from 1 to max(length(.words),nno(.))
@@ -805,7 +805,7 @@ guard
 new ExprIsLocked
 (
 new VariableAttr
-((Attr)attr[573])
+(attr[573])
 )
 ,new Expr []
 
@@ -817,7 +817,7 @@ new ExprAndBool
 new ExprAnythingIn
 (
 new VariableAttr
-((Attr)attr[573])
+(attr[573])
 )			  
 ,
 new ExprNot
@@ -829,7 +829,7 @@ new ExprExtFun
 ,new Expr []
 {
 new VariableAttr
-((Attr)attr[573])				      }
+(attr[573])				      }
 ,
 Cache.c1.ta12			    )			  
 )
@@ -852,7 +852,7 @@ Cache.c1.ea17
 ,
 new ActionAssign		
 (
-((Attr)attr[574])
+attr[574]
 ,
 new ExprForall
 (				
@@ -864,10 +864,10 @@ new ExprEqqInt
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[576])			 	    			    )
+(attr[576])			 	    			    )
 ,
 new VariableAttr
-((Attr)attr[573])
+(attr[573])
     			  
 ,
 new ExprMakeDefined
@@ -876,7 +876,7 @@ new ExprSelect
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[574])
+(attr[574])
     				)    			  
 )    			
 )	
@@ -890,10 +890,10 @@ new ExprMaxInt
 new ExprLength	
 (
 new VariableAttr
-((Attr)attr[574])
+(attr[574])
 )
 ,new VariableAttr
-((Attr)attr[576])			)    		  
+(attr[576])			)    		  
 )    	
 ,
 false
@@ -905,7 +905,7 @@ false
 ,
 new ActionAssign
 (
-((Attr)attr[573])
+attr[573]
 ,
 ValueInt.New(0)	
 ,
@@ -914,7 +914,7 @@ true
 }	
 ))		
 ;
-		((Attr)attr[574]).setExpr
+		attr[574].setExpr
 			(
 
 new ExprFun
@@ -930,20 +930,20 @@ FunUserDef.CompleteList_274
 ,new Expr []
 {
 			    new VariableAttr
-((Attr)attr[624])						  
+(attr[624])						  
 ,			    	new VariableAttr
-((Attr)attr[60])						    
+(attr[60])						    
 }
 )				  
 }
 ))
 		;
-		((Attr)attr[574]).setObserver
+		attr[574].setObserver
 			(new AttrRef[]{
-			(Attr)attr[573]
-			,(Attr)attr[575]
+			attr[573]
+			,attr[575]
 			});
-		((Attr)attr[575]).setExpr
+		attr[575].setExpr
 			/* forall I from 1 to $TC__Field__WCBasList(.).nfreq do
 		. word(I) 
 	     */
@@ -959,7 +959,7 @@ new ExprSelect
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[574])
+(attr[574])
 )			  
 )				  
 ,
@@ -968,29 +968,29 @@ new ExprFromToIncl
 ValueInt.valueInt1
 ,
 				    new VariableAttr
-((Attr)attr[60])
+(attr[60])
 )    		  
 ,
 false    		
 ))		
 ;
-		((Attr)attr[575]).setObserver
+		attr[575].setObserver
 			(new AttrRef[]{
-			(Attr)attr[76]
-			,(Attr)attr[75]
+			attr[76]
+			,attr[75]
 			});
-		((Attr)attr[576]).setExpr
+		attr[576].setExpr
 			(
 
 new ExprHead
 (
 new VariableAttr
-((Attr)attr[496])
+(attr[496])
 ))		
 ;
-		((Attr)attr[576]).setObserver
-			((Attr)attr[573]);
-		((Attr)attr[578]).setExpr
+		attr[576].setObserver
+			(attr[573]);
+		attr[578].setExpr
 			(
 
 new ExprMakeDefined
@@ -998,14 +998,14 @@ new ExprMakeDefined
 new ExprSelect
 (
 new VariableAttr
-((Attr)attr[581])
+(attr[581])
 ,
 new VariableAttr
-((Attr)attr[579])
+(attr[579])
 )
 ))		
 ;
-		((Attr)attr[578]).setRestriction
+		attr[578].setRestriction
 			(new Restriction
 			(
 /*if indef(.) then (.words := forall I from 1 to max(length(.words),nno(.))
@@ -1019,14 +1019,14 @@ guard
 new ExprIsLocked
 (
 new VariableAttr
-((Attr)attr[578])
+(attr[578])
 )
 ,new Expr []
 
 {
 new ActionAssign		
 (
-((Attr)attr[579])
+attr[579]
 ,
 new ExprForall
 (				
@@ -1038,10 +1038,10 @@ new ExprEqqInt
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[581])			 	    			    )
+(attr[581])			 	    			    )
 ,
 new VariableAttr
-((Attr)attr[578])
+(attr[578])
     			  
 ,
 new ExprMakeDefined
@@ -1050,7 +1050,7 @@ new ExprSelect
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[579])
+(attr[579])
     				)    			  
 )    			
 )	
@@ -1064,10 +1064,10 @@ new ExprMaxInt
 new ExprLength	
 (
 new VariableAttr
-((Attr)attr[579])
+(attr[579])
 )
 ,new VariableAttr
-((Attr)attr[581])			)    		  
+(attr[581])			)    		  
 )    	
 ,
 false
@@ -1079,7 +1079,7 @@ false
 ,
 new ActionAssign
 (
-((Attr)attr[578])
+attr[578]
 ,
 ValueInt.New(0)	
 ,
@@ -1088,7 +1088,7 @@ true
 }	
 ))		
 ;
-		((Attr)attr[579]).setExpr
+		attr[579].setExpr
 			(
 
 new ExprFun
@@ -1104,20 +1104,20 @@ FunUserDef.CompleteList_273
 ,new Expr []
 {
 			    new VariableAttr
-((Attr)attr[629])						  
+(attr[629])						  
 ,			    	new VariableAttr
-((Attr)attr[60])						    
+(attr[60])						    
 }
 )				  
 }
 ))
 		;
-		((Attr)attr[579]).setObserver
+		attr[579].setObserver
 			(new AttrRef[]{
-			(Attr)attr[578]
-			,(Attr)attr[580]
+			attr[578]
+			,attr[580]
 			});
-		((Attr)attr[580]).setExpr
+		attr[580].setExpr
 			/* forall I from 1 to $TC__Field__WCBasList(.).nfreq do
 		. word(I) 
 	     */
@@ -1133,7 +1133,7 @@ new ExprSelect
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[579])
+(attr[579])
 )			  
 )				  
 ,
@@ -1142,29 +1142,29 @@ new ExprFromToIncl
 ValueInt.valueInt1
 ,
 				    new VariableAttr
-((Attr)attr[60])
+(attr[60])
 )    		  
 ,
 false    		
 ))		
 ;
-		((Attr)attr[580]).setObserver
+		attr[580].setObserver
 			(new AttrRef[]{
-			(Attr)attr[73]
-			,(Attr)attr[72]
+			attr[73]
+			,attr[72]
 			});
-		((Attr)attr[581]).setExpr
+		attr[581].setExpr
 			(
 
 new ExprHead
 (
 new VariableAttr
-((Attr)attr[496])
+(attr[496])
 ))		
 ;
-		((Attr)attr[581]).setObserver
-			((Attr)attr[578]);
-		((Attr)attr[583]).setExpr
+		attr[581].setObserver
+			(attr[578]);
+		attr[583].setExpr
 			(
 
 new ExprMakeDefined
@@ -1172,14 +1172,14 @@ new ExprMakeDefined
 new ExprSelect
 (
 new VariableAttr
-((Attr)attr[586])
+(attr[586])
 ,
 new VariableAttr
-((Attr)attr[584])
+(attr[584])
 )
 ))		
 ;
-		((Attr)attr[583]).setRestriction
+		attr[583].setRestriction
 			(new Restriction
 			(
 /*if indef(.) then (.words := forall I from 1 to max(length(.words),nno(.))
@@ -1196,14 +1196,14 @@ guard
 new ExprIsLocked
 (
 new VariableAttr
-((Attr)attr[583])
+(attr[583])
 )
 ,new Expr []
 
 {
 new ActionAssign		
 (
-((Attr)attr[584])
+attr[584]
 ,
 new ExprForall
 (				
@@ -1215,10 +1215,10 @@ new ExprEqqInt
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[586])			 	    			    )
+(attr[586])			 	    			    )
 ,
 new VariableAttr
-((Attr)attr[583])
+(attr[583])
     			  
 ,
 new ExprMakeDefined
@@ -1227,7 +1227,7 @@ new ExprSelect
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[584])
+(attr[584])
     				)    			  
 )    			
 )	
@@ -1241,10 +1241,10 @@ new ExprMaxInt
 new ExprLength	
 (
 new VariableAttr
-((Attr)attr[584])
+(attr[584])
 )
 ,new VariableAttr
-((Attr)attr[586])			)    		  
+(attr[586])			)    		  
 )    	
 ,
 false
@@ -1256,7 +1256,7 @@ false
 ,
 new ActionAssign
 (
-((Attr)attr[583])
+attr[583]
 ,
 ValueInt.New(0)	
 ,
@@ -1272,7 +1272,7 @@ new ExprEqqInt
 new ExprStringLength
 (
 new VariableAttr
-((Attr)attr[583])
+(attr[583])
 )	
 ,ValueInt.valueInt5)			  	    		  	    	  	
 ,
@@ -1281,7 +1281,7 @@ new ExprNeqString
 new ExprSubstring
 (
 new VariableAttr
-((Attr)attr[583])
+(attr[583])
 ,
 ValueInt.valueInt4
 ,
@@ -1298,7 +1298,7 @@ new Expr[] {
 
 new ActionAssign
 (
-((Attr)attr[583])
+attr[583]
 ,
 new ExprAddString
 (
@@ -1307,7 +1307,7 @@ new ExprAddString
 new ExprSubstring
 (
 new VariableAttr
-((Attr)attr[583])
+(attr[583])
 ,
 ValueInt.valueInt1
 ,
@@ -1320,7 +1320,7 @@ ValueInt.valueInt3
 			    new ExprSubstring
 (
 new VariableAttr
-((Attr)attr[583])
+(attr[583])
 ,
 ValueInt.valueInt4
 ,
@@ -1341,7 +1341,7 @@ Cache.c1.ea17
 }	
 ))		
 ;
-		((Attr)attr[584]).setExpr
+		attr[584].setExpr
 			(
 
 new ExprFun
@@ -1357,20 +1357,20 @@ FunUserDef.CompleteList_273
 ,new Expr []
 {
 			    new VariableAttr
-((Attr)attr[562])						  
+(attr[562])						  
 ,			    	new VariableAttr
-((Attr)attr[60])						    
+(attr[60])						    
 }
 )				  
 }
 ))
 		;
-		((Attr)attr[584]).setObserver
+		attr[584].setObserver
 			(new AttrRef[]{
-			(Attr)attr[583]
-			,(Attr)attr[585]
+			attr[583]
+			,attr[585]
 			});
-		((Attr)attr[585]).setExpr
+		attr[585].setExpr
 			/* forall I from 1 to $TC__Field__WCBasList(.).nfreq do
 		. word(I) 
 	     */
@@ -1386,7 +1386,7 @@ new ExprSelect
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[584])
+(attr[584])
 )			  
 )				  
 ,
@@ -1395,29 +1395,29 @@ new ExprFromToIncl
 ValueInt.valueInt1
 ,
 				    new VariableAttr
-((Attr)attr[60])
+(attr[60])
 )    		  
 ,
 false    		
 ))		
 ;
-		((Attr)attr[585]).setObserver
+		attr[585].setObserver
 			(new AttrRef[]{
-			(Attr)attr[70]
-			,(Attr)attr[69]
+			attr[70]
+			,attr[69]
 			});
-		((Attr)attr[586]).setExpr
+		attr[586].setExpr
 			(
 
 new ExprHead
 (
 new VariableAttr
-((Attr)attr[496])
+(attr[496])
 ))		
 ;
-		((Attr)attr[586]).setObserver
-			((Attr)attr[583]);
-		((Attr)attr[588]).setExpr
+		attr[586].setObserver
+			(attr[583]);
+		attr[588].setExpr
 			(
 
 new ExprMakeDefined
@@ -1425,14 +1425,14 @@ new ExprMakeDefined
 new ExprSelect
 (
 new VariableAttr
-((Attr)attr[591])
+(attr[591])
 ,
 new VariableAttr
-((Attr)attr[589])
+(attr[589])
 )
 ))		
 ;
-		((Attr)attr[588]).setRestriction
+		attr[588].setRestriction
 			(new Restriction
 			(
 /*if indef(.) then (.words := forall I from 1 to max(length(.words),nno(.))
@@ -1446,14 +1446,14 @@ guard
 new ExprIsLocked
 (
 new VariableAttr
-((Attr)attr[588])
+(attr[588])
 )
 ,new Expr []
 
 {
 new ActionAssign		
 (
-((Attr)attr[589])
+attr[589]
 ,
 new ExprForall
 (				
@@ -1465,10 +1465,10 @@ new ExprEqqInt
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[591])			 	    			    )
+(attr[591])			 	    			    )
 ,
 new VariableAttr
-((Attr)attr[588])
+(attr[588])
     			  
 ,
 new ExprMakeDefined
@@ -1477,7 +1477,7 @@ new ExprSelect
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[589])
+(attr[589])
     				)    			  
 )    			
 )	
@@ -1491,10 +1491,10 @@ new ExprMaxInt
 new ExprLength	
 (
 new VariableAttr
-((Attr)attr[589])
+(attr[589])
 )
 ,new VariableAttr
-((Attr)attr[591])			)    		  
+(attr[591])			)    		  
 )    	
 ,
 false
@@ -1506,7 +1506,7 @@ false
 ,
 new ActionAssign
 (
-((Attr)attr[588])
+attr[588]
 ,
 ValueInt.New(0)	
 ,
@@ -1515,7 +1515,7 @@ true
 }	
 ))		
 ;
-		((Attr)attr[589]).setExpr
+		attr[589].setExpr
 			(
 
 new ExprFun
@@ -1531,20 +1531,20 @@ FunUserDef.CompleteList_273
 ,new Expr []
 {
 			    new VariableAttr
-((Attr)attr[634])						  
+(attr[634])						  
 ,			    	new VariableAttr
-((Attr)attr[60])						    
+(attr[60])						    
 }
 )				  
 }
 ))
 		;
-		((Attr)attr[589]).setObserver
+		attr[589].setObserver
 			(new AttrRef[]{
-			(Attr)attr[588]
-			,(Attr)attr[590]
+			attr[588]
+			,attr[590]
 			});
-		((Attr)attr[590]).setExpr
+		attr[590].setExpr
 			/* forall I from 1 to $TC__Field__WCBasList(.).nfreq do
 		. word(I) 
 	     */
@@ -1560,7 +1560,7 @@ new ExprSelect
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[589])
+(attr[589])
 )			  
 )				  
 ,
@@ -1569,29 +1569,29 @@ new ExprFromToIncl
 ValueInt.valueInt1
 ,
 				    new VariableAttr
-((Attr)attr[60])
+(attr[60])
 )    		  
 ,
 false    		
 ))		
 ;
-		((Attr)attr[590]).setObserver
+		attr[590].setObserver
 			(new AttrRef[]{
-			(Attr)attr[67]
-			,(Attr)attr[66]
+			attr[67]
+			,attr[66]
 			});
-		((Attr)attr[591]).setExpr
+		attr[591].setExpr
 			(
 
 new ExprHead
 (
 new VariableAttr
-((Attr)attr[496])
+(attr[496])
 ))		
 ;
-		((Attr)attr[591]).setObserver
-			((Attr)attr[588]);
-		((Attr)attr[593]).setExpr
+		attr[591].setObserver
+			(attr[588]);
+		attr[593].setExpr
 			(
 
 new ExprMakeDefined
@@ -1599,14 +1599,14 @@ new ExprMakeDefined
 new ExprSelect
 (
 new VariableAttr
-((Attr)attr[596])
+(attr[596])
 ,
 new VariableAttr
-((Attr)attr[594])
+(attr[594])
 )
 ))		
 ;
-		((Attr)attr[593]).setRestriction
+		attr[593].setRestriction
 			(new Restriction
 			(
 /*if indef(.) then (.words := forall I from 1 to max(length(.words),nno(.))
@@ -1620,14 +1620,14 @@ guard
 new ExprIsLocked
 (
 new VariableAttr
-((Attr)attr[593])
+(attr[593])
 )
 ,new Expr []
 
 {
 new ActionAssign		
 (
-((Attr)attr[594])
+attr[594]
 ,
 new ExprForall
 (				
@@ -1639,10 +1639,10 @@ new ExprEqqInt
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[596])			 	    			    )
+(attr[596])			 	    			    )
 ,
 new VariableAttr
-((Attr)attr[593])
+(attr[593])
     			  
 ,
 new ExprMakeDefined
@@ -1651,7 +1651,7 @@ new ExprSelect
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[594])
+(attr[594])
     				)    			  
 )    			
 )	
@@ -1665,10 +1665,10 @@ new ExprMaxInt
 new ExprLength	
 (
 new VariableAttr
-((Attr)attr[594])
+(attr[594])
 )
 ,new VariableAttr
-((Attr)attr[596])			)    		  
+(attr[596])			)    		  
 )    	
 ,
 false
@@ -1680,7 +1680,7 @@ false
 ,
 new ActionAssign
 (
-((Attr)attr[593])
+attr[593]
 ,
 ValueInt.New(0)	
 ,
@@ -1689,7 +1689,7 @@ true
 }	
 ))		
 ;
-		((Attr)attr[594]).setExpr
+		attr[594].setExpr
 			(
 
 new ExprFun
@@ -1705,20 +1705,20 @@ FunUserDef.CompleteList_273
 ,new Expr []
 {
 			    new VariableAttr
-((Attr)attr[567])						  
+(attr[567])						  
 ,			    	new VariableAttr
-((Attr)attr[60])						    
+(attr[60])						    
 }
 )				  
 }
 ))
 		;
-		((Attr)attr[594]).setObserver
+		attr[594].setObserver
 			(new AttrRef[]{
-			(Attr)attr[593]
-			,(Attr)attr[595]
+			attr[593]
+			,attr[595]
 			});
-		((Attr)attr[595]).setExpr
+		attr[595].setExpr
 			/* forall I from 1 to $TC__Field__WCBasList(.).nfreq do
 		. word(I) 
 	     */
@@ -1734,7 +1734,7 @@ new ExprSelect
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[594])
+(attr[594])
 )			  
 )				  
 ,
@@ -1743,29 +1743,29 @@ new ExprFromToIncl
 ValueInt.valueInt1
 ,
 				    new VariableAttr
-((Attr)attr[60])
+(attr[60])
 )    		  
 ,
 false    		
 ))		
 ;
-		((Attr)attr[595]).setObserver
+		attr[595].setObserver
 			(new AttrRef[]{
-			(Attr)attr[64]
-			,(Attr)attr[63]
+			attr[64]
+			,attr[63]
 			});
-		((Attr)attr[596]).setExpr
+		attr[596].setExpr
 			(
 
 new ExprHead
 (
 new VariableAttr
-((Attr)attr[496])
+(attr[496])
 ))		
 ;
-		((Attr)attr[596]).setObserver
-			((Attr)attr[593]);
-		((Attr)attr[598]).setExpr
+		attr[596].setObserver
+			(attr[593]);
+		attr[598].setExpr
 			(
 
 new ExprMakeDefined
@@ -1773,14 +1773,14 @@ new ExprMakeDefined
 new ExprSelect
 (
 new VariableAttr
-((Attr)attr[601])
+(attr[601])
 ,
 new VariableAttr
-((Attr)attr[599])
+(attr[599])
 )
 ))		
 ;
-		((Attr)attr[598]).setRestriction
+		attr[598].setRestriction
 			(new Restriction
 			(
 /*if indef(.) then (.words := forall I from 1 to max(length(.words),nno(.))
@@ -1794,14 +1794,14 @@ guard
 new ExprIsLocked
 (
 new VariableAttr
-((Attr)attr[598])
+(attr[598])
 )
 ,new Expr []
 
 {
 new ActionAssign		
 (
-((Attr)attr[599])
+attr[599]
 ,
 new ExprForall
 (				
@@ -1813,10 +1813,10 @@ new ExprEqqInt
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[601])			 	    			    )
+(attr[601])			 	    			    )
 ,
 new VariableAttr
-((Attr)attr[598])
+(attr[598])
     			  
 ,
 new ExprMakeDefined
@@ -1825,7 +1825,7 @@ new ExprSelect
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[599])
+(attr[599])
     				)    			  
 )    			
 )	
@@ -1839,10 +1839,10 @@ new ExprMaxInt
 new ExprLength	
 (
 new VariableAttr
-((Attr)attr[599])
+(attr[599])
 )
 ,new VariableAttr
-((Attr)attr[601])			)    		  
+(attr[601])			)    		  
 )    	
 ,
 false
@@ -1854,7 +1854,7 @@ false
 ,
 new ActionAssign
 (
-((Attr)attr[598])
+attr[598]
 ,
 ValueInt.New(0)	
 ,
@@ -1863,7 +1863,7 @@ true
 }	
 ))		
 ;
-		((Attr)attr[599]).setExpr
+		attr[599].setExpr
 			/* keeps the entries that are given and not empty */
 			(
 
@@ -1884,17 +1884,17 @@ new VariableLocal(0)
 ,ValueString.valueString0)			)    		  
 ,
 new VariableAttr
-((Attr)attr[90])
+(attr[90])
 ,
 false    		
 ))		
 ;
-		((Attr)attr[599]).setObserver
+		attr[599].setObserver
 			(new AttrRef[]{
-			(Attr)attr[598]
-			,(Attr)attr[600]
+			attr[598]
+			,attr[600]
 			});
-		((Attr)attr[600]).setExpr
+		attr[600].setExpr
 			/* forall I from 1 to $TC__Field__WCBasList(.).nfreq do
 		. word(I) 
 	     */
@@ -1910,7 +1910,7 @@ new ExprSelect
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[599])
+(attr[599])
 )			  
 )				  
 ,
@@ -1919,29 +1919,29 @@ new ExprFromToIncl
 ValueInt.valueInt1
 ,
 				    new VariableAttr
-((Attr)attr[60])
+(attr[60])
 )    		  
 ,
 false    		
 ))		
 ;
-		((Attr)attr[600]).setObserver
+		attr[600].setObserver
 			(new AttrRef[]{
-			(Attr)attr[85]
-			,(Attr)attr[84]
+			attr[85]
+			,attr[84]
 			});
-		((Attr)attr[601]).setExpr
+		attr[601].setExpr
 			(
 
 new ExprHead
 (
 new VariableAttr
-((Attr)attr[496])
+(attr[496])
 ))		
 ;
-		((Attr)attr[601]).setObserver
-			((Attr)attr[598]);
-		((Attr)attr[603]).setExpr
+		attr[601].setObserver
+			(attr[598]);
+		attr[603].setExpr
 			(
 
 new ExprMakeDefined
@@ -1949,14 +1949,14 @@ new ExprMakeDefined
 new ExprSelect
 (
 new VariableAttr
-((Attr)attr[606])
+(attr[606])
 ,
 new VariableAttr
-((Attr)attr[604])
+(attr[604])
 )
 ))		
 ;
-		((Attr)attr[603]).setRestriction
+		attr[603].setRestriction
 			(new Restriction
 			(
 /*if indef(.) then (.words := forall I from 1 to max(length(.words),nno(.))
@@ -1970,14 +1970,14 @@ guard
 new ExprIsLocked
 (
 new VariableAttr
-((Attr)attr[603])
+(attr[603])
 )
 ,new Expr []
 
 {
 new ActionAssign		
 (
-((Attr)attr[604])
+attr[604]
 ,
 new ExprForall
 (				
@@ -1989,10 +1989,10 @@ new ExprEqqInt
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[606])			 	    			    )
+(attr[606])			 	    			    )
 ,
 new VariableAttr
-((Attr)attr[603])
+(attr[603])
     			  
 ,
 new ExprMakeDefined
@@ -2001,7 +2001,7 @@ new ExprSelect
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[604])
+(attr[604])
     				)    			  
 )    			
 )	
@@ -2015,10 +2015,10 @@ new ExprMaxInt
 new ExprLength	
 (
 new VariableAttr
-((Attr)attr[604])
+(attr[604])
 )
 ,new VariableAttr
-((Attr)attr[606])			)    		  
+(attr[606])			)    		  
 )    	
 ,
 false
@@ -2030,7 +2030,7 @@ false
 ,
 new ActionAssign
 (
-((Attr)attr[603])
+attr[603]
 ,
 ValueInt.New(0)	
 ,
@@ -2039,7 +2039,7 @@ true
 }	
 ))		
 ;
-		((Attr)attr[604]).setExpr
+		attr[604].setExpr
 			(
 
 new ExprFun
@@ -2055,20 +2055,20 @@ FunUserDef.CompleteList_273
 ,new Expr []
 {
 			    new VariableAttr
-((Attr)attr[614])						  
+(attr[614])						  
 ,			    	new VariableAttr
-((Attr)attr[60])						    
+(attr[60])						    
 }
 )				  
 }
 ))
 		;
-		((Attr)attr[604]).setObserver
+		attr[604].setObserver
 			(new AttrRef[]{
-			(Attr)attr[603]
-			,(Attr)attr[605]
+			attr[603]
+			,attr[605]
 			});
-		((Attr)attr[605]).setExpr
+		attr[605].setExpr
 			/* forall I from 1 to $TC__Field__WCBasList(.).nfreq do
 		. word(I) 
 	     */
@@ -2084,7 +2084,7 @@ new ExprSelect
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[604])
+(attr[604])
 )			  
 )				  
 ,
@@ -2093,29 +2093,29 @@ new ExprFromToIncl
 ValueInt.valueInt1
 ,
 				    new VariableAttr
-((Attr)attr[60])
+(attr[60])
 )    		  
 ,
 false    		
 ))		
 ;
-		((Attr)attr[605]).setObserver
+		attr[605].setObserver
 			(new AttrRef[]{
-			(Attr)attr[82]
-			,(Attr)attr[81]
+			attr[82]
+			,attr[81]
 			});
-		((Attr)attr[606]).setExpr
+		attr[606].setExpr
 			(
 
 new ExprHead
 (
 new VariableAttr
-((Attr)attr[496])
+(attr[496])
 ))		
 ;
-		((Attr)attr[606]).setObserver
-			((Attr)attr[603]);
-		((Attr)attr[608]).setExpr
+		attr[606].setObserver
+			(attr[603]);
+		attr[608].setExpr
 			(
 
 new ExprMakeDefined
@@ -2123,14 +2123,14 @@ new ExprMakeDefined
 new ExprSelect
 (
 new VariableAttr
-((Attr)attr[611])
+(attr[611])
 ,
 new VariableAttr
-((Attr)attr[609])
+(attr[609])
 )
 ))		
 ;
-		((Attr)attr[608]).setRestriction
+		attr[608].setRestriction
 			(new Restriction
 			(
 /*if indef(.) then (.words := forall I from 1 to max(length(.words),nno(.))
@@ -2144,14 +2144,14 @@ guard
 new ExprIsLocked
 (
 new VariableAttr
-((Attr)attr[608])
+(attr[608])
 )
 ,new Expr []
 
 {
 new ActionAssign		
 (
-((Attr)attr[609])
+attr[609]
 ,
 new ExprForall
 (				
@@ -2163,10 +2163,10 @@ new ExprEqqInt
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[611])			 	    			    )
+(attr[611])			 	    			    )
 ,
 new VariableAttr
-((Attr)attr[608])
+(attr[608])
     			  
 ,
 new ExprMakeDefined
@@ -2175,7 +2175,7 @@ new ExprSelect
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[609])
+(attr[609])
     				)    			  
 )    			
 )	
@@ -2189,10 +2189,10 @@ new ExprMaxInt
 new ExprLength	
 (
 new VariableAttr
-((Attr)attr[609])
+(attr[609])
 )
 ,new VariableAttr
-((Attr)attr[611])			)    		  
+(attr[611])			)    		  
 )    	
 ,
 false
@@ -2204,7 +2204,7 @@ false
 ,
 new ActionAssign
 (
-((Attr)attr[608])
+attr[608]
 ,
 ValueInt.New(0)	
 ,
@@ -2213,7 +2213,7 @@ true
 }	
 ))		
 ;
-		((Attr)attr[609]).setExpr
+		attr[609].setExpr
 			(
 
 new ExprFun
@@ -2229,20 +2229,20 @@ FunUserDef.CompleteList_273
 ,new Expr []
 {
 			    new VariableAttr
-((Attr)attr[619])						  
+(attr[619])						  
 ,			    	new VariableAttr
-((Attr)attr[60])						    
+(attr[60])						    
 }
 )				  
 }
 ))
 		;
-		((Attr)attr[609]).setObserver
+		attr[609].setObserver
 			(new AttrRef[]{
-			(Attr)attr[608]
-			,(Attr)attr[610]
+			attr[608]
+			,attr[610]
 			});
-		((Attr)attr[610]).setExpr
+		attr[610].setExpr
 			/* forall I from 1 to $TC__Field__WCBasList(.).nfreq do
 		. word(I) 
 	     */
@@ -2258,7 +2258,7 @@ new ExprSelect
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[609])
+(attr[609])
 )			  
 )				  
 ,
@@ -2267,29 +2267,29 @@ new ExprFromToIncl
 ValueInt.valueInt1
 ,
 				    new VariableAttr
-((Attr)attr[60])
+(attr[60])
 )    		  
 ,
 false    		
 ))		
 ;
-		((Attr)attr[610]).setObserver
+		attr[610].setObserver
 			(new AttrRef[]{
-			(Attr)attr[79]
-			,(Attr)attr[78]
+			attr[79]
+			,attr[78]
 			});
-		((Attr)attr[611]).setExpr
+		attr[611].setExpr
 			(
 
 new ExprHead
 (
 new VariableAttr
-((Attr)attr[496])
+(attr[496])
 ))		
 ;
-		((Attr)attr[611]).setObserver
-			((Attr)attr[608]);
-		((Attr)attr[613]).setExpr
+		attr[611].setObserver
+			(attr[608]);
+		attr[613].setExpr
 			(
 
 new ExprMakeDefined
@@ -2297,14 +2297,14 @@ new ExprMakeDefined
 new ExprSelect
 (
 new VariableAttr
-((Attr)attr[616])
+(attr[616])
 ,
 new VariableAttr
-((Attr)attr[614])
+(attr[614])
 )
 ))		
 ;
-		((Attr)attr[613]).setRestriction
+		attr[613].setRestriction
 			(new Restriction
 			(
 /*if indef(.) then (.words := forall I from 1 to max(length(.words),nno(.))
@@ -2318,14 +2318,14 @@ guard
 new ExprIsLocked
 (
 new VariableAttr
-((Attr)attr[613])
+(attr[613])
 )
 ,new Expr []
 
 {
 new ActionAssign		
 (
-((Attr)attr[614])
+attr[614]
 ,
 new ExprForall
 (				
@@ -2337,10 +2337,10 @@ new ExprEqqInt
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[616])			 	    			    )
+(attr[616])			 	    			    )
 ,
 new VariableAttr
-((Attr)attr[613])
+(attr[613])
     			  
 ,
 new ExprMakeDefined
@@ -2349,7 +2349,7 @@ new ExprSelect
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[614])
+(attr[614])
     				)    			  
 )    			
 )	
@@ -2363,10 +2363,10 @@ new ExprMaxInt
 new ExprLength	
 (
 new VariableAttr
-((Attr)attr[614])
+(attr[614])
 )
 ,new VariableAttr
-((Attr)attr[616])			)    		  
+(attr[616])			)    		  
 )    	
 ,
 false
@@ -2378,7 +2378,7 @@ false
 ,
 new ActionAssign
 (
-((Attr)attr[613])
+attr[613]
 ,
 ValueInt.New(0)	
 ,
@@ -2387,18 +2387,18 @@ true
 }	
 ))		
 ;
-		((Attr)attr[614]).setExpr
+		attr[614].setExpr
 			(
 
 ValueNothing.valueNothing)
 		;
-		((Attr)attr[614]).setObserver
+		attr[614].setObserver
 			(new AttrRef[]{
-			(Attr)attr[613]
-			,(Attr)attr[615]
-			,(Attr)attr[604]
+			attr[613]
+			,attr[615]
+			,attr[604]
 			});
-		((Attr)attr[615]).setExpr
+		attr[615].setExpr
 			/* forall I from 1 to $TC__Field__WCBasList(.).nfreq do
 		. word(I) 
 	     */
@@ -2414,7 +2414,7 @@ new ExprSelect
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[614])
+(attr[614])
 )			  
 )				  
 ,
@@ -2423,29 +2423,29 @@ new ExprFromToIncl
 ValueInt.valueInt1
 ,
 				    new VariableAttr
-((Attr)attr[60])
+(attr[60])
 )    		  
 ,
 false    		
 ))		
 ;
-		((Attr)attr[615]).setObserver
+		attr[615].setObserver
 			(new AttrRef[]{
-			(Attr)attr[109]
-			,(Attr)attr[108]
+			attr[109]
+			,attr[108]
 			});
-		((Attr)attr[616]).setExpr
+		attr[616].setExpr
 			(
 
 new ExprHead
 (
 new VariableAttr
-((Attr)attr[496])
+(attr[496])
 ))		
 ;
-		((Attr)attr[616]).setObserver
-			((Attr)attr[613]);
-		((Attr)attr[618]).setExpr
+		attr[616].setObserver
+			(attr[613]);
+		attr[618].setExpr
 			(
 
 new ExprMakeDefined
@@ -2453,14 +2453,14 @@ new ExprMakeDefined
 new ExprSelect
 (
 new VariableAttr
-((Attr)attr[621])
+(attr[621])
 ,
 new VariableAttr
-((Attr)attr[619])
+(attr[619])
 )
 ))		
 ;
-		((Attr)attr[618]).setRestriction
+		attr[618].setRestriction
 			(new Restriction
 			(
 /*if indef(.) then (.words := forall I from 1 to max(length(.words),nno(.))
@@ -2474,14 +2474,14 @@ guard
 new ExprIsLocked
 (
 new VariableAttr
-((Attr)attr[618])
+(attr[618])
 )
 ,new Expr []
 
 {
 new ActionAssign		
 (
-((Attr)attr[619])
+attr[619]
 ,
 new ExprForall
 (				
@@ -2493,10 +2493,10 @@ new ExprEqqInt
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[621])			 	    			    )
+(attr[621])			 	    			    )
 ,
 new VariableAttr
-((Attr)attr[618])
+(attr[618])
     			  
 ,
 new ExprMakeDefined
@@ -2505,7 +2505,7 @@ new ExprSelect
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[619])
+(attr[619])
     				)    			  
 )    			
 )	
@@ -2519,10 +2519,10 @@ new ExprMaxInt
 new ExprLength	
 (
 new VariableAttr
-((Attr)attr[619])
+(attr[619])
 )
 ,new VariableAttr
-((Attr)attr[621])			)    		  
+(attr[621])			)    		  
 )    	
 ,
 false
@@ -2534,7 +2534,7 @@ false
 ,
 new ActionAssign
 (
-((Attr)attr[618])
+attr[618]
 ,
 ValueInt.New(0)	
 ,
@@ -2543,18 +2543,18 @@ true
 }	
 ))		
 ;
-		((Attr)attr[619]).setExpr
+		attr[619].setExpr
 			(
 
 ValueNothing.valueNothing)
 		;
-		((Attr)attr[619]).setObserver
+		attr[619].setObserver
 			(new AttrRef[]{
-			(Attr)attr[618]
-			,(Attr)attr[620]
-			,(Attr)attr[609]
+			attr[618]
+			,attr[620]
+			,attr[609]
 			});
-		((Attr)attr[620]).setExpr
+		attr[620].setExpr
 			/* forall I from 1 to $TC__Field__WCBasList(.).nfreq do
 		. word(I) 
 	     */
@@ -2570,7 +2570,7 @@ new ExprSelect
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[619])
+(attr[619])
 )			  
 )				  
 ,
@@ -2579,29 +2579,29 @@ new ExprFromToIncl
 ValueInt.valueInt1
 ,
 				    new VariableAttr
-((Attr)attr[60])
+(attr[60])
 )    		  
 ,
 false    		
 ))		
 ;
-		((Attr)attr[620]).setObserver
+		attr[620].setObserver
 			(new AttrRef[]{
-			(Attr)attr[106]
-			,(Attr)attr[105]
+			attr[106]
+			,attr[105]
 			});
-		((Attr)attr[621]).setExpr
+		attr[621].setExpr
 			(
 
 new ExprHead
 (
 new VariableAttr
-((Attr)attr[496])
+(attr[496])
 ))		
 ;
-		((Attr)attr[621]).setObserver
-			((Attr)attr[618]);
-		((Attr)attr[623]).setExpr
+		attr[621].setObserver
+			(attr[618]);
+		attr[623].setExpr
 			(
 
 new ExprMakeDefined
@@ -2609,14 +2609,14 @@ new ExprMakeDefined
 new ExprSelect
 (
 new VariableAttr
-((Attr)attr[626])
+(attr[626])
 ,
 new VariableAttr
-((Attr)attr[624])
+(attr[624])
 )
 ))		
 ;
-		((Attr)attr[623]).setRestriction
+		attr[623].setRestriction
 			(new Restriction
 			(
 /*if indef(.) then (.words := forall I from 1 to max(length(.words),nno(.))
@@ -2630,7 +2630,7 @@ guard
 new ExprIsLocked
 (
 new VariableAttr
-((Attr)attr[623])
+(attr[623])
 )
 ,new Expr []
 
@@ -2642,7 +2642,7 @@ new ExprAndBool
 new ExprAnythingIn
 (
 new VariableAttr
-((Attr)attr[623])
+(attr[623])
 )			  
 ,
 new ExprNot
@@ -2654,7 +2654,7 @@ new ExprExtFun
 ,new Expr []
 {
 new VariableAttr
-((Attr)attr[623])				      }
+(attr[623])				      }
 ,
 Cache.c1.ta12			    )			  
 )
@@ -2676,7 +2676,7 @@ Cache.c1.ea17
 ,
 new ActionAssign		
 (
-((Attr)attr[624])
+attr[624]
 ,
 new ExprForall
 (				
@@ -2688,10 +2688,10 @@ new ExprEqqInt
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[626])			 	    			    )
+(attr[626])			 	    			    )
 ,
 new VariableAttr
-((Attr)attr[623])
+(attr[623])
     			  
 ,
 new ExprMakeDefined
@@ -2700,7 +2700,7 @@ new ExprSelect
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[624])
+(attr[624])
     				)    			  
 )    			
 )	
@@ -2714,10 +2714,10 @@ new ExprMaxInt
 new ExprLength	
 (
 new VariableAttr
-((Attr)attr[624])
+(attr[624])
 )
 ,new VariableAttr
-((Attr)attr[626])			)    		  
+(attr[626])			)    		  
 )    	
 ,
 false
@@ -2729,7 +2729,7 @@ false
 ,
 new ActionAssign
 (
-((Attr)attr[623])
+attr[623]
 ,
 ValueInt.New(0)	
 ,
@@ -2738,18 +2738,18 @@ true
 }	
 ))		
 ;
-		((Attr)attr[624]).setExpr
+		attr[624].setExpr
 			(
 
 ValueNothing.valueNothing)
 		;
-		((Attr)attr[624]).setObserver
+		attr[624].setObserver
 			(new AttrRef[]{
-			(Attr)attr[623]
-			,(Attr)attr[625]
-			,(Attr)attr[574]
+			attr[623]
+			,attr[625]
+			,attr[574]
 			});
-		((Attr)attr[625]).setExpr
+		attr[625].setExpr
 			/* forall I from 1 to $TC__Field__WCBasList(.).nfreq do
 		. word(I) 
 	     */
@@ -2765,7 +2765,7 @@ new ExprSelect
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[624])
+(attr[624])
 )			  
 )				  
 ,
@@ -2774,29 +2774,29 @@ new ExprFromToIncl
 ValueInt.valueInt1
 ,
 				    new VariableAttr
-((Attr)attr[60])
+(attr[60])
 )    		  
 ,
 false    		
 ))		
 ;
-		((Attr)attr[625]).setObserver
+		attr[625].setObserver
 			(new AttrRef[]{
-			(Attr)attr[103]
-			,(Attr)attr[102]
+			attr[103]
+			,attr[102]
 			});
-		((Attr)attr[626]).setExpr
+		attr[626].setExpr
 			(
 
 new ExprHead
 (
 new VariableAttr
-((Attr)attr[496])
+(attr[496])
 ))		
 ;
-		((Attr)attr[626]).setObserver
-			((Attr)attr[623]);
-		((Attr)attr[628]).setExpr
+		attr[626].setObserver
+			(attr[623]);
+		attr[628].setExpr
 			(
 
 new ExprMakeDefined
@@ -2804,14 +2804,14 @@ new ExprMakeDefined
 new ExprSelect
 (
 new VariableAttr
-((Attr)attr[631])
+(attr[631])
 ,
 new VariableAttr
-((Attr)attr[629])
+(attr[629])
 )
 ))		
 ;
-		((Attr)attr[628]).setRestriction
+		attr[628].setRestriction
 			(new Restriction
 			(
 /*if indef(.) then (.words := forall I from 1 to max(length(.words),nno(.))
@@ -2825,14 +2825,14 @@ guard
 new ExprIsLocked
 (
 new VariableAttr
-((Attr)attr[628])
+(attr[628])
 )
 ,new Expr []
 
 {
 new ActionAssign		
 (
-((Attr)attr[629])
+attr[629]
 ,
 new ExprForall
 (				
@@ -2844,10 +2844,10 @@ new ExprEqqInt
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[631])			 	    			    )
+(attr[631])			 	    			    )
 ,
 new VariableAttr
-((Attr)attr[628])
+(attr[628])
     			  
 ,
 new ExprMakeDefined
@@ -2856,7 +2856,7 @@ new ExprSelect
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[629])
+(attr[629])
     				)    			  
 )    			
 )	
@@ -2870,10 +2870,10 @@ new ExprMaxInt
 new ExprLength	
 (
 new VariableAttr
-((Attr)attr[629])
+(attr[629])
 )
 ,new VariableAttr
-((Attr)attr[631])			)    		  
+(attr[631])			)    		  
 )    	
 ,
 false
@@ -2885,7 +2885,7 @@ false
 ,
 new ActionAssign
 (
-((Attr)attr[628])
+attr[628]
 ,
 ValueInt.New(0)	
 ,
@@ -2894,18 +2894,18 @@ true
 }	
 ))		
 ;
-		((Attr)attr[629]).setExpr
+		attr[629].setExpr
 			(
 
 ValueNothing.valueNothing)
 		;
-		((Attr)attr[629]).setObserver
+		attr[629].setObserver
 			(new AttrRef[]{
-			(Attr)attr[628]
-			,(Attr)attr[630]
-			,(Attr)attr[579]
+			attr[628]
+			,attr[630]
+			,attr[579]
 			});
-		((Attr)attr[630]).setExpr
+		attr[630].setExpr
 			/* forall I from 1 to $TC__Field__WCBasList(.).nfreq do
 		. word(I) 
 	     */
@@ -2921,7 +2921,7 @@ new ExprSelect
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[629])
+(attr[629])
 )			  
 )				  
 ,
@@ -2930,29 +2930,29 @@ new ExprFromToIncl
 ValueInt.valueInt1
 ,
 				    new VariableAttr
-((Attr)attr[60])
+(attr[60])
 )    		  
 ,
 false    		
 ))		
 ;
-		((Attr)attr[630]).setObserver
+		attr[630].setObserver
 			(new AttrRef[]{
-			(Attr)attr[100]
-			,(Attr)attr[99]
+			attr[100]
+			,attr[99]
 			});
-		((Attr)attr[631]).setExpr
+		attr[631].setExpr
 			(
 
 new ExprHead
 (
 new VariableAttr
-((Attr)attr[496])
+(attr[496])
 ))		
 ;
-		((Attr)attr[631]).setObserver
-			((Attr)attr[628]);
-		((Attr)attr[633]).setExpr
+		attr[631].setObserver
+			(attr[628]);
+		attr[633].setExpr
 			(
 
 new ExprMakeDefined
@@ -2960,14 +2960,14 @@ new ExprMakeDefined
 new ExprSelect
 (
 new VariableAttr
-((Attr)attr[636])
+(attr[636])
 ,
 new VariableAttr
-((Attr)attr[634])
+(attr[634])
 )
 ))		
 ;
-		((Attr)attr[633]).setRestriction
+		attr[633].setRestriction
 			(new Restriction
 			(
 /*if indef(.) then (.words := forall I from 1 to max(length(.words),nno(.))
@@ -2981,14 +2981,14 @@ guard
 new ExprIsLocked
 (
 new VariableAttr
-((Attr)attr[633])
+(attr[633])
 )
 ,new Expr []
 
 {
 new ActionAssign		
 (
-((Attr)attr[634])
+attr[634]
 ,
 new ExprForall
 (				
@@ -3000,10 +3000,10 @@ new ExprEqqInt
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[636])			 	    			    )
+(attr[636])			 	    			    )
 ,
 new VariableAttr
-((Attr)attr[633])
+(attr[633])
     			  
 ,
 new ExprMakeDefined
@@ -3012,7 +3012,7 @@ new ExprSelect
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[634])
+(attr[634])
     				)    			  
 )    			
 )	
@@ -3026,10 +3026,10 @@ new ExprMaxInt
 new ExprLength	
 (
 new VariableAttr
-((Attr)attr[634])
+(attr[634])
 )
 ,new VariableAttr
-((Attr)attr[636])			)    		  
+(attr[636])			)    		  
 )    	
 ,
 false
@@ -3041,7 +3041,7 @@ false
 ,
 new ActionAssign
 (
-((Attr)attr[633])
+attr[633]
 ,
 ValueInt.New(0)	
 ,
@@ -3050,18 +3050,18 @@ true
 }	
 ))		
 ;
-		((Attr)attr[634]).setExpr
+		attr[634].setExpr
 			(
 
 ValueNothing.valueNothing)
 		;
-		((Attr)attr[634]).setObserver
+		attr[634].setObserver
 			(new AttrRef[]{
-			(Attr)attr[633]
-			,(Attr)attr[635]
-			,(Attr)attr[589]
+			attr[633]
+			,attr[635]
+			,attr[589]
 			});
-		((Attr)attr[635]).setExpr
+		attr[635].setExpr
 			/* forall I from 1 to $TC__Field__WCBasList(.).nfreq do
 		. word(I) 
 	     */
@@ -3077,7 +3077,7 @@ new ExprSelect
 (
 new VariableLocal(0)
 ,new VariableAttr
-((Attr)attr[634])
+(attr[634])
 )			  
 )				  
 ,
@@ -3086,28 +3086,28 @@ new ExprFromToIncl
 ValueInt.valueInt1
 ,
 				    new VariableAttr
-((Attr)attr[60])
+(attr[60])
 )    		  
 ,
 false    		
 ))		
 ;
-		((Attr)attr[635]).setObserver
+		attr[635].setObserver
 			(new AttrRef[]{
-			(Attr)attr[97]
-			,(Attr)attr[96]
+			attr[97]
+			,attr[96]
 			});
-		((Attr)attr[636]).setExpr
+		attr[636].setExpr
 			(
 
 new ExprHead
 (
 new VariableAttr
-((Attr)attr[496])
+(attr[496])
 ))		
 ;
-		((Attr)attr[636]).setObserver
-			((Attr)attr[633]);
+		attr[636].setObserver
+			(attr[633]);
 
 		((Attr)subNode[0]).setExpr(549);
 		((Attr)subNode[1]).setExpr(636);

@@ -126,21 +126,21 @@ public class Page__BFF004__sid1 extends Page {
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-		((Attr) attr[280]).setExpr(1);
+		attr[280].setExpr(1);
 
-		((Attr) attr[281]).setExpr(2);
+		attr[281].setExpr(2);
 
-		((Attr) attr[282]).setExpr(ValueNothing.valueNothing);
+		attr[282].setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[283]).setExpr(ValueNothing.valueNothing);
+		attr[283].setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[284]).setExpr(ValueNothing.valueNothing);
+		attr[284].setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[285]).setExpr(1);
-		((Attr) attr[285]).setObserver(attr[11]);
+		attr[285].setExpr(1);
+		attr[285].setObserver(attr[11]);
 
-		((Attr) attr[287]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[287]).setRestriction(new Restriction(new ExprAndBool(
+		attr[287].setExpr(ValueNothing.valueNothing);
+		attr[287].setRestriction(new Restriction(new ExprAndBool(
 				new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
 						new Expr[] { new VariableAttr(attr[287]) }, Cache.c1.ta28)),
 				new ExprAnythingIn(new VariableAttr(attr[287]))),
@@ -148,18 +148,18 @@ public class Page__BFF004__sid1 extends Page {
 						new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 								Cache.c1.s13, Cache.c1.s29, Cache.c1.s30 }, Cache.c1.ta16),
 						new ActionAssign(attr[287], ValueNothing.valueNothing, false) }));
-		((Attr) attr[287]).setObserver(new AttrRef[] { attr[37], attr[36] });
+		attr[287].setObserver(new AttrRef[] { attr[37], attr[36] });
 
-		((Attr) attr[288]).setExpr(new VariableAttr(attr[326]));
+		attr[288].setExpr(new VariableAttr(attr[326]));
 
-		((Attr) attr[290]).setExpr(new VariableAttr(attr[307]));
+		attr[290].setExpr(new VariableAttr(attr[307]));
 
-		((Attr) attr[291]).setExpr(0);
-		((Attr) attr[291]).setObserver(new AttrRef[] { attr[298], attr[297], attr[294],
+		attr[291].setExpr(0);
+		attr[291].setObserver(new AttrRef[] { attr[298], attr[297], attr[294],
 				attr[292] });
 
-		((Attr) attr[292]).setExpr(new VariableAttr(attr[291]));
-		((Attr) attr[292]).setRestriction(new Restriction(new ExprIsLocked(
+		attr[292].setExpr(new VariableAttr(attr[291]));
+		attr[292].setRestriction(new Restriction(new ExprIsLocked(
 				new VariableAttr(attr[292])), new Expr[] {
 				new ActionAssign(attr[291], new ExprOrBool(new ExprNot(
 						new ExprIsLocked(new VariableAttr(attr[291]))),
@@ -167,41 +167,41 @@ public class Page__BFF004__sid1 extends Page {
 								new ExprOrBool(new VariableAttr(attr[293]),
 										ValueInt.New(0)))), false),
 				new ActionAssign(attr[292], ValueInt.New(0), true) }));
-		((Attr) attr[292]).setObserver(new AttrRef[] { attr[301], attr[297], attr[28],
+		attr[292].setObserver(new AttrRef[] { attr[301], attr[297], attr[28],
 				attr[27] });
 
-		((Attr) attr[293]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(
+		attr[293].setExpr(new ExprNot(new ExprEmpty(new ExprForall(
 				new ExprFirst(new VariableLocal(0)), ValueInt.New(1),
 				new ExprList(new Expr[] { new VariableAttr(attr[322]) }), false))));
-		((Attr) attr[293]).setObserver(new AttrRef[] { attr[298], attr[295] });
+		attr[293].setObserver(new AttrRef[] { attr[298], attr[295] });
 
-		((Attr) attr[294]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(
+		attr[294].setExpr(new ExprNot(new ExprEmpty(new ExprForall(
 				new ExprSecond(new VariableLocal(0)), ValueInt.New(1),
 				new ExprList(new Expr[] { new VariableAttr(attr[322]) }), false))));
-		((Attr) attr[294]).setRestriction(new Restriction(new ExprAndBool(
+		attr[294].setRestriction(new Restriction(new ExprAndBool(
 				new VariableAttr(attr[294]), new ExprNot(new ExprIsLocked(
 						new VariableAttr(attr[291])))),
 				new Expr[] { new ActionAssign(attr[291], ValueInt.New(0), false) }));
 
-		((Attr) attr[295]).setExpr(new VariableAttr(attr[293]));
-		((Attr) attr[295]).setObserver(attr[296]);
+		attr[295].setExpr(new VariableAttr(attr[293]));
+		attr[295].setObserver(attr[296]);
 
-		((Attr) attr[296]).setExpr(new VariableAttr(attr[295]));
-		((Attr) attr[296]).setRestriction(new Restriction(
+		attr[296].setExpr(new VariableAttr(attr[295]));
+		attr[296].setRestriction(new Restriction(
 				new VariableAttr(attr[296]), new Expr[] { new ExprIf(new ExprIsLocked(
 						new VariableAttr(attr[291])), new ActionList(new Expr[] { new ActionAssign(
 						attr[291], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
 
-		((Attr) attr[297]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[292]),
+		attr[297].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[292]),
 				new ExprIsLocked(new VariableAttr(attr[291])), }));
-		((Attr) attr[297]).setObserver(new AttrRef[] { attr[319], attr[318] });
+		attr[297].setObserver(new AttrRef[] { attr[319], attr[318] });
 
-		((Attr) attr[298]).setExpr(new ExprOrBool(new ExprIsLocked(
+		attr[298].setExpr(new ExprOrBool(new ExprIsLocked(
 				new VariableAttr(attr[291])), new ExprIsLocked(new VariableAttr(
 				attr[293]))));
 
-		((Attr) attr[300]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[300]).setRestriction(new Restriction(new ExprAndBool(
+		attr[300].setExpr(ValueNothing.valueNothing);
+		attr[300].setRestriction(new Restriction(new ExprAndBool(
 				new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
 						new Expr[] { new VariableAttr(attr[300]) }, Cache.c1.ta28)),
 				new ExprAnythingIn(new VariableAttr(attr[300]))),
@@ -209,21 +209,21 @@ public class Page__BFF004__sid1 extends Page {
 						new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 								Cache.c1.s13, Cache.c1.s29, Cache.c1.s30 }, Cache.c1.ta16),
 						new ActionAssign(attr[300], ValueNothing.valueNothing, false) }));
-		((Attr) attr[300]).setObserver(new AttrRef[] { attr[25], attr[24] });
+		attr[300].setObserver(new AttrRef[] { attr[25], attr[24] });
 
-		((Attr) attr[301]).setExpr(new VariableAttr(attr[292]));
+		attr[301].setExpr(new VariableAttr(attr[292]));
 
-		((Attr) attr[303]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[303]).setObserver(new AttrRef[] { attr[34], attr[33] });
+		attr[303].setExpr(ValueNothing.valueNothing);
+		attr[303].setObserver(new AttrRef[] { attr[34], attr[33] });
 
-		((Attr) attr[304]).setExpr(new VariableAttr(attr[307]));
+		attr[304].setExpr(new VariableAttr(attr[307]));
 
-		((Attr) attr[306]).setExpr(0);
-		((Attr) attr[306]).setObserver(new AttrRef[] { attr[313], attr[312], attr[309],
+		attr[306].setExpr(0);
+		attr[306].setObserver(new AttrRef[] { attr[313], attr[312], attr[309],
 				attr[307] });
 
-		((Attr) attr[307]).setExpr(new VariableAttr(attr[306]));
-		((Attr) attr[307]).setRestriction(new Restriction(new ExprIsLocked(
+		attr[307].setExpr(new VariableAttr(attr[306]));
+		attr[307].setRestriction(new Restriction(new ExprIsLocked(
 				new VariableAttr(attr[307])), new Expr[] {
 				new ActionAssign(attr[306], new ExprOrBool(new ExprNot(
 						new ExprIsLocked(new VariableAttr(attr[306]))),
@@ -231,47 +231,47 @@ public class Page__BFF004__sid1 extends Page {
 								new ExprOrBool(new VariableAttr(attr[308]),
 										ValueInt.New(0)))), false),
 				new ActionAssign(attr[307], ValueInt.New(0), true) }));
-		((Attr) attr[307]).setObserver(new AttrRef[] { attr[315], attr[312], attr[304],
+		attr[307].setObserver(new AttrRef[] { attr[315], attr[312], attr[304],
 				attr[290], attr[46], attr[45] });
 
-		((Attr) attr[308]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(
+		attr[308].setExpr(new ExprNot(new ExprEmpty(new ExprForall(
 				new ExprFirst(new VariableLocal(0)), ValueInt.New(1),
 				new ExprList(new Expr[] { new VariableAttr(attr[331]) }), false))));
-		((Attr) attr[308]).setObserver(new AttrRef[] { attr[313], attr[310] });
+		attr[308].setObserver(new AttrRef[] { attr[313], attr[310] });
 
-		((Attr) attr[309]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(
+		attr[309].setExpr(new ExprNot(new ExprEmpty(new ExprForall(
 				new ExprSecond(new VariableLocal(0)), ValueInt.New(1),
 				new ExprList(new Expr[] { new VariableAttr(attr[331]) }), false))));
-		((Attr) attr[309]).setRestriction(new Restriction(new ExprAndBool(
+		attr[309].setRestriction(new Restriction(new ExprAndBool(
 				new VariableAttr(attr[309]), new ExprNot(new ExprIsLocked(
 						new VariableAttr(attr[306])))),
 				new Expr[] { new ActionAssign(attr[306], ValueInt.New(0), false) }));
 
-		((Attr) attr[310]).setExpr(new VariableAttr(attr[308]));
-		((Attr) attr[310]).setObserver(attr[311]);
+		attr[310].setExpr(new VariableAttr(attr[308]));
+		attr[310].setObserver(attr[311]);
 
-		((Attr) attr[311]).setExpr(new VariableAttr(attr[310]));
-		((Attr) attr[311]).setRestriction(new Restriction(
+		attr[311].setExpr(new VariableAttr(attr[310]));
+		attr[311].setRestriction(new Restriction(
 				new VariableAttr(attr[311]), new Expr[] { new ExprIf(new ExprIsLocked(
 						new VariableAttr(attr[306])), new ActionList(new Expr[] { new ActionAssign(
 						attr[306], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
 
-		((Attr) attr[312]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[307]),
+		attr[312].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[307]),
 				new ExprIsLocked(new VariableAttr(attr[306])), }));
-		((Attr) attr[312]).setObserver(new AttrRef[] { attr[328], attr[327] });
+		attr[312].setObserver(new AttrRef[] { attr[328], attr[327] });
 
-		((Attr) attr[313]).setExpr(new ExprOrBool(new ExprIsLocked(
+		attr[313].setExpr(new ExprOrBool(new ExprIsLocked(
 				new VariableAttr(attr[306])), new ExprIsLocked(new VariableAttr(
 				attr[308]))));
 
-		((Attr) attr[315]).setExpr(new VariableAttr(attr[307]));
+		attr[315].setExpr(new VariableAttr(attr[307]));
 
-		((Attr) attr[316]).setExpr(0);
-		((Attr) attr[316]).setObserver(new AttrRef[] { attr[323], attr[319], attr[322],
+		attr[316].setExpr(0);
+		attr[316].setObserver(new AttrRef[] { attr[323], attr[319], attr[322],
 				attr[317] });
 
-		((Attr) attr[317]).setExpr(new VariableAttr(attr[316]));
-		((Attr) attr[317]).setRestriction(new Restriction(new ExprIsLocked(
+		attr[317].setExpr(new VariableAttr(attr[316]));
+		attr[317].setRestriction(new Restriction(new ExprIsLocked(
 				new VariableAttr(attr[317])), new Expr[] {
 				new ActionAssign(attr[316], new ExprOrBool(new ExprNot(
 						new ExprIsLocked(new VariableAttr(attr[316]))),
@@ -279,44 +279,44 @@ public class Page__BFF004__sid1 extends Page {
 								new ExprOrBool(new VariableAttr(attr[318]),
 										ValueInt.New(0)))), false),
 				new ActionAssign(attr[317], ValueInt.New(0), true) }));
-		((Attr) attr[317]).setObserver(new AttrRef[] { attr[322], attr[31], attr[30] });
+		attr[317].setObserver(new AttrRef[] { attr[322], attr[31], attr[30] });
 
-		((Attr) attr[318]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(
+		attr[318].setExpr(new ExprNot(new ExprEmpty(new ExprForall(
 				new ExprFirst(new VariableLocal(0)), ValueInt.New(1),
 				new ExprList(new Expr[] { new VariableAttr(attr[297]) }), false))));
-		((Attr) attr[318]).setObserver(new AttrRef[] { attr[323], attr[320] });
+		attr[318].setObserver(new AttrRef[] { attr[323], attr[320] });
 
-		((Attr) attr[319]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(
+		attr[319].setExpr(new ExprNot(new ExprEmpty(new ExprForall(
 				new ExprSecond(new VariableLocal(0)), ValueInt.New(1),
 				new ExprList(new Expr[] { new VariableAttr(attr[297]) }), false))));
-		((Attr) attr[319]).setRestriction(new Restriction(new ExprAndBool(
+		attr[319].setRestriction(new Restriction(new ExprAndBool(
 				new VariableAttr(attr[319]), new ExprNot(new ExprIsLocked(
 						new VariableAttr(attr[316])))),
 				new Expr[] { new ActionAssign(attr[316], ValueInt.New(0), false) }));
 
-		((Attr) attr[320]).setExpr(new VariableAttr(attr[318]));
-		((Attr) attr[320]).setObserver(attr[321]);
+		attr[320].setExpr(new VariableAttr(attr[318]));
+		attr[320].setObserver(attr[321]);
 
-		((Attr) attr[321]).setExpr(new VariableAttr(attr[320]));
-		((Attr) attr[321]).setRestriction(new Restriction(
+		attr[321].setExpr(new VariableAttr(attr[320]));
+		attr[321].setRestriction(new Restriction(
 				new VariableAttr(attr[321]), new Expr[] { new ExprIf(new ExprIsLocked(
 						new VariableAttr(attr[316])), new ActionList(new Expr[] { new ActionAssign(
 						attr[316], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
 
-		((Attr) attr[322]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[317]),
+		attr[322].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[317]),
 				new ExprIsLocked(new VariableAttr(attr[316])), }));
-		((Attr) attr[322]).setObserver(new AttrRef[] { attr[294], attr[293] });
+		attr[322].setObserver(new AttrRef[] { attr[294], attr[293] });
 
-		((Attr) attr[323]).setExpr(new ExprOrBool(new ExprIsLocked(
+		attr[323].setExpr(new ExprOrBool(new ExprIsLocked(
 				new VariableAttr(attr[316])), new ExprIsLocked(new VariableAttr(
 				attr[318]))));
 
-		((Attr) attr[325]).setExpr(0);
-		((Attr) attr[325]).setObserver(new AttrRef[] { attr[332], attr[328], attr[331],
+		attr[325].setExpr(0);
+		attr[325].setObserver(new AttrRef[] { attr[332], attr[328], attr[331],
 				attr[326] });
 
-		((Attr) attr[326]).setExpr(new VariableAttr(attr[325]));
-		((Attr) attr[326]).setRestriction(new Restriction(new ExprIsLocked(
+		attr[326].setExpr(new VariableAttr(attr[325]));
+		attr[326].setRestriction(new Restriction(new ExprIsLocked(
 				new VariableAttr(attr[326])), new Expr[] {
 				new ActionAssign(attr[325], new ExprOrBool(new ExprNot(
 						new ExprIsLocked(new VariableAttr(attr[325]))),
@@ -324,41 +324,41 @@ public class Page__BFF004__sid1 extends Page {
 								new ExprOrBool(new VariableAttr(attr[327]),
 										ValueInt.New(0)))), false),
 				new ActionAssign(attr[326], ValueInt.New(0), true) }));
-		((Attr) attr[326]).setObserver(new AttrRef[] { attr[335], attr[331], attr[288],
+		attr[326].setObserver(new AttrRef[] { attr[335], attr[331], attr[288],
 				attr[43], attr[42] });
 
-		((Attr) attr[327]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(
+		attr[327].setExpr(new ExprNot(new ExprEmpty(new ExprForall(
 				new ExprFirst(new VariableLocal(0)), ValueInt.New(1),
 				new ExprList(new Expr[] { new VariableAttr(attr[312]) }), false))));
-		((Attr) attr[327]).setObserver(new AttrRef[] { attr[332], attr[329] });
+		attr[327].setObserver(new AttrRef[] { attr[332], attr[329] });
 
-		((Attr) attr[328]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(
+		attr[328].setExpr(new ExprNot(new ExprEmpty(new ExprForall(
 				new ExprSecond(new VariableLocal(0)), ValueInt.New(1),
 				new ExprList(new Expr[] { new VariableAttr(attr[312]) }), false))));
-		((Attr) attr[328]).setRestriction(new Restriction(new ExprAndBool(
+		attr[328].setRestriction(new Restriction(new ExprAndBool(
 				new VariableAttr(attr[328]), new ExprNot(new ExprIsLocked(
 						new VariableAttr(attr[325])))),
 				new Expr[] { new ActionAssign(attr[325], ValueInt.New(0), false) }));
 
-		((Attr) attr[329]).setExpr(new VariableAttr(attr[327]));
-		((Attr) attr[329]).setObserver(attr[330]);
+		attr[329].setExpr(new VariableAttr(attr[327]));
+		attr[329].setObserver(attr[330]);
 
-		((Attr) attr[330]).setExpr(new VariableAttr(attr[329]));
-		((Attr) attr[330]).setRestriction(new Restriction(
+		attr[330].setExpr(new VariableAttr(attr[329]));
+		attr[330].setRestriction(new Restriction(
 				new VariableAttr(attr[330]), new Expr[] { new ExprIf(new ExprIsLocked(
 						new VariableAttr(attr[325])), new ActionList(new Expr[] { new ActionAssign(
 						attr[325], ValueInt.New(0), false) }), new ActionList(Cache.c1.ea17)) }));
 
-		((Attr) attr[331]).setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[326]),
+		attr[331].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[326]),
 				new ExprIsLocked(new VariableAttr(attr[325])), }));
-		((Attr) attr[331]).setObserver(new AttrRef[] { attr[309], attr[308] });
+		attr[331].setObserver(new AttrRef[] { attr[309], attr[308] });
 
-		((Attr) attr[332]).setExpr(new ExprOrBool(new ExprIsLocked(
+		attr[332].setExpr(new ExprOrBool(new ExprIsLocked(
 				new VariableAttr(attr[325])), new ExprIsLocked(new VariableAttr(
 				attr[327]))));
 
-		((Attr) attr[334]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[334]).setRestriction(new Restriction(new ExprAndBool(
+		attr[334].setExpr(ValueNothing.valueNothing);
+		attr[334].setRestriction(new Restriction(new ExprAndBool(
 				new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
 						new Expr[] { new VariableAttr(attr[334]) }, Cache.c1.ta28)),
 				new ExprAnythingIn(new VariableAttr(attr[334]))),
@@ -366,9 +366,9 @@ public class Page__BFF004__sid1 extends Page {
 						new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 								Cache.c1.s13, Cache.c1.s29, Cache.c1.s30 }, Cache.c1.ta16),
 						new ActionAssign(attr[334], ValueNothing.valueNothing, false) }));
-		((Attr) attr[334]).setObserver(new AttrRef[] { attr[40], attr[39] });
+		attr[334].setObserver(new AttrRef[] { attr[40], attr[39] });
 
-		((Attr) attr[335]).setExpr(new VariableAttr(attr[326]));
+		attr[335].setExpr(new VariableAttr(attr[326]));
 
 		((Attr) subNode[0]).setExpr(280);
 

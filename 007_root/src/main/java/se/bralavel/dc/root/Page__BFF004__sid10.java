@@ -66,30 +66,30 @@ public class Page__BFF004__sid10 extends Page {
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-		((Attr) attr[703]).setExpr(1);
+		attr[703].setExpr(1);
 
-		((Attr) attr[704]).setExpr(2);
+		attr[704].setExpr(2);
 
-		((Attr) attr[705]).setExpr(ValueNothing.valueNothing);
+		attr[705].setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[706]).setExpr(ValueNothing.valueNothing);
+		attr[706].setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[707]).setExpr(ValueNothing.valueNothing);
+		attr[707].setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[708]).setExpr(10);
-		((Attr) attr[708]).setObserver(attr[11]);
+		attr[708].setExpr(10);
+		attr[708].setObserver(attr[11]);
 
-		((Attr) attr[710]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[710]).setObserver(new AttrRef[] { attr[712], attr[256],
+		attr[710].setExpr(ValueNothing.valueNothing);
+		attr[710].setObserver(new AttrRef[] { attr[712], attr[256],
 				attr[255] });
 
-		((Attr) attr[711]).setExpr(new VariableAttr(attr[714]));
+		attr[711].setExpr(new VariableAttr(attr[714]));
 
-		((Attr) attr[712]).setExpr(new ExprAddInt(new ExprStringLength(
+		attr[712].setExpr(new ExprAddInt(new ExprStringLength(
 				new VariableAttr(attr[710])), ValueInt.valueInt1));
 
-		((Attr) attr[714]).setExpr(0);
-		((Attr) attr[714]).setObserver(new AttrRef[] { attr[711], attr[259],
+		attr[714].setExpr(0);
+		attr[714].setObserver(new AttrRef[] { attr[711], attr[259],
 				attr[258] });
 
 		((Attr) subNode[0]).setExpr(703);

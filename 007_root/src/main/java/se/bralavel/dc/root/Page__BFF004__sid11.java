@@ -74,24 +74,24 @@ public class Page__BFF004__sid11 extends Page {
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-		((Attr) attr[716]).setExpr(1);
+		attr[716].setExpr(1);
 
-		((Attr) attr[717]).setExpr(2);
+		attr[717].setExpr(2);
 
-		((Attr) attr[718]).setExpr(ValueNothing.valueNothing);
+		attr[718].setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[719]).setExpr(ValueNothing.valueNothing);
+		attr[719].setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[720]).setExpr(ValueNothing.valueNothing);
+		attr[720].setExpr(ValueNothing.valueNothing);
 
-		((Attr) attr[721]).setExpr(11);
-		((Attr) attr[721]).setObserver(attr[11]);
+		attr[721].setExpr(11);
+		attr[721].setObserver(attr[11]);
 
-		((Attr) attr[723]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[723]).setObserver(new AttrRef[] { attr[265], attr[264] });
+		attr[723].setExpr(ValueNothing.valueNothing);
+		attr[723].setObserver(new AttrRef[] { attr[265], attr[264] });
 
-		((Attr) attr[725]).setExpr(new ExprToday());
-		((Attr) attr[725]).setRestriction(new Restriction(new ExprAndBool(
+		attr[725].setExpr(new ExprToday());
+		attr[725].setRestriction(new Restriction(new ExprAndBool(
 				new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
 						new Expr[] { new VariableAttr(attr[725]) }, Cache.c1.ta28)),
 				new ExprAnythingIn(new VariableAttr(attr[725]))),
@@ -99,7 +99,7 @@ public class Page__BFF004__sid11 extends Page {
 						new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 								Cache.c1.s13, Cache.c1.s29, Cache.c1.s30 }, Cache.c1.ta16),
 						new ActionAssign(attr[725], ValueNothing.valueNothing, false) }));
-		((Attr) attr[725]).setObserver(new AttrRef[] { attr[262], attr[261] });
+		attr[725].setObserver(new AttrRef[] { attr[262], attr[261] });
 
 		((Attr) subNode[0]).setExpr(716);
 

@@ -80,115 +80,115 @@ public class Page__BHB001__sid10 extends Page{public Page__BHB001__sid10() {
 		// Each observer list names the attributes whose expression or restriction reads this one:
 		// 611, 610, 607 and 605 all read 604. Any new reference to 604 needs an entry here.
 		attr[604].setObserver(new AttrRef[]{attr[611],attr[610],attr[607],attr[605]});
-		attr[605].setExpr(new VariableAttr((Attr)attr[604]));
+		attr[605].setExpr(new VariableAttr(attr[604]));
 		// Once 605 is locked, 604 takes the OR of its own unlocked state, 605 and 606, and only
 		// then is 605 reset to 0. Reversing the two actions would feed 0 into 604.
-		attr[605].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr((Attr)attr[605])),
+		attr[605].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[605])),
 			new Expr[]{new ActionAssign(attr[604],new ExprOrBool(new ExprNot(new ExprIsLocked(
-			new VariableAttr((Attr)attr[604]))),new ExprOrBool(new VariableAttr((Attr)attr[605]),
-			new ExprOrBool(new VariableAttr((Attr)attr[606]),ValueInt.New(0)))),false),
+			new VariableAttr(attr[604]))),new ExprOrBool(new VariableAttr(attr[605]),
+			new ExprOrBool(new VariableAttr(attr[606]),ValueInt.New(0)))),false),
 			new ActionAssign(attr[605],ValueInt.New(0),true)}));
 		attr[605].setObserver(new AttrRef[]{attr[610],attr[235],attr[234]});
 		// Each radio field reads the tuples of the other two. Field 603 reads 619 and 628, field
 		// 612 reads 610 and 628, and field 621 reads 610 and 619.
 		attr[606].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(
 			new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new
-			VariableAttr((Attr)attr[619]),new VariableAttr((Attr)attr[628])}),false))));
+			VariableAttr(attr[619]),new VariableAttr(attr[628])}),false))));
 		attr[606].setObserver(new AttrRef[]{attr[611],attr[608]});
 		attr[607].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(
 			new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new
-			VariableAttr((Attr)attr[619]),new VariableAttr((Attr)attr[628])}),false))));
+			VariableAttr(attr[619]),new VariableAttr(attr[628])}),false))));
 		// A true 607 sets 604 to 0 unless 604 is locked.
 		attr[607].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(
-			(Attr)attr[607]),new ExprNot(new ExprIsLocked(new VariableAttr((Attr)attr[604])))),
+			attr[607]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[604])))),
 			new Expr[]{new ActionAssign(attr[604],ValueInt.New(0),false)}));
-		attr[608].setExpr(new VariableAttr((Attr)attr[606]));
+		attr[608].setExpr(new VariableAttr(attr[606]));
 		attr[608].setObserver(attr[609]);
-		attr[609].setExpr(new VariableAttr((Attr)attr[608]));
+		attr[609].setExpr(new VariableAttr(attr[608]));
 		// When 609 is true, a locked 604 is set to 0; otherwise the shared action list
 		// Cache.c1.ea17 runs.
-		attr[609].setRestriction(new Restriction(new VariableAttr((Attr)attr[609]),
-			new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr((Attr)attr[604])),
+		attr[609].setRestriction(new Restriction(new VariableAttr(attr[609]),
+			new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[604])),
 			new ActionList(new Expr[]{new ActionAssign(attr[604],ValueInt.New(0),
 			false)}),new ActionList(Cache.c1.ea17))}));
 		// This tuple of (605, lock state of 604) is what the other two radio fields read.
-		attr[610].setExpr(new ExprTuple(new Expr[]{new VariableAttr((Attr)attr[605]),
-			new ExprIsLocked(new VariableAttr((Attr)attr[604]))}));
+		attr[610].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[605]),
+			new ExprIsLocked(new VariableAttr(attr[604]))}));
 		attr[610].setObserver(new AttrRef[]{attr[625],attr[624],attr[616],attr[615]});
 		attr[611].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr((Attr)
-			attr[604])),new ExprIsLocked(new VariableAttr((Attr)attr[606]))));
+			attr[604])),new ExprIsLocked(new VariableAttr(attr[606]))));
 		// This repeats the nine-attribute pattern for field 612, with every number offset by 9
 		// from field 603.
 		attr[613].setExpr(0);
 		attr[613].setObserver(new AttrRef[]{attr[620],attr[616],attr[619],attr[614]});
-		attr[614].setExpr(new VariableAttr((Attr)attr[613]));
+		attr[614].setExpr(new VariableAttr(attr[613]));
 		attr[614].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr((Attr)
 			attr[614])),new Expr[]{new ActionAssign(attr[613],new ExprOrBool(new ExprNot(
-			new ExprIsLocked(new VariableAttr((Attr)attr[613]))),new ExprOrBool(
-			new VariableAttr((Attr)attr[614]),new ExprOrBool(new VariableAttr((Attr)
+			new ExprIsLocked(new VariableAttr(attr[613]))),new ExprOrBool(
+			new VariableAttr(attr[614]),new ExprOrBool(new VariableAttr((Attr)
 			attr[615]),ValueInt.New(0)))),false),new ActionAssign(attr[614],ValueInt.New(0),true)}));
 		attr[614].setObserver(new AttrRef[]{attr[619],attr[232],attr[231]});
 		attr[615].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(
 			new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new
-			VariableAttr((Attr)attr[610]),new VariableAttr((Attr)attr[628])}),false))));
+			VariableAttr(attr[610]),new VariableAttr(attr[628])}),false))));
 		attr[615].setObserver(new AttrRef[]{attr[620],attr[617]});
 		attr[616].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(
 			new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new
-			VariableAttr((Attr)attr[610]),new VariableAttr((Attr)attr[628])}),false))));
+			VariableAttr(attr[610]),new VariableAttr(attr[628])}),false))));
 		attr[616].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(
-			(Attr)attr[616]),new ExprNot(new ExprIsLocked(new VariableAttr((Attr)attr[613])))),
+			attr[616]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[613])))),
 			new Expr[]{new ActionAssign(attr[613],ValueInt.New(0),false)}));
-		attr[617].setExpr(new VariableAttr((Attr)attr[615]));
+		attr[617].setExpr(new VariableAttr(attr[615]));
 		attr[617].setObserver(attr[618]);
-		attr[618].setExpr(new VariableAttr((Attr)attr[617]));
-		attr[618].setRestriction(new Restriction(new VariableAttr((Attr)attr[618]),
-			new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr((Attr)attr[613])),
+		attr[618].setExpr(new VariableAttr(attr[617]));
+		attr[618].setRestriction(new Restriction(new VariableAttr(attr[618]),
+			new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[613])),
 			new ActionList(new Expr[]{new ActionAssign(attr[613],ValueInt.New(0),
 			false)}),new ActionList(Cache.c1.ea17))}));
-		attr[619].setExpr(new ExprTuple(new Expr[]{new VariableAttr((Attr)attr[614]),
-			new ExprIsLocked(new VariableAttr((Attr)attr[613]))}));
+		attr[619].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[614]),
+			new ExprIsLocked(new VariableAttr(attr[613]))}));
 		attr[619].setObserver(new AttrRef[]{attr[625],attr[624],attr[607],attr[606]});
 		attr[620].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr((Attr)
-			attr[613])),new ExprIsLocked(new VariableAttr((Attr)attr[615]))));
+			attr[613])),new ExprIsLocked(new VariableAttr(attr[615]))));
 		// The same pattern again for field 621, offset by 18.
 		attr[622].setExpr(0);
 		attr[622].setObserver(new AttrRef[]{attr[629],attr[625],attr[628],attr[623]});
-		attr[623].setExpr(new VariableAttr((Attr)attr[622]));
+		attr[623].setExpr(new VariableAttr(attr[622]));
 		attr[623].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr((Attr)
 			attr[623])),new Expr[]{new ActionAssign(attr[622],new ExprOrBool(new ExprNot(
-			new ExprIsLocked(new VariableAttr((Attr)attr[622]))),new ExprOrBool(
-			new VariableAttr((Attr)attr[623]),new ExprOrBool(new VariableAttr((Attr)
+			new ExprIsLocked(new VariableAttr(attr[622]))),new ExprOrBool(
+			new VariableAttr(attr[623]),new ExprOrBool(new VariableAttr((Attr)
 			attr[624]),ValueInt.New(0)))),false),new ActionAssign(attr[623],ValueInt.New(0),true)}));
 		attr[623].setObserver(new AttrRef[]{attr[628],attr[229],attr[228]});
 		attr[624].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(
 			new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new
-			VariableAttr((Attr)attr[610]),new VariableAttr((Attr)attr[619])}),false))));
+			VariableAttr(attr[610]),new VariableAttr(attr[619])}),false))));
 		attr[624].setObserver(new AttrRef[]{attr[629],attr[626]});
 		attr[625].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(
 			new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[]{new
-			VariableAttr((Attr)attr[610]),new VariableAttr((Attr)attr[619])}),false))));
+			VariableAttr(attr[610]),new VariableAttr(attr[619])}),false))));
 		attr[625].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(
-			(Attr)attr[625]),new ExprNot(new ExprIsLocked(new VariableAttr((Attr)attr[622])))),
+			attr[625]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[622])))),
 			new Expr[]{new ActionAssign(attr[622],ValueInt.New(0),false)}));
-		attr[626].setExpr(new VariableAttr((Attr)attr[624]));
+		attr[626].setExpr(new VariableAttr(attr[624]));
 		attr[626].setObserver(attr[627]);
-		attr[627].setExpr(new VariableAttr((Attr)attr[626]));
-		attr[627].setRestriction(new Restriction(new VariableAttr((Attr)attr[627]),
-			new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr((Attr)attr[622])),
+		attr[627].setExpr(new VariableAttr(attr[626]));
+		attr[627].setRestriction(new Restriction(new VariableAttr(attr[627]),
+			new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[622])),
 			new ActionList(new Expr[]{new ActionAssign(attr[622],ValueInt.New(0),
 			false)}),new ActionList(Cache.c1.ea17))}));
-		attr[628].setExpr(new ExprTuple(new Expr[]{new VariableAttr((Attr)attr[623]),
-			new ExprIsLocked(new VariableAttr((Attr)attr[622]))}));
+		attr[628].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[623]),
+			new ExprIsLocked(new VariableAttr(attr[622]))}));
 		attr[628].setObserver(new AttrRef[]{attr[616],attr[615],attr[607],attr[606]});
 		attr[629].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr((Attr)
-			attr[622])),new ExprIsLocked(new VariableAttr((Attr)attr[624]))));
+			attr[622])),new ExprIsLocked(new VariableAttr(attr[624]))));
 		attr[631].setExpr(new ExprToday());
 		// A non-empty date that DateOk rejects triggers a message and is then cleared; an empty
 		// value skips the check.
 		attr[631].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
 			new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(
-			(Attr)attr[631])},Cache.c1.ta28)),new ExprAnythingIn(new VariableAttr(
-			(Attr)attr[631]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,
+			attr[631])},Cache.c1.ta28)),new ExprAnythingIn(new VariableAttr(
+			attr[631]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,
 			new Expr[]{Cache.c1.s13,Cache.c1.s29,Cache.c1.s30},Cache.c1.ta16),
 			new ActionAssign(attr[631],ValueNothing.valueNothing,false)}));
 		attr[631].setObserver(new AttrRef[]{attr[226],attr[225]});

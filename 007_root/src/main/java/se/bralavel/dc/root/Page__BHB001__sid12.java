@@ -63,8 +63,8 @@ public class Page__BHB001__sid12 extends Page{public Page__BHB001__sid12() {
 		// triggers the message and is cleared, while an empty value is left alone.
 		attr[665].setRestriction(new Restriction(new ExprAndBool(new ExprNot(
 			new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(
-			(Attr)attr[665])},Cache.c1.ta28)),new ExprAnythingIn(new VariableAttr(
-			(Attr)attr[665]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,
+			attr[665])},Cache.c1.ta28)),new ExprAnythingIn(new VariableAttr(
+			attr[665]))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,
 			new Expr[]{Cache.c1.s13,Cache.c1.s29,Cache.c1.s30},Cache.c1.ta16),
 			new ActionAssign(attr[665],ValueNothing.valueNothing,false)}));
 		attr[665].setObserver(new AttrRef[]{attr[256],attr[255]});

@@ -69,14 +69,14 @@ public class Page__BHB004__sid1 extends Page
     attr[157].setExpr( ValueNothing.valueNothing );
     attr[158].setExpr( ValueNothing.valueNothing );
     attr[159].setExpr( 1 );
-    attr[159].setObserver( (Attr)attr[11] );
+    attr[159].setObserver( attr[11] );
     attr[160].setExpr( ValueNothing.valueNothing );
     // clear the field value when the condition attribute is false
     attr[160].setRestriction( new Restriction(
-      new ExprNot(    new VariableAttr( (Attr)attr[166] )  ),
+      new ExprNot(    new VariableAttr( attr[166] )  ),
       new Expr[]{  // actions
         new ActionAssign(    
-              (Attr)attr[163],
+              attr[163],
               ValueNothing.valueNothing,
               false  )
         }
@@ -84,43 +84,43 @@ public class Page__BHB004__sid1 extends Page
     attr[161].setExpr( ValueNothing.valueNothing );
     // When attr[168] is false, attr[170] is cleared, the same way as attr[160] clears attr[163].
     attr[161].setRestriction( new Restriction(
-      new ExprNot(    new VariableAttr( (Attr)attr[168] )  ),
+      new ExprNot(    new VariableAttr( attr[168] )  ),
       new Expr[]{  // actions
         new ActionAssign(    
-              (Attr)attr[170],
+              attr[170],
               ValueNothing.valueNothing,
               false  )
         }
       ) );
     attr[163].setExpr( ValueNothing.valueNothing );
     attr[163].setObserver( new AttrRef[] {
-      (Attr)attr[34]
-   ,  (Attr)attr[33]
+      attr[34]
+   ,  attr[33]
        } );
-    attr[164].setExpr( new VariableAttr( (Attr)attr[166] ) );
+    attr[164].setExpr( new VariableAttr( attr[166] ) );
     attr[166].setExpr( 0 );
     // attr[166] lists attr[164] and attr[160] as observers, so a change recomputes attr[164] and
     // rechecks the attr[160] restriction.
     attr[166].setObserver( new AttrRef[] {
-      (Attr)attr[164]
-   ,  (Attr)attr[160]
-   ,  (Attr)attr[31]
-   ,  (Attr)attr[30]
+      attr[164]
+   ,  attr[160]
+   ,  attr[31]
+   ,  attr[30]
        } );
     attr[168].setExpr( 0 );
     // attr[168] drives attr[171] and the attr[161] restriction in the same way.
     attr[168].setObserver( new AttrRef[] {
-      (Attr)attr[171]
-   ,  (Attr)attr[161]
-   ,  (Attr)attr[28]
-   ,  (Attr)attr[27]
+      attr[171]
+   ,  attr[161]
+   ,  attr[28]
+   ,  attr[27]
        } );
     attr[170].setExpr( ValueNothing.valueNothing );
     attr[170].setObserver( new AttrRef[] {
-      (Attr)attr[25]
-   ,  (Attr)attr[24]
+      attr[25]
+   ,  attr[24]
        } );
-    attr[171].setExpr( new VariableAttr( (Attr)attr[168] ) );
+    attr[171].setExpr( new VariableAttr( attr[168] ) );
     ((Attr)subNode[0]).setExpr( 154 );
     ((Attr)subNode[1]).setExpr( 171 );
   }

@@ -139,34 +139,34 @@ class Page__BHB212__sid5 extends Page
 		// The page number attribute notifies attr[ 11 ], which lies outside this page's range.
 		attr[ 304 ].setObserver( attr[ 11 ] );
 		// The amount field's second number mirrors attr[ 168 ].
-		attr[ 306 ].setExpr( new VariableAttr( (Attr)attr[ 168 ] ) );
+		attr[ 306 ].setExpr( new VariableAttr( attr[ 168 ] ) );
 		// The edited value is the element at position attr[ 311 ] of the list attr[ 309 ].
 		// ExprMakeDefined wraps it, so the select also covers a position past the end of the list.
-		attr[ 308 ].setExpr( new ExprMakeDefined(	new ExprSelect(	new VariableAttr( (Attr)attr[ 311 ] ),	new VariableAttr( (Attr)attr[ 309 ] ) 	)	)	);
+		attr[ 308 ].setExpr( new ExprMakeDefined(	new ExprSelect(	new VariableAttr( attr[ 311 ] ),	new VariableAttr( attr[ 309 ] ) 	)	)	);
 		// When the value is locked, it is written back into the list at position attr[ 311 ]. The
 		// list is rebuilt over 1..max(length, position). For a list of 2 with position 4, the
 		// range is 1..4 and the list grows to four entries: 3 comes from a made-defined select and
 		// 4 holds the value. For position 1, entry 1 is replaced and entry 2 is kept. The reset of
 		// attr[ 308 ] to 0 must stay after the write-back, because the write-back reads attr[ 308
 		// ].
-		attr[ 308 ].setRestriction( new Restriction(	new ExprIsLocked( new VariableAttr(	(Attr)attr[ 308 ]	)	),
+		attr[ 308 ].setRestriction( new Restriction(	new ExprIsLocked( new VariableAttr(	attr[ 308 ]	)	),
 														new Expr[]
 														{
-														new ActionAssign(	(Attr)attr[ 309 ],
+														new ActionAssign(	attr[ 309 ],
 																			new ExprForall(	ValueInt.New( 1 ),
-																							new ExprIf(	new ExprEqqInt( new VariableLocal( 0 ), new VariableAttr( (Attr)attr[ 311 ]	)	),
-																										new VariableAttr(	(Attr)attr[ 308 ]	),
+																							new ExprIf(	new ExprEqqInt( new VariableLocal( 0 ), new VariableAttr( attr[ 311 ]	)	),
+																										new VariableAttr(	attr[ 308 ]	),
 																										new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ),
-																																				new VariableAttr(	(Attr)attr[ 309 ] 	)	)	)
+																																				new VariableAttr(	attr[ 309 ] 	)	)	)
 																							),
 																							new ExprFromToIncl(	ValueInt.valueInt1,
-																												new ExprMaxInt(	new ExprLength( new VariableAttr( (Attr)attr[ 309 ]	)	),
-																																new VariableAttr(	(Attr)attr[ 311 ]	)	)	),
+																												new ExprMaxInt(	new ExprLength( new VariableAttr( attr[ 309 ]	)	),
+																																new VariableAttr(	attr[ 311 ]	)	)	),
 																							false
 																			),
 																			false
 														),
-														new ActionAssign( (Attr)attr[ 308 ], ValueInt.New(0), true	),
+														new ActionAssign( attr[ 308 ], ValueInt.New(0), true	),
 														}	)	);
 		// The list is Take_448 applied to 4 and to the concatenation of the attr[ 265 ] entries
 		// and the attr[ 319 ] entries. Each part keeps only the elements for which ExprAnythingIn
@@ -177,12 +177,12 @@ class Page__BHB212__sid5 extends Page
 												ValueInt.valueInt4,
 												new ExprAddList(	new ExprForall(	new ExprAnythingIn( new VariableLocal(0) ),
 																					new VariableLocal(0),
-																					new VariableAttr(	(Attr)attr[ 265 ]	),
+																					new VariableAttr(	attr[ 265 ]	),
 																					false
 																	),
 																	new ExprForall(	new ExprAnythingIn( new VariableLocal(0) ),
 																					new VariableLocal(0),
-																					new VariableAttr(	(Attr)attr[ 319 ]	),
+																					new VariableAttr(	attr[ 319 ]	),
 																					false
 																	)
 															)
@@ -196,102 +196,102 @@ class Page__BHB212__sid5 extends Page
 		// A copy with exactly attr[ 66 ] + attr[ 60 ] entries. With 3 and 2 it has 5 entries, and
 		// entries beyond the list's own length come from ExprMakeDefined.
 		attr[ 310 ].setExpr( new ExprForall(	ValueInt.New( 1 ),
-											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ), new VariableAttr(	(Attr)attr[ 309 ]	)	)	),
+											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ), new VariableAttr(	attr[ 309 ]	)	)	),
 											new ExprFromToIncl(	ValueInt.valueInt1,
-																new ExprAddInt(	new VariableAttr(	(Attr)attr[ 66 ]	),
-																				new VariableAttr(	(Attr)attr[ 60 ]	)	)	),
+																new ExprAddInt(	new VariableAttr(	attr[ 66 ]	),
+																				new VariableAttr(	attr[ 60 ]	)	)	),
 											false	)	);
 		// The fixed-length copy notifies attributes outside this page's range.
 		attr[ 310 ].setObserver( new AttrRef[]{ attr[ 130 ], attr[ 129 ] 	} );
 		// Every block's position is the head of attr[ 164 ], so all loop fields on this page edit
 		// the same position, and a change to attr[ 164 ] moves them together.
-		attr[ 311 ].setExpr( new ExprHead(	new VariableAttr(	(Attr)attr[ 164 ]	)	)	);
+		attr[ 311 ].setExpr( new ExprHead(	new VariableAttr(	attr[ 164 ]	)	)	);
 		// The position notifies only the edited value, which is the one attribute here that
 		// selects with it.
 		attr[ 311 ].setObserver( attr[ 308 ] );
-		attr[ 313 ].setExpr( new ExprMakeDefined(	new ExprSelect(	new VariableAttr(	(Attr)attr[ 316 ]	),	new VariableAttr(	(Attr)attr[ 314 ]	) ) ) 	);
-		attr[ 313 ].setRestriction( new Restriction(	new ExprIsLocked( new VariableAttr(	(Attr)attr[ 313 ]	)	),
+		attr[ 313 ].setExpr( new ExprMakeDefined(	new ExprSelect(	new VariableAttr(	attr[ 316 ]	),	new VariableAttr(	attr[ 314 ]	) ) ) 	);
+		attr[ 313 ].setRestriction( new Restriction(	new ExprIsLocked( new VariableAttr(	attr[ 313 ]	)	),
 														new Expr[]
 														{
-														new ActionAssign(	(Attr)attr[ 314 ],
+														new ActionAssign(	attr[ 314 ],
 																			new ExprForall(	ValueInt.New( 1 ),
-																							new ExprIf(	new ExprEqqInt(	new VariableLocal(0), new VariableAttr(	(Attr)attr[ 316 ]	)	),
-																										new VariableAttr(	(Attr)attr[ 313 ]	),
+																							new ExprIf(	new ExprEqqInt(	new VariableLocal(0), new VariableAttr(	attr[ 316 ]	)	),
+																										new VariableAttr(	attr[ 313 ]	),
 																										new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ),
-																																				new VariableAttr(	(Attr)attr[ 314 ]	)	)	)
+																																				new VariableAttr(	attr[ 314 ]	)	)	)
 																							),
 																							new ExprFromToIncl(	ValueInt.valueInt1, 
-																												new ExprMaxInt(	new ExprLength( new VariableAttr( (Attr)attr[ 314 ] ) ),
-																																new VariableAttr(	(Attr)attr[ 316 ]	)	)	),
+																												new ExprMaxInt(	new ExprLength( new VariableAttr( attr[ 314 ] ) ),
+																																new VariableAttr(	attr[ 316 ]	)	)	),
 																							false
 																			),
 																			false
 														),
-														new ActionAssign( (Attr)attr[ 313 ], ValueInt.New(0), true	),
+														new ActionAssign( attr[ 313 ], ValueInt.New(0), true	),
 														}	)	);
 		// The list comes from JoinNames_278 of attr[ 156 ] and attr[ 153 ]. attr[ 349 ] also reads
 		// this list, so it appears among the observers.
 		attr[ 314 ].setExpr(	new ExprFun(	FunUserDef.JoinNames_278,
-												new Expr[]{ new VariableAttr( (Attr)attr[ 156 ] ), new VariableAttr( (Attr)attr[ 153 ] ) }
+												new Expr[]{ new VariableAttr( attr[ 156 ] ), new VariableAttr( attr[ 153 ] ) }
 											)
 								);
 		attr[ 314 ].setObserver( new AttrRef[]{ attr[ 313 ], attr[ 315 ], attr[ 349 ] } );
 		// Unlike the copy at attr[ 310 ], this one's length is attr[ 60 ] alone.
 		attr[ 315 ].setExpr( new ExprForall(	ValueInt.New( 1 ),
-											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ), new VariableAttr(	(Attr)attr[ 314 ]	)	)	),
-											new ExprFromToIncl(	ValueInt.valueInt1, new VariableAttr( (Attr)attr[ 60 ] ) ),
+											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ), new VariableAttr(	attr[ 314 ]	)	)	),
+											new ExprFromToIncl(	ValueInt.valueInt1, new VariableAttr( attr[ 60 ] ) ),
 											false )	);
 		attr[ 315 ].setObserver( new AttrRef[]{ attr[ 127 ], attr[ 126 ] 	} );
-		attr[ 316 ].setExpr( new ExprHead(	new VariableAttr(	(Attr)attr[ 164 ]	)	)	);
+		attr[ 316 ].setExpr( new ExprHead(	new VariableAttr(	attr[ 164 ]	)	)	);
 		attr[ 316 ].setObserver( attr[ 313 ] );
-		attr[ 318 ].setExpr( new ExprMakeDefined(	new ExprSelect(	new VariableAttr(	(Attr)attr[ 321 ]	),	new VariableAttr(	(Attr)attr[ 319 ]	) ) ) 	);
-		attr[ 318 ].setRestriction( new Restriction(	new ExprIsLocked( new VariableAttr(	(Attr)attr[ 318 ]	)	),
+		attr[ 318 ].setExpr( new ExprMakeDefined(	new ExprSelect(	new VariableAttr(	attr[ 321 ]	),	new VariableAttr(	attr[ 319 ]	) ) ) 	);
+		attr[ 318 ].setRestriction( new Restriction(	new ExprIsLocked( new VariableAttr(	attr[ 318 ]	)	),
 														new Expr[]
 														{
-														new ActionAssign(	(Attr)attr[ 319 ],
-																			new ExprForall(	ValueInt.New( 1 ),new ExprIf(	new ExprEqqInt(	new VariableLocal(0), new VariableAttr(	(Attr)attr[ 321 ]	)	),
-																											new VariableAttr(	(Attr)attr[ 318 ]	),
+														new ActionAssign(	attr[ 319 ],
+																			new ExprForall(	ValueInt.New( 1 ),new ExprIf(	new ExprEqqInt(	new VariableLocal(0), new VariableAttr(	attr[ 321 ]	)	),
+																											new VariableAttr(	attr[ 318 ]	),
 																											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ),
-																																					new VariableAttr(	(Attr)attr[ 319 ]	)	)	)
+																																					new VariableAttr(	attr[ 319 ]	)	)	)
 																								),
 																								new ExprFromToIncl(	ValueInt.valueInt1, 
-																													new ExprMaxInt(	new ExprLength( new VariableAttr( (Attr)attr[ 319 ] ) ),
-																																	new VariableAttr(	(Attr)attr[ 321 ]	)	)	),
+																													new ExprMaxInt(	new ExprLength( new VariableAttr( attr[ 319 ] ) ),
+																																	new VariableAttr(	attr[ 321 ]	)	)	),
 																								false
 																			),
 																			false
 														),
-										new ActionAssign( (Attr)attr[ 318 ], ValueInt.New(0), true	),
+										new ActionAssign( attr[ 318 ], ValueInt.New(0), true	),
 														}	)	);
 		// This list starts as nothing and changes only through the write-back in attr[ 318 ]'s
 		// restriction. attr[ 309 ] reads it, hence 309 among its observers.
 		attr[ 319 ].setExpr( ValueNothing.valueNothing );
 		attr[ 319 ].setObserver( new AttrRef[]{ attr[ 318 ], attr[ 320 ], attr[ 309 ] } );
 		attr[ 320 ].setExpr( new ExprForall(	ValueInt.New( 1 ),
-											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ), new VariableAttr(	(Attr)attr[ 319 ]	)	)	),
-											new ExprFromToIncl(	ValueInt.valueInt1, new VariableAttr( (Attr)attr[ 60 ] ) ),
+											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ), new VariableAttr(	attr[ 319 ]	)	)	),
+											new ExprFromToIncl(	ValueInt.valueInt1, new VariableAttr( attr[ 60 ] ) ),
 											false ) );
 		attr[ 320 ].setObserver( new AttrRef[]{ attr[ 133 ], attr[ 132 ] 	} );
-		attr[ 321 ].setExpr( new ExprHead(	new VariableAttr(	(Attr)attr[ 164 ]	)	)	);
+		attr[ 321 ].setExpr( new ExprHead(	new VariableAttr(	attr[ 164 ]	)	)	);
 		attr[ 321 ].setObserver( attr[ 318 ] );
-		attr[ 323 ].setExpr( new ExprMakeDefined(	new ExprSelect(	new VariableAttr(	(Attr)attr[ 326 ]	),	new VariableAttr(	(Attr)attr[ 324 ]	) ) )	);
-		attr[ 323 ].setRestriction( new Restriction(	new ExprIsLocked( new VariableAttr(	(Attr)attr[ 323 ]	)	),
+		attr[ 323 ].setExpr( new ExprMakeDefined(	new ExprSelect(	new VariableAttr(	attr[ 326 ]	),	new VariableAttr(	attr[ 324 ]	) ) )	);
+		attr[ 323 ].setRestriction( new Restriction(	new ExprIsLocked( new VariableAttr(	attr[ 323 ]	)	),
 														new Expr[]
 														{
-														new ActionAssign(	(Attr)attr[ 324 ],
-																			new ExprForall(	ValueInt.New( 1 ),new ExprIf(	new ExprEqqInt(	new VariableLocal(0), new VariableAttr(	(Attr)attr[ 326 ]	)	),
-																											new VariableAttr(	(Attr)attr[ 323 ]	),
+														new ActionAssign(	attr[ 324 ],
+																			new ExprForall(	ValueInt.New( 1 ),new ExprIf(	new ExprEqqInt(	new VariableLocal(0), new VariableAttr(	attr[ 326 ]	)	),
+																											new VariableAttr(	attr[ 323 ]	),
 																											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ),
-																																					new VariableAttr(	(Attr)attr[ 324 ]	)	)	)
+																																					new VariableAttr(	attr[ 324 ]	)	)	)
 																								),
 																								new ExprFromToIncl(	ValueInt.valueInt1, 
-																													new ExprMaxInt(	new ExprLength( new VariableAttr( (Attr)attr[ 324 ] ) ),
-																																	new VariableAttr(	(Attr)attr[ 326 ]	)	)	),
+																													new ExprMaxInt(	new ExprLength( new VariableAttr( attr[ 324 ] ) ),
+																																	new VariableAttr(	attr[ 326 ]	)	)	),
 																								false
 																			),
 																			false
 														),
-										new ActionAssign( (Attr)attr[ 323 ], ValueInt.New(0), true	),
+										new ActionAssign( attr[ 323 ], ValueInt.New(0), true	),
 														}	)	);
 		attr[ 324 ].setExpr(	new ExprFun(	FunUserDef.Take_448,
 												new Expr[]
@@ -299,12 +299,12 @@ class Page__BHB212__sid5 extends Page
 												ValueInt.valueInt4,
 												new ExprAddList(	new ExprForall(	new ExprAnythingIn( new VariableLocal(0) ),
 																					new VariableLocal(0),
-																					new VariableAttr(	(Attr)attr[ 275 ]	),
+																					new VariableAttr(	attr[ 275 ]	),
 																					false
 																	),
 																	new ExprForall(	new ExprAnythingIn( new VariableLocal(0) ),
 																					new VariableLocal(0),
-																					new VariableAttr(	(Attr)attr[ 369 ]	),
+																					new VariableAttr(	attr[ 369 ]	),
 																					false
 																	)
 															)
@@ -313,25 +313,25 @@ class Page__BHB212__sid5 extends Page
 								);
 		attr[ 324 ].setObserver( new AttrRef[]{ attr[ 323 ], attr[ 325 ] 	} );
 		attr[ 325 ].setExpr( new ExprForall(	ValueInt.New( 1 ),
-											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ), new VariableAttr(	(Attr)attr[ 324 ]	)	)	),
+											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ), new VariableAttr(	attr[ 324 ]	)	)	),
 											new ExprFromToIncl(	ValueInt.valueInt1,
-																new ExprAddInt(	new VariableAttr(	(Attr)attr[ 66 ]	),
-																				new VariableAttr(	(Attr)attr[ 60 ]	)	)	),
+																new ExprAddInt(	new VariableAttr(	attr[ 66 ]	),
+																				new VariableAttr(	attr[ 60 ]	)	)	),
 											false 	)	);
 		attr[ 325 ].setObserver( new AttrRef[]{ attr[ 124 ], attr[ 123 ] 	} );
-		attr[ 326 ].setExpr( new ExprHead(	new VariableAttr(	(Attr)attr[ 164 ]	)	)	);
+		attr[ 326 ].setExpr( new ExprHead(	new VariableAttr(	attr[ 164 ]	)	)	);
 		attr[ 326 ].setObserver( attr[ 323 ] );
-		attr[ 328 ].setExpr( new ExprMakeDefined(	new ExprSelect(	new VariableAttr(	(Attr)attr[ 331 ]	),	new VariableAttr(	(Attr)attr[ 329 ]	) ) )	);
+		attr[ 328 ].setExpr( new ExprMakeDefined(	new ExprSelect(	new VariableAttr(	attr[ 331 ]	),	new VariableAttr(	attr[ 329 ]	) ) )	);
 		// The check runs first, and only when ExprAnythingIn holds for the value. If PnrOk returns
 		// false, Msg is called with s13, s14 and s15; otherwise ea17 runs. The write-back and
 		// reset follow in the same action list either way.
-		attr[ 328 ].setRestriction( new Restriction(	new ExprIsLocked( new VariableAttr(	(Attr)attr[ 328 ]	)	),
+		attr[ 328 ].setRestriction( new Restriction(	new ExprIsLocked( new VariableAttr(	attr[ 328 ]	)	),
 														new Expr[]
 														{
-														new ExprIf(	new ExprAndBool(	new ExprAnythingIn( new VariableAttr(	(Attr)attr[ 328 ]	)	),
+														new ExprIf(	new ExprAndBool(	new ExprAnythingIn( new VariableAttr(	attr[ 328 ]	)	),
 																							new ExprNot(	new ExprExtFun(	"PnrOk",
 																															Type.typeBool,
-																															new Expr[]{new VariableAttr(	(Attr)attr[ 328 ]	)},
+																															new Expr[]{new VariableAttr(	attr[ 328 ]	)},
 																															Cache.c1.ta12	)	)
 																			),
 										new ActionList(	new Expr[]{new ExprExtFun(	"Msg",
@@ -339,21 +339,21 @@ class Page__BHB212__sid5 extends Page
 																																							new Expr[]{Cache.c1.s13,Cache.c1.s14,Cache.c1.s15},
 																																							Cache.c1.ta16	)}	),
 										new ActionList(Cache.c1.ea17)	),
-										new ActionAssign(	(Attr)attr[ 329 ],
+										new ActionAssign(	attr[ 329 ],
 																			new ExprForall(	ValueInt.New( 1 ),
-																							new ExprIf(	new ExprEqqInt(	new VariableLocal(0), new VariableAttr(	(Attr)attr[ 331 ]	)	),
-																										new VariableAttr(	(Attr)attr[ 328 ]	),
+																							new ExprIf(	new ExprEqqInt(	new VariableLocal(0), new VariableAttr(	attr[ 331 ]	)	),
+																										new VariableAttr(	attr[ 328 ]	),
 																										new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ),
-																																				new VariableAttr(	(Attr)attr[ 329 ]	)	)	)
+																																				new VariableAttr(	attr[ 329 ]	)	)	)
 																							),
 																							new ExprFromToIncl(	ValueInt.valueInt1,
-																												new ExprMaxInt(	new ExprLength( new VariableAttr( (Attr)attr[ 329 ]	)	),
-																																new VariableAttr(	(Attr)attr[ 331 ]	)	)	),
+																												new ExprMaxInt(	new ExprLength( new VariableAttr( attr[ 329 ]	)	),
+																																new VariableAttr(	attr[ 331 ]	)	)	),
 																							false
 																			),
 																			false
 														),
-										new ActionAssign( (Attr)attr[ 328 ], ValueInt.New(0), true	),
+										new ActionAssign( attr[ 328 ], ValueInt.New(0), true	),
 														}	)	);
 		// Built like attr[ 309 ] but with Take_453, from attr[ 270 ] and attr[ 364 ].
 		attr[ 329 ].setExpr(	new ExprFun(	FunUserDef.Take_453,
@@ -362,12 +362,12 @@ class Page__BHB212__sid5 extends Page
 												ValueInt.valueInt4,
 												new ExprAddList(	new ExprForall(	new ExprAnythingIn( new VariableLocal(0) ),
 																					new VariableLocal(0),
-																					new VariableAttr(	(Attr)attr[ 270 ]	),
+																					new VariableAttr(	attr[ 270 ]	),
 																					false
 																	),
 																	new ExprForall(	new ExprAnythingIn( new VariableLocal(0) ),
 																					new VariableLocal(0),
-																					new VariableAttr(	(Attr)attr[ 364 ]	),
+																					new VariableAttr(	attr[ 364 ]	),
 																					false
 																	)
 															)
@@ -376,40 +376,40 @@ class Page__BHB212__sid5 extends Page
 								);
 		attr[ 329 ].setObserver( new AttrRef[]{ attr[ 328 ], attr[ 330 ] 	} );
 		attr[ 330 ].setExpr( new ExprForall(	ValueInt.New( 1 ),
-											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ), new VariableAttr(	(Attr)attr[ 329 ]	)	)	),
+											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ), new VariableAttr(	attr[ 329 ]	)	)	),
 											new ExprFromToIncl(	ValueInt.valueInt1,
-																new ExprAddInt(	new VariableAttr(	(Attr)attr[ 66 ]	),
-																				new VariableAttr(	(Attr)attr[ 60 ]	)	)	),
+																new ExprAddInt(	new VariableAttr(	attr[ 66 ]	),
+																				new VariableAttr(	attr[ 60 ]	)	)	),
 											false)	);
 		attr[ 330 ].setObserver( new AttrRef[]{ attr[ 121 ], attr[ 120 ] 	} );
-		attr[ 331 ].setExpr( new ExprHead(	new VariableAttr(	(Attr)attr[ 164 ]	)	)	);
+		attr[ 331 ].setExpr( new ExprHead(	new VariableAttr(	attr[ 164 ]	)	)	);
 		attr[ 331 ].setObserver( attr[ 328 ] );
-		attr[ 333 ].setExpr( new ExprMakeDefined(	new ExprSelect(	new VariableAttr(	(Attr)attr[ 336 ]	),	new VariableAttr(	(Attr)attr[ 334 ]	) ) ) 	);
+		attr[ 333 ].setExpr( new ExprMakeDefined(	new ExprSelect(	new VariableAttr(	attr[ 336 ]	),	new VariableAttr(	attr[ 334 ]	) ) ) 	);
 		// After the write-back and reset, a value of exactly five characters whose fourth
 		// character differs from s10 is rebuilt. The new value is characters 1–3, then s10, then
 		// characters 4–5, so "12345" becomes "123" + s10 + "45". Any other value runs ea17.
-		attr[ 333 ].setRestriction( new Restriction(	new ExprIsLocked( new VariableAttr(	(Attr)attr[ 333 ]	)	),
+		attr[ 333 ].setRestriction( new Restriction(	new ExprIsLocked( new VariableAttr(	attr[ 333 ]	)	),
 														new Expr[]
 														{
-														new ActionAssign(	(Attr)attr[ 334 ],
+														new ActionAssign(	attr[ 334 ],
 																			new ExprForall(	ValueInt.New( 1 ),
-																							new ExprIf(	new ExprEqqInt(	new VariableLocal(0), new VariableAttr(	(Attr)attr[ 336 ]	)	),
-																										new VariableAttr(	(Attr)attr[ 333 ]	),
+																							new ExprIf(	new ExprEqqInt(	new VariableLocal(0), new VariableAttr(	attr[ 336 ]	)	),
+																										new VariableAttr(	attr[ 333 ]	),
 																										new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ),
-																																				new VariableAttr(	(Attr)attr[ 334 ]	)	)	)
+																																				new VariableAttr(	attr[ 334 ]	)	)	)
 																							),
 																							new ExprFromToIncl(	ValueInt.valueInt1, 
-																												new ExprMaxInt(	new ExprLength( new VariableAttr( (Attr)attr[ 334 ] ) ),
-																																new VariableAttr(	(Attr)attr[ 336 ]	)	)	),
+																												new ExprMaxInt(	new ExprLength( new VariableAttr( attr[ 334 ] ) ),
+																																new VariableAttr(	attr[ 336 ]	)	)	),
 																							false
 																			),
 																			false
 														),
-										new ActionAssign( (Attr)attr[ 333 ], ValueInt.New(0), true	),
-										new ExprIf(	new ExprAndBool(		new ExprEqqInt(		new ExprStringLength(	new VariableAttr(	(Attr)attr[ 333 ]	)	),
+										new ActionAssign( attr[ 333 ], ValueInt.New(0), true	),
+										new ExprIf(	new ExprAndBool(		new ExprEqqInt(		new ExprStringLength(	new VariableAttr(	attr[ 333 ]	)	),
 																														ValueInt.valueInt5
 																					),
-														new ExprNeqString(	new ExprSubstring(	new VariableAttr(	(Attr)attr[ 333 ]	),
+														new ExprNeqString(	new ExprSubstring(	new VariableAttr(	attr[ 333 ]	),
 																										ValueInt.valueInt4,
 																										ValueInt.valueInt1
 																						),
@@ -417,14 +417,14 @@ class Page__BHB212__sid5 extends Page
 															),
 										new ActionList(	new Expr[]
 														{
-														new ActionAssign(	(Attr)attr[ 333 ],
-																			new ExprAddString(	new ExprAddString(	new ExprSubstring(	new VariableAttr(	(Attr)attr[ 333 ]	),
+														new ActionAssign(	attr[ 333 ],
+																			new ExprAddString(	new ExprAddString(	new ExprSubstring(	new VariableAttr(	attr[ 333 ]	),
 																																							ValueInt.valueInt1,
 																																							ValueInt.valueInt3
 																																			),
 																																			Cache.c1.s10
 																							),
-																							new ExprSubstring(	new VariableAttr(	(Attr)attr[ 333 ]	),
+																							new ExprSubstring(	new VariableAttr(	attr[ 333 ]	),
 																												ValueInt.valueInt4,
 																												ValueInt.valueInt2
 																	)	),
@@ -437,127 +437,127 @@ class Page__BHB212__sid5 extends Page
 		// call.
 		attr[ 334 ].setExpr( new ExprAddList(	new ExprForall(	new ExprAnythingIn( new VariableLocal(0) ),
 																					new VariableLocal(0),
-																					new VariableAttr(	(Attr)attr[ 280 ]	),
+																					new VariableAttr(	attr[ 280 ]	),
 																					false
 																	),
 																	new ExprForall(	new ExprAnythingIn( new VariableLocal(0) ),
 																					new VariableLocal(0),
-																					new VariableAttr(	(Attr)attr[ 374 ]	),
+																					new VariableAttr(	attr[ 374 ]	),
 																					false
 																	)
 															)
 								);
 		attr[ 334 ].setObserver( new AttrRef[]{ attr[ 333 ], attr[ 335 ] 	} );
 		attr[ 335 ].setExpr( new ExprForall(	ValueInt.New( 1 ),
-											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ), new VariableAttr(	(Attr)attr[ 334 ]	)	)	),
+											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ), new VariableAttr(	attr[ 334 ]	)	)	),
 											new ExprFromToIncl(	ValueInt.valueInt1,
-																new ExprAddInt(	new VariableAttr(	(Attr)attr[ 66 ]	),
-																				new VariableAttr(	(Attr)attr[ 60 ]	)	)	),
+																new ExprAddInt(	new VariableAttr(	attr[ 66 ]	),
+																				new VariableAttr(	attr[ 60 ]	)	)	),
 											false	)	);
 		attr[ 335 ].setObserver( new AttrRef[]{ attr[ 118 ], attr[ 117 ] 	} );
-		attr[ 336 ].setExpr( new ExprHead(	new VariableAttr(	(Attr)attr[ 164 ]	)	)	);
+		attr[ 336 ].setExpr( new ExprHead(	new VariableAttr(	attr[ 164 ]	)	)	);
 		attr[ 336 ].setObserver( attr[ 333 ] );
-		attr[ 338 ].setExpr( new ExprMakeDefined(	new ExprSelect(	new VariableAttr(	(Attr)attr[ 341 ]	),	new VariableAttr(	(Attr)attr[ 339 ]	) ) ) 	);
-		attr[ 338 ].setRestriction( new Restriction(	new ExprIsLocked( new VariableAttr(	(Attr)attr[ 338 ]	)	),
+		attr[ 338 ].setExpr( new ExprMakeDefined(	new ExprSelect(	new VariableAttr(	attr[ 341 ]	),	new VariableAttr(	attr[ 339 ]	) ) ) 	);
+		attr[ 338 ].setRestriction( new Restriction(	new ExprIsLocked( new VariableAttr(	attr[ 338 ]	)	),
 														new Expr[]
 														{
-														new ActionAssign(	(Attr)attr[ 339 ],
+														new ActionAssign(	attr[ 339 ],
 																			new ExprForall(	ValueInt.New( 1 ),
-																							new ExprIf(	new ExprEqqInt(	new VariableLocal(0), new VariableAttr(	(Attr)attr[ 341 ]	)	),
-																										new VariableAttr(	(Attr)attr[ 338 ]	),
+																							new ExprIf(	new ExprEqqInt(	new VariableLocal(0), new VariableAttr(	attr[ 341 ]	)	),
+																										new VariableAttr(	attr[ 338 ]	),
 																										new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ),
-																																				new VariableAttr(	(Attr)attr[ 339 ]	)	)	)
+																																				new VariableAttr(	attr[ 339 ]	)	)	)
 																							),
 																							new ExprFromToIncl(	ValueInt.valueInt1, 
-																												new ExprMaxInt(	new ExprLength( new VariableAttr( (Attr)attr[ 339 ] ) ),
-																																new VariableAttr(	(Attr)attr[ 341 ]	)	)	),
+																												new ExprMaxInt(	new ExprLength( new VariableAttr( attr[ 339 ] ) ),
+																																new VariableAttr(	attr[ 341 ]	)	)	),
 																							false
 																			),
 																			false
 														),
-										new ActionAssign( (Attr)attr[ 338 ], ValueInt.New(0), true	),
+										new ActionAssign( attr[ 338 ], ValueInt.New(0), true	),
 														}	)	);
 		// A plain concatenation of the filtered attr[ 285 ] and attr[ 379 ] entries.
 		attr[ 339 ].setExpr( new ExprAddList(	new ExprForall(	new ExprAnythingIn( new VariableLocal(0) ),
 																					new VariableLocal(0),
-																					new VariableAttr(	(Attr)attr[ 285 ]	),
+																					new VariableAttr(	attr[ 285 ]	),
 																					false
 																	),
 																	new ExprForall(	new ExprAnythingIn( new VariableLocal(0) ),
 																					new VariableLocal(0),
-																					new VariableAttr(	(Attr)attr[ 379 ]	),
+																					new VariableAttr(	attr[ 379 ]	),
 																					false
 																	)
 															)
 								);
 		attr[ 339 ].setObserver( new AttrRef[]{ attr[ 338 ], attr[ 340 ] 	} );
 		attr[ 340 ].setExpr( new ExprForall(	ValueInt.New( 1 ),
-											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ), new VariableAttr(	(Attr)attr[ 339 ]	)	)	),
+											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ), new VariableAttr(	attr[ 339 ]	)	)	),
 											new ExprFromToIncl(	ValueInt.valueInt1,
-																new ExprAddInt(	new VariableAttr(	(Attr)attr[ 66 ]	),
-																				new VariableAttr(	(Attr)attr[ 60 ]	)	)	),
+																new ExprAddInt(	new VariableAttr(	attr[ 66 ]	),
+																				new VariableAttr(	attr[ 60 ]	)	)	),
 											false 	)	);
 		attr[ 340 ].setObserver( new AttrRef[]{ attr[ 115 ], attr[ 114 ] 	} );
-		attr[ 341 ].setExpr( new ExprHead(	new VariableAttr(	(Attr)attr[ 164 ]	)	)	);
+		attr[ 341 ].setExpr( new ExprHead(	new VariableAttr(	attr[ 164 ]	)	)	);
 		attr[ 341 ].setObserver( attr[ 338 ] );
-		attr[ 343 ].setExpr( new ExprMakeDefined(	new ExprSelect(	new VariableAttr(	(Attr)attr[ 346 ]	),	new VariableAttr(	(Attr)attr[ 344 ]	) ) ) 	);
-		attr[ 343 ].setRestriction( new Restriction(	new ExprIsLocked( new VariableAttr(	(Attr)attr[ 343 ]	)	),new Expr[]{new ActionAssign(	(Attr)attr[ 344 ],
+		attr[ 343 ].setExpr( new ExprMakeDefined(	new ExprSelect(	new VariableAttr(	attr[ 346 ]	),	new VariableAttr(	attr[ 344 ]	) ) ) 	);
+		attr[ 343 ].setRestriction( new Restriction(	new ExprIsLocked( new VariableAttr(	attr[ 343 ]	)	),new Expr[]{new ActionAssign(	attr[ 344 ],
 																			new ExprForall(	ValueInt.New( 1 ),
-																							new ExprIf(	new ExprEqqInt(	new VariableLocal(0), new VariableAttr(	(Attr)attr[ 346 ]	)	),
-																										new VariableAttr(	(Attr)attr[ 343 ]	),
+																							new ExprIf(	new ExprEqqInt(	new VariableLocal(0), new VariableAttr(	attr[ 346 ]	)	),
+																										new VariableAttr(	attr[ 343 ]	),
 																										new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ),
-																																				new VariableAttr(	(Attr)attr[ 344 ]	)	)	)
+																																				new VariableAttr(	attr[ 344 ]	)	)	)
 																							),
 																							new ExprFromToIncl(	ValueInt.valueInt1, 
-																												new ExprMaxInt(	new ExprLength( new VariableAttr( (Attr)attr[ 344 ] ) ),
-																																new VariableAttr(	(Attr)attr[ 346 ]	)	)	),
+																												new ExprMaxInt(	new ExprLength( new VariableAttr( attr[ 344 ] ) ),
+																																new VariableAttr(	attr[ 346 ]	)	)	),
 																							false
 																			),
 																			false
-														),new ActionAssign( (Attr)attr[ 343 ], ValueInt.New(0), true	),
+														),new ActionAssign( attr[ 343 ], ValueInt.New(0), true	),
 																} ) 	);
 		// A plain concatenation of the filtered attr[ 290 ] and attr[ 384 ] entries.
 		attr[ 344 ].setExpr( new ExprAddList(	new ExprForall(	new ExprAnythingIn( new VariableLocal(0) ),
 																					new VariableLocal(0),
-																					new VariableAttr(	(Attr)attr[ 290 ]	),
+																					new VariableAttr(	attr[ 290 ]	),
 																					false
 																	),
 																	new ExprForall(	new ExprAnythingIn( new VariableLocal(0) ),
 																					new VariableLocal(0),
-																					new VariableAttr(	(Attr)attr[ 384 ]	),
+																					new VariableAttr(	attr[ 384 ]	),
 																					false
 																	)
 															)
 								);
 		attr[ 344 ].setObserver( new AttrRef[]{ attr[ 343 ], attr[ 345 ] } );
 		attr[ 345 ].setExpr( new ExprForall(	ValueInt.New( 1 ),
-											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ), new VariableAttr(	(Attr)attr[ 344 ]	)	)	),
+											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ), new VariableAttr(	attr[ 344 ]	)	)	),
 											new ExprFromToIncl(	ValueInt.valueInt1,
-																new ExprAddInt(	new VariableAttr(	(Attr)attr[ 66 ]	),
-																				new VariableAttr(	(Attr)attr[ 60 ]	)	)	),
+																new ExprAddInt(	new VariableAttr(	attr[ 66 ]	),
+																				new VariableAttr(	attr[ 60 ]	)	)	),
 											false 	)	);
 		attr[ 345 ].setObserver( new AttrRef[]{ attr[ 112 ], attr[ 111 ] 	} );
-		attr[ 346 ].setExpr( new ExprHead(	new VariableAttr(	(Attr)attr[ 164 ]	)	)	);
+		attr[ 346 ].setExpr( new ExprHead(	new VariableAttr(	attr[ 164 ]	)	)	);
 		attr[ 346 ].setObserver( attr[ 343 ] );
-		attr[ 348 ].setExpr( new ExprMakeDefined(	new ExprSelect(	new VariableAttr(	(Attr)attr[ 351 ]	),	new VariableAttr(	(Attr)attr[ 349 ]	) ) ) 	);
-		attr[ 348 ].setRestriction( new Restriction(	new ExprIsLocked( new VariableAttr(	(Attr)attr[ 348 ]	)	),
+		attr[ 348 ].setExpr( new ExprMakeDefined(	new ExprSelect(	new VariableAttr(	attr[ 351 ]	),	new VariableAttr(	attr[ 349 ]	) ) ) 	);
+		attr[ 348 ].setRestriction( new Restriction(	new ExprIsLocked( new VariableAttr(	attr[ 348 ]	)	),
 														new Expr[]
 														{
-														new ActionAssign(	(Attr)attr[ 349 ],
+														new ActionAssign(	attr[ 349 ],
 																			new ExprForall(	ValueInt.New( 1 ),
-																							new ExprIf(	new ExprEqqInt(	new VariableLocal(0), new VariableAttr(	(Attr)attr[ 351 ]	)	),
-																										new VariableAttr(	(Attr)attr[ 348 ]	),
+																							new ExprIf(	new ExprEqqInt(	new VariableLocal(0), new VariableAttr(	attr[ 351 ]	)	),
+																										new VariableAttr(	attr[ 348 ]	),
 																										new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ),
-																																				new VariableAttr(	(Attr)attr[ 349 ]	)	)	)
+																																				new VariableAttr(	attr[ 349 ]	)	)	)
 																							),
 																							new ExprFromToIncl(	ValueInt.valueInt1, 
-																												new ExprMaxInt(	new ExprLength( new VariableAttr( (Attr)attr[ 349 ] ) ),
-																																new VariableAttr(	(Attr)attr[ 351 ]	)	)	),
+																												new ExprMaxInt(	new ExprLength( new VariableAttr( attr[ 349 ] ) ),
+																																new VariableAttr(	attr[ 351 ]	)	)	),
 																							false
 																			),
 																			false
 														),
-										new ActionAssign( (Attr)attr[ 348 ], ValueInt.New(0), true	),
+										new ActionAssign( attr[ 348 ], ValueInt.New(0), true	),
 														}	)	);
 		// Take_448 applied to 4 and to the filtered attr[ 255 ] entries followed by the attr[ 314
 		// ] entries. That is why attr[ 314 ] lists 349 as an observer.
@@ -567,12 +567,12 @@ class Page__BHB212__sid5 extends Page
 												ValueInt.valueInt4,
 												new ExprAddList(	new ExprForall(	new ExprAnythingIn( new VariableLocal(0) ),
 																					new VariableLocal(0),
-																					new VariableAttr(	(Attr)attr[ 255 ]	),
+																					new VariableAttr(	attr[ 255 ]	),
 																					false
 																	),
 																	new ExprForall(	new ExprAnythingIn( new VariableLocal(0) ),
 																					new VariableLocal(0),
-																					new VariableAttr(	(Attr)attr[ 314 ]	),
+																					new VariableAttr(	attr[ 314 ]	),
 																					false
 																	)
 															)
@@ -581,84 +581,84 @@ class Page__BHB212__sid5 extends Page
 								);
 		attr[ 349 ].setObserver( new AttrRef[]{ attr[ 348 ], attr[ 350 ] 	} );
 		attr[ 350 ].setExpr( new ExprForall(	ValueInt.New( 1 ),
-											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ), new VariableAttr(	(Attr)attr[ 349 ]	)	)	),
+											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ), new VariableAttr(	attr[ 349 ]	)	)	),
 											new ExprFromToIncl(	ValueInt.valueInt1,
-																new ExprAddInt(	new VariableAttr(	(Attr)attr[ 66 ]	),
-																				new VariableAttr(	(Attr)attr[ 60 ]	)	)	),
+																new ExprAddInt(	new VariableAttr(	attr[ 66 ]	),
+																				new VariableAttr(	attr[ 60 ]	)	)	),
 											false 	)	);
 		attr[ 350 ].setObserver( new AttrRef[]{ attr[ 109 ], attr[ 108 ] 	} );
-		attr[ 351 ].setExpr( new ExprHead(	new VariableAttr(	(Attr)attr[ 164 ]	)	)	);
+		attr[ 351 ].setExpr( new ExprHead(	new VariableAttr(	attr[ 164 ]	)	)	);
 		attr[ 351 ].setObserver( attr[ 348 ] );
-		attr[ 353 ].setExpr( new ExprMakeDefined(	new ExprSelect(	new VariableAttr(	(Attr)attr[ 356 ]	),	new VariableAttr(	(Attr)attr[ 354 ]	) ) ) 	);
-		attr[ 353 ].setRestriction( new Restriction(	new ExprIsLocked( new VariableAttr(	(Attr)attr[ 353 ]	)	),
+		attr[ 353 ].setExpr( new ExprMakeDefined(	new ExprSelect(	new VariableAttr(	attr[ 356 ]	),	new VariableAttr(	attr[ 354 ]	) ) ) 	);
+		attr[ 353 ].setRestriction( new Restriction(	new ExprIsLocked( new VariableAttr(	attr[ 353 ]	)	),
 														new Expr[]
 														{
-														new ActionAssign(	(Attr)attr[ 354 ],
+														new ActionAssign(	attr[ 354 ],
 																			new ExprForall(	ValueInt.New( 1 ),
-																							new ExprIf(	new ExprEqqInt(	new VariableLocal(0), new VariableAttr(	(Attr)attr[ 356 ]	)	),
-																										new VariableAttr(	(Attr)attr[ 353 ]	),
+																							new ExprIf(	new ExprEqqInt(	new VariableLocal(0), new VariableAttr(	attr[ 356 ]	)	),
+																										new VariableAttr(	attr[ 353 ]	),
 																										new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ),
-																																				new VariableAttr(	(Attr)attr[ 354 ]	)	)	)
+																																				new VariableAttr(	attr[ 354 ]	)	)	)
 																							),
 																							new ExprFromToIncl(	ValueInt.valueInt1, 
-																												new ExprMaxInt(	new ExprLength( new VariableAttr( (Attr)attr[ 354 ] ) ),
-																																new VariableAttr(	(Attr)attr[ 356 ]	)	)	),
+																												new ExprMaxInt(	new ExprLength( new VariableAttr( attr[ 354 ] ) ),
+																																new VariableAttr(	attr[ 356 ]	)	)	),
 																							false
 																			),
 																			false
 														),
-										new ActionAssign( (Attr)attr[ 353 ], ValueInt.New(0), true	),
+										new ActionAssign( attr[ 353 ], ValueInt.New(0), true	),
 														}	)	);
 		// Starts as nothing and is read only by this block's edited value and copy, hence just
 		// those two observers.
 		attr[ 354 ].setExpr( ValueNothing.valueNothing );
 		attr[ 354 ].setObserver( new AttrRef[]{ attr[ 353 ], attr[ 355 ] } );
 		attr[ 355 ].setExpr( new ExprForall(	ValueInt.New( 1 ),
-											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ), new VariableAttr(	(Attr)attr[ 354 ]	)	)	),
-											new ExprFromToIncl(	ValueInt.valueInt1, new VariableAttr( (Attr)attr[ 60 ] ) ),
+											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ), new VariableAttr(	attr[ 354 ]	)	)	),
+											new ExprFromToIncl(	ValueInt.valueInt1, new VariableAttr( attr[ 60 ] ) ),
 											false ) );
 		attr[ 355 ].setObserver( new AttrRef[]{ attr[ 157 ], attr[ 156 ] 	} );
-		attr[ 356 ].setExpr( new ExprHead(	new VariableAttr(	(Attr)attr[ 164 ]	)	)	);
+		attr[ 356 ].setExpr( new ExprHead(	new VariableAttr(	attr[ 164 ]	)	)	);
 		attr[ 356 ].setObserver( attr[ 353 ] );
-		attr[ 358 ].setExpr( new ExprMakeDefined(	new ExprSelect(	new VariableAttr(	(Attr)attr[ 361 ]	),	new VariableAttr(	(Attr)attr[ 359 ]	) ) )	);
-		attr[ 358 ].setRestriction( new Restriction(	new ExprIsLocked( new VariableAttr(	(Attr)attr[ 358 ]	)	),
+		attr[ 358 ].setExpr( new ExprMakeDefined(	new ExprSelect(	new VariableAttr(	attr[ 361 ]	),	new VariableAttr(	attr[ 359 ]	) ) )	);
+		attr[ 358 ].setRestriction( new Restriction(	new ExprIsLocked( new VariableAttr(	attr[ 358 ]	)	),
 														new Expr[]
 														{
-														new ActionAssign(	(Attr)attr[ 359 ],
+														new ActionAssign(	attr[ 359 ],
 																			new ExprForall(	ValueInt.New( 1 ),
-																							new ExprIf(	new ExprEqqInt(	new VariableLocal(0), new VariableAttr(	(Attr)attr[ 361 ]	)	),
-																										new VariableAttr(	(Attr)attr[ 358 ]	),
+																							new ExprIf(	new ExprEqqInt(	new VariableLocal(0), new VariableAttr(	attr[ 361 ]	)	),
+																										new VariableAttr(	attr[ 358 ]	),
 																										new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ),
-																																				new VariableAttr(	(Attr)attr[ 359 ]	)	)	)
+																																				new VariableAttr(	attr[ 359 ]	)	)	)
 																							),
 																							new ExprFromToIncl(	ValueInt.valueInt1, 
-																												new ExprMaxInt(	new ExprLength( new VariableAttr( (Attr)attr[ 359 ] ) ),
-																																new VariableAttr(	(Attr)attr[ 361 ]	)	)	),
+																												new ExprMaxInt(	new ExprLength( new VariableAttr( attr[ 359 ] ) ),
+																																new VariableAttr(	attr[ 361 ]	)	)	),
 																							false
 																			),
 																			false
 														),
-										new ActionAssign( (Attr)attr[ 358 ], ValueInt.New(0), true	),
+										new ActionAssign( attr[ 358 ], ValueInt.New(0), true	),
 														}	)	);
 		// Starts as nothing and, like attr[ 354 ], has only this block's own readers as observers.
 		attr[ 359 ].setExpr( ValueNothing.valueNothing );
 		attr[ 359 ].setObserver( new AttrRef[]{ attr[ 358 ], attr[ 360 ] } );
 		attr[ 360 ].setExpr( new ExprForall(	ValueInt.New( 1 ),
-											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ), new VariableAttr(	(Attr)attr[ 359 ]	)	)	),
-											new ExprFromToIncl(	ValueInt.valueInt1, new VariableAttr( (Attr)attr[ 60 ] ) ),
+											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ), new VariableAttr(	attr[ 359 ]	)	)	),
+											new ExprFromToIncl(	ValueInt.valueInt1, new VariableAttr( attr[ 60 ] ) ),
 											false ) );
 		attr[ 360 ].setObserver( new AttrRef[]{ attr[ 154 ], attr[ 153 ] 	} );
-		attr[ 361 ].setExpr( new ExprHead(	new VariableAttr(	(Attr)attr[ 164 ]	)	)	);
+		attr[ 361 ].setExpr( new ExprHead(	new VariableAttr(	attr[ 164 ]	)	)	);
 		attr[ 361 ].setObserver( attr[ 358 ] );
-		attr[ 363 ].setExpr( new ExprMakeDefined(	new ExprSelect(	new VariableAttr(	(Attr)attr[ 366 ]	),	new VariableAttr(	(Attr)attr[ 364 ]	) ) ) 	);
+		attr[ 363 ].setExpr( new ExprMakeDefined(	new ExprSelect(	new VariableAttr(	attr[ 366 ]	),	new VariableAttr(	attr[ 364 ]	) ) ) 	);
 		// Same PnrOk check as in attr[ 328 ]'s restriction, before the write-back.
-		attr[ 363 ].setRestriction( new Restriction(	new ExprIsLocked( new VariableAttr(	(Attr)attr[ 363 ]	)	),
+		attr[ 363 ].setRestriction( new Restriction(	new ExprIsLocked( new VariableAttr(	attr[ 363 ]	)	),
 														new Expr[]
 														{
-														new ExprIf(	new ExprAndBool(	new ExprAnythingIn( new VariableAttr(	(Attr)attr[ 363 ]	)	),
+														new ExprIf(	new ExprAndBool(	new ExprAnythingIn( new VariableAttr(	attr[ 363 ]	)	),
 																						new ExprNot(new ExprExtFun(	"PnrOk",
 																															Type.typeBool,
-																															new Expr[]{new VariableAttr(	(Attr)attr[ 363 ]	)},
+																															new Expr[]{new VariableAttr(	attr[ 363 ]	)},
 																															Cache.c1.ta12	)	)
 																			),
 										new ActionList(	new Expr[]{new ExprExtFun(	"Msg",
@@ -666,83 +666,83 @@ class Page__BHB212__sid5 extends Page
 																																							new Expr[]{Cache.c1.s13,Cache.c1.s14,Cache.c1.s15},
 																																							Cache.c1.ta16	)}	),
 										new ActionList(Cache.c1.ea17)	),
-										new ActionAssign(	(Attr)attr[ 364 ],
+										new ActionAssign(	attr[ 364 ],
 																			new ExprForall(	ValueInt.New( 1 ),
-																							new ExprIf(	new ExprEqqInt(	new VariableLocal(0), new VariableAttr(	(Attr)attr[ 366 ]	)	),
-																										new VariableAttr(	(Attr)attr[ 363 ]	),
+																							new ExprIf(	new ExprEqqInt(	new VariableLocal(0), new VariableAttr(	attr[ 366 ]	)	),
+																										new VariableAttr(	attr[ 363 ]	),
 																										new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ),
-																																				new VariableAttr(	(Attr)attr[ 364 ]	)	)	)
+																																				new VariableAttr(	attr[ 364 ]	)	)	)
 																							),
 																							new ExprFromToIncl(	ValueInt.valueInt1,
-																												new ExprMaxInt(	new ExprLength( new VariableAttr( (Attr)attr[ 364 ]	)	),
-																																new VariableAttr(	(Attr)attr[ 366 ]	)	)	),
+																												new ExprMaxInt(	new ExprLength( new VariableAttr( attr[ 364 ]	)	),
+																																new VariableAttr(	attr[ 366 ]	)	)	),
 																							false
 																			),
 																			false
 														),
-										new ActionAssign( (Attr)attr[ 363 ], ValueInt.New(0), true	)
+										new ActionAssign( attr[ 363 ], ValueInt.New(0), true	)
 														}	)	);
 		// Starts as nothing. attr[ 329 ] reads it, so 329 is among its observers.
 		attr[ 364 ].setExpr( ValueNothing.valueNothing );
 		attr[ 364 ].setObserver( new AttrRef[]{ attr[ 363 ], attr[ 365 ], attr[ 329 ]	} );
 		attr[ 365 ].setExpr( new ExprForall(	ValueInt.New( 1 ),
-											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ), new VariableAttr(	(Attr)attr[ 364 ]	)	)	),
-											new ExprFromToIncl(	ValueInt.valueInt1, new VariableAttr( (Attr)attr[ 60 ] ) ),
+											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ), new VariableAttr(	attr[ 364 ]	)	)	),
+											new ExprFromToIncl(	ValueInt.valueInt1, new VariableAttr( attr[ 60 ] ) ),
 											false ) );
 		attr[ 365 ].setObserver( new AttrRef[]{ attr[ 151 ], attr[ 150 ] 	} );
-		attr[ 366 ].setExpr( new ExprHead(	new VariableAttr(	(Attr)attr[ 164 ]	)	)	);
+		attr[ 366 ].setExpr( new ExprHead(	new VariableAttr(	attr[ 164 ]	)	)	);
 		attr[ 366 ].setObserver( attr[ 363 ] );
-		attr[ 368 ].setExpr( new ExprMakeDefined(	new ExprSelect(	new VariableAttr(	(Attr)attr[ 371 ]	),	new VariableAttr(	(Attr)attr[ 369 ]	) ) ) 	);
-		attr[ 368 ].setRestriction( new Restriction(	new ExprIsLocked( new VariableAttr(	(Attr)attr[ 368 ]	)	),
+		attr[ 368 ].setExpr( new ExprMakeDefined(	new ExprSelect(	new VariableAttr(	attr[ 371 ]	),	new VariableAttr(	attr[ 369 ]	) ) ) 	);
+		attr[ 368 ].setRestriction( new Restriction(	new ExprIsLocked( new VariableAttr(	attr[ 368 ]	)	),
 														new Expr[]
 														{
-														new ActionAssign(	(Attr)attr[ 369 ],
+														new ActionAssign(	attr[ 369 ],
 																			new ExprForall(	ValueInt.New( 1 ),
-																							new ExprIf(	new ExprEqqInt(	new VariableLocal(0), new VariableAttr(	(Attr)attr[ 371 ]	)	),
-																										new VariableAttr(	(Attr)attr[ 368 ]	),
+																							new ExprIf(	new ExprEqqInt(	new VariableLocal(0), new VariableAttr(	attr[ 371 ]	)	),
+																										new VariableAttr(	attr[ 368 ]	),
 																										new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ),
-																																				new VariableAttr(	(Attr)attr[ 369 ]	)	)	)
+																																				new VariableAttr(	attr[ 369 ]	)	)	)
 																							),
-																							new ExprFromToIncl(	ValueInt.valueInt1, new ExprMaxInt(	new ExprLength( new VariableAttr( (Attr)attr[ 369 ] ) ),
-																																new VariableAttr(	(Attr)attr[ 371 ]	)	)	),
+																							new ExprFromToIncl(	ValueInt.valueInt1, new ExprMaxInt(	new ExprLength( new VariableAttr( attr[ 369 ] ) ),
+																																new VariableAttr(	attr[ 371 ]	)	)	),
 																							false
 																			),false
 														),
-										new ActionAssign( (Attr)attr[ 368 ], ValueInt.New(0), true	),
+										new ActionAssign( attr[ 368 ], ValueInt.New(0), true	),
 														}	)	);
 		attr[ 369 ].setExpr( ValueNothing.valueNothing );
 		// attr[ 324 ] reads this list, so it is among the observers.
 		attr[ 369 ].setObserver( new AttrRef[]{ attr[ 368 ], attr[ 370 ], attr[ 324 ]	} );
 		attr[ 370 ].setExpr( new ExprForall(	ValueInt.New( 1 ),
-											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ), new VariableAttr(	(Attr)attr[ 369 ]	)	)	),
-											new ExprFromToIncl(	ValueInt.valueInt1, new VariableAttr( (Attr)attr[ 60 ] ) ),
+											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ), new VariableAttr(	attr[ 369 ]	)	)	),
+											new ExprFromToIncl(	ValueInt.valueInt1, new VariableAttr( attr[ 60 ] ) ),
 											false ) );
 		attr[ 370 ].setObserver( new AttrRef[]{ attr[ 148 ], attr[ 147 ] 	} );
-		attr[ 371 ].setExpr( new ExprHead(	new VariableAttr(	(Attr)attr[ 164 ]	)	)	);
+		attr[ 371 ].setExpr( new ExprHead(	new VariableAttr(	attr[ 164 ]	)	)	);
 		attr[ 371 ].setObserver( attr[ 368 ] );
-		attr[ 373 ].setExpr( new ExprMakeDefined(	new ExprSelect(	new VariableAttr(	(Attr)attr[ 376 ]	),	new VariableAttr(	(Attr)attr[ 374 ]	) ) ) 	);
+		attr[ 373 ].setExpr( new ExprMakeDefined(	new ExprSelect(	new VariableAttr(	attr[ 376 ]	),	new VariableAttr(	attr[ 374 ]	) ) ) 	);
 		// Same five-character reformatting as in attr[ 333 ]'s restriction, after the write-back
 		// and reset.
-		attr[ 373 ].setRestriction( new Restriction(	new ExprIsLocked( new VariableAttr(	(Attr)attr[ 373 ]	)	),
+		attr[ 373 ].setRestriction( new Restriction(	new ExprIsLocked( new VariableAttr(	attr[ 373 ]	)	),
 														new Expr[]
 														{
-														new ActionAssign(	(Attr)attr[ 374 ],
+														new ActionAssign(	attr[ 374 ],
 																			new ExprForall(	ValueInt.New( 1 ),
-																							new ExprIf(	new ExprEqqInt(	new VariableLocal(0), new VariableAttr(	(Attr)attr[ 376 ]	)	),
-																										new VariableAttr(	(Attr)attr[ 373 ]	),
+																							new ExprIf(	new ExprEqqInt(	new VariableLocal(0), new VariableAttr(	attr[ 376 ]	)	),
+																										new VariableAttr(	attr[ 373 ]	),
 																										new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ),
-																																				new VariableAttr(	(Attr)attr[ 374 ]	)	)	)
+																																				new VariableAttr(	attr[ 374 ]	)	)	)
 																							),
-																							new ExprFromToIncl(	ValueInt.valueInt1, new ExprMaxInt(	new ExprLength( new VariableAttr( (Attr)attr[ 374 ] ) ),
-																																new VariableAttr(	(Attr)attr[ 376 ]	)	)	),
+																							new ExprFromToIncl(	ValueInt.valueInt1, new ExprMaxInt(	new ExprLength( new VariableAttr( attr[ 374 ] ) ),
+																																new VariableAttr(	attr[ 376 ]	)	)	),
 																							false
 																			),false
 														),
-														new ActionAssign( (Attr)attr[ 373 ], ValueInt.New(0), true	),
-										new ExprIf(	new ExprAndBool(		new ExprEqqInt(		new ExprStringLength(	new VariableAttr(	(Attr)attr[ 373 ]	)	),
+														new ActionAssign( attr[ 373 ], ValueInt.New(0), true	),
+										new ExprIf(	new ExprAndBool(		new ExprEqqInt(		new ExprStringLength(	new VariableAttr(	attr[ 373 ]	)	),
 																														ValueInt.valueInt5
 																					),
-														new ExprNeqString(	new ExprSubstring(	new VariableAttr(	(Attr)attr[ 373 ]	),
+														new ExprNeqString(	new ExprSubstring(	new VariableAttr(	attr[ 373 ]	),
 																										ValueInt.valueInt4,
 																										ValueInt.valueInt1
 																						),
@@ -750,14 +750,14 @@ class Page__BHB212__sid5 extends Page
 															),
 										new ActionList(	new Expr[]
 														{
-														new ActionAssign(	(Attr)attr[ 373 ],
-																			new ExprAddString(	new ExprAddString(	new ExprSubstring(	new VariableAttr(	(Attr)attr[ 373 ]	),
+														new ActionAssign(	attr[ 373 ],
+																			new ExprAddString(	new ExprAddString(	new ExprSubstring(	new VariableAttr(	attr[ 373 ]	),
 																																							ValueInt.valueInt1,
 																																							ValueInt.valueInt3
 																																			),
 																																			Cache.c1.s10
 																							),
-																							new ExprSubstring(	new VariableAttr(	(Attr)attr[ 373 ]	),
+																							new ExprSubstring(	new VariableAttr(	attr[ 373 ]	),
 																												ValueInt.valueInt4,
 																												ValueInt.valueInt2
 																	)	),
@@ -770,102 +770,102 @@ class Page__BHB212__sid5 extends Page
 		// attr[ 334 ] reads this list, so it is among the observers.
 		attr[ 374 ].setObserver( new AttrRef[]{ attr[ 373 ], attr[ 375 ], attr[ 334 ]	} );
 		attr[ 375 ].setExpr( new ExprForall(	ValueInt.New( 1 ),
-											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ), new VariableAttr(	(Attr)attr[ 374 ]	)	)	),
-											new ExprFromToIncl(	ValueInt.valueInt1, new VariableAttr( (Attr)attr[ 60 ] ) ),
+											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ), new VariableAttr(	attr[ 374 ]	)	)	),
+											new ExprFromToIncl(	ValueInt.valueInt1, new VariableAttr( attr[ 60 ] ) ),
 											false ) );
 		attr[ 375 ].setObserver( new AttrRef[]{ attr[ 145 ], attr[ 144 ] 	} );
-		attr[ 376 ].setExpr( new ExprHead(	new VariableAttr(	(Attr)attr[ 164 ]	)	)	);
+		attr[ 376 ].setExpr( new ExprHead(	new VariableAttr(	attr[ 164 ]	)	)	);
 		attr[ 376 ].setObserver( attr[ 373 ] );
-		attr[ 378 ].setExpr( new ExprMakeDefined(	new ExprSelect(	new VariableAttr(	(Attr)attr[ 381 ]	),	new VariableAttr(	(Attr)attr[ 379	]	) ) ) 	);
-		attr[ 378 ].setRestriction( new Restriction(	new ExprIsLocked( new VariableAttr(	(Attr)attr[ 378 ]	)	),
+		attr[ 378 ].setExpr( new ExprMakeDefined(	new ExprSelect(	new VariableAttr(	attr[ 381 ]	),	new VariableAttr(	attr[ 379	]	) ) ) 	);
+		attr[ 378 ].setRestriction( new Restriction(	new ExprIsLocked( new VariableAttr(	attr[ 378 ]	)	),
 														new Expr[]
 														{
-														new ActionAssign(	(Attr)attr[ 379 ],
+														new ActionAssign(	attr[ 379 ],
 																			new ExprForall(	ValueInt.New( 1 ),
-																							new ExprIf(	new ExprEqqInt(	new VariableLocal(0), new VariableAttr(	(Attr)attr[ 381 ]	)	),
-																										new VariableAttr(	(Attr)attr[ 378 ]	),
+																							new ExprIf(	new ExprEqqInt(	new VariableLocal(0), new VariableAttr(	attr[ 381 ]	)	),
+																										new VariableAttr(	attr[ 378 ]	),
 																										new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ),
-																																				new VariableAttr(	(Attr)attr[ 379 ]	)	)	)
+																																				new VariableAttr(	attr[ 379 ]	)	)	)
 																							),
-																							new ExprFromToIncl(	ValueInt.valueInt1, new ExprMaxInt(	new ExprLength( new VariableAttr( (Attr)attr[ 379 ] ) ),
-																																new VariableAttr(	(Attr)attr[ 381 ]	)	)	),
+																							new ExprFromToIncl(	ValueInt.valueInt1, new ExprMaxInt(	new ExprLength( new VariableAttr( attr[ 379 ] ) ),
+																																new VariableAttr(	attr[ 381 ]	)	)	),
 																							false
 																			),false
 														),
-														new ActionAssign( (Attr)attr[ 378 ], ValueInt.New(0), true	),
+														new ActionAssign( attr[ 378 ], ValueInt.New(0), true	),
 														}	)	);
 		attr[ 379 ].setExpr( ValueNothing.valueNothing );
 		// attr[ 339 ] reads this list, so it is among the observers.
 		attr[ 379 ].setObserver( new AttrRef[]{ attr[ 378 ], attr[ 380 ], attr[ 339 ]	} );
 		attr[ 380 ].setExpr( new ExprForall(	ValueInt.New( 1 ),
-											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ), new VariableAttr(	(Attr)attr[ 379 ]	)	)	),
-											new ExprFromToIncl(	ValueInt.valueInt1, new VariableAttr( (Attr)attr[ 60 ] ) ),
+											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ), new VariableAttr(	attr[ 379 ]	)	)	),
+											new ExprFromToIncl(	ValueInt.valueInt1, new VariableAttr( attr[ 60 ] ) ),
 											false ) );
 		attr[ 380 ].setObserver( new AttrRef[]{ attr[ 142 ], attr[ 141 ] 	} );
-		attr[ 381 ].setExpr( new ExprHead(	new VariableAttr(	(Attr)attr[ 164 ]	)	)	);
+		attr[ 381 ].setExpr( new ExprHead(	new VariableAttr(	attr[ 164 ]	)	)	);
 		attr[ 381 ].setObserver( attr[ 378 ] );
-		attr[ 383 ].setExpr( new ExprMakeDefined(	new ExprSelect(	new VariableAttr(	(Attr)attr[ 386 ]	),	new VariableAttr(	(Attr)attr[ 384 ]	) ) ) 	);
-		attr[ 383 ].setRestriction( new Restriction(	new ExprIsLocked( new VariableAttr(	(Attr)attr[ 383 ]	)	),
+		attr[ 383 ].setExpr( new ExprMakeDefined(	new ExprSelect(	new VariableAttr(	attr[ 386 ]	),	new VariableAttr(	attr[ 384 ]	) ) ) 	);
+		attr[ 383 ].setRestriction( new Restriction(	new ExprIsLocked( new VariableAttr(	attr[ 383 ]	)	),
 														new Expr[]
 														{
-														new ActionAssign(	(Attr)attr[ 384 ],
+														new ActionAssign(	attr[ 384 ],
 																			new ExprForall(	ValueInt.New( 1 ),
-																							new ExprIf(	new ExprEqqInt(	new VariableLocal(0), new VariableAttr(	(Attr)attr[ 386 ]	)	),
-																										new VariableAttr(	(Attr)attr[ 383 ]	),
+																							new ExprIf(	new ExprEqqInt(	new VariableLocal(0), new VariableAttr(	attr[ 386 ]	)	),
+																										new VariableAttr(	attr[ 383 ]	),
 																										new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ),
-																																				new VariableAttr(	(Attr)attr[ 384 ]	)	)	)
+																																				new VariableAttr(	attr[ 384 ]	)	)	)
 																							),
-																							new ExprFromToIncl(	ValueInt.valueInt1, new ExprMaxInt(	new ExprLength( new VariableAttr( (Attr)attr[ 384 ] ) ),
-																																new VariableAttr(	(Attr)attr[ 386 ]	)	)	),
+																							new ExprFromToIncl(	ValueInt.valueInt1, new ExprMaxInt(	new ExprLength( new VariableAttr( attr[ 384 ] ) ),
+																																new VariableAttr(	attr[ 386 ]	)	)	),
 																							false
 																			),false
 														),
-														new ActionAssign( (Attr)attr[ 383 ], ValueInt.New(0), true	),
+														new ActionAssign( attr[ 383 ], ValueInt.New(0), true	),
 														}	)	);
 		attr[ 384 ].setExpr( ValueNothing.valueNothing );
 		// attr[ 344 ] reads this list, so it is among the observers.
 		attr[ 384 ].setObserver( new AttrRef[]{ attr[ 383 ], attr[ 385 ], attr[ 344 ]	} );
 		attr[ 385 ].setExpr( new ExprForall(	ValueInt.New( 1 ),
-											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ), new VariableAttr(	(Attr)attr[ 384 ]	)	)	),
-											new ExprFromToIncl(	ValueInt.valueInt1, new VariableAttr( (Attr)attr[ 60 ] ) ),
+											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ), new VariableAttr(	attr[ 384 ]	)	)	),
+											new ExprFromToIncl(	ValueInt.valueInt1, new VariableAttr( attr[ 60 ] ) ),
 											false ) );
 		attr[ 385 ].setObserver( new AttrRef[]{ attr[ 139 ], attr[ 138 ] 	} );
-		attr[ 386 ].setExpr( new ExprHead(	new VariableAttr(	(Attr)attr[ 164 ]	)	)	);
+		attr[ 386 ].setExpr( new ExprHead(	new VariableAttr(	attr[ 164 ]	)	)	);
 		attr[ 386 ].setObserver( attr[ 383 ] );
-		attr[ 388 ].setExpr( new ExprMakeDefined(	new ExprSelect(	new VariableAttr(	(Attr)attr[ 391 ]	),	new VariableAttr(	(Attr)attr[ 389 ]	) ) )	);
-		attr[ 388 ].setRestriction( new Restriction(	new ExprIsLocked( new VariableAttr(	(Attr)attr[ 388 ]	)	),
+		attr[ 388 ].setExpr( new ExprMakeDefined(	new ExprSelect(	new VariableAttr(	attr[ 391 ]	),	new VariableAttr(	attr[ 389 ]	) ) )	);
+		attr[ 388 ].setRestriction( new Restriction(	new ExprIsLocked( new VariableAttr(	attr[ 388 ]	)	),
 														new Expr[]
 														{
-														new ActionAssign(	(Attr)attr[ 389 ],
+														new ActionAssign(	attr[ 389 ],
 																			new ExprForall(	ValueInt.New( 1 ),
-																							new ExprIf(	new ExprEqqInt(	new VariableLocal(0), new VariableAttr(	(Attr)attr[ 391 ]	)	),
-																										new VariableAttr(	(Attr)attr[ 388 ]	),
+																							new ExprIf(	new ExprEqqInt(	new VariableLocal(0), new VariableAttr(	attr[ 391 ]	)	),
+																										new VariableAttr(	attr[ 388 ]	),
 																										new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ),
-																																				new VariableAttr(	(Attr)attr[ 389 ]	)	)	)
+																																				new VariableAttr(	attr[ 389 ]	)	)	)
 																							),
-																							new ExprFromToIncl(	ValueInt.valueInt1, new ExprMaxInt(	new ExprLength( new VariableAttr( (Attr)attr[ 389 ] ) ),
-																																new VariableAttr(	(Attr)attr[ 391 ]	)	)	),
+																							new ExprFromToIncl(	ValueInt.valueInt1, new ExprMaxInt(	new ExprLength( new VariableAttr( attr[ 389 ] ) ),
+																																new VariableAttr(	attr[ 391 ]	)	)	),
 																							false
 																			),false
 														),
-														new ActionAssign( (Attr)attr[ 388 ], ValueInt.New(0), true	),
+														new ActionAssign( attr[ 388 ], ValueInt.New(0), true	),
 														}	)	);
 		// The list holds the attr[ 138 ] entries for which ExprAnythingIn holds and which differ
 		// from valueString0. No Take call and no second source.
 		attr[ 389 ].setExpr(	new ExprForall(	ValueInt.New( 1),
 												new ExprAndBool(	new ExprAnythingIn( new VariableLocal(0) ), new ExprNeqString( new VariableLocal(0), ValueString.valueString0	) ),
-												new VariableAttr(	(Attr)attr[ 138 ]	),
+												new VariableAttr(	attr[ 138 ]	),
 												false
 								)	);
 		attr[ 389 ].setObserver( new AttrRef[]{ attr[ 388 ], attr[ 390 ] 	} );
 		// The only copy whose length is attr[ 66 ] alone.
 		attr[ 390 ].setExpr( new ExprForall(	ValueInt.New( 1 ),
-											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ), new VariableAttr(	(Attr)attr[ 389 ]	)	)	),
-											new ExprFromToIncl(	ValueInt.valueInt1, new VariableAttr( (Attr)attr[ 66 ] ) ),
+											new ExprMakeDefined(	new ExprSelect(	new VariableLocal( 0 ), new VariableAttr(	attr[ 389 ]	)	)	),
+											new ExprFromToIncl(	ValueInt.valueInt1, new VariableAttr( attr[ 66 ] ) ),
 											false 	)	);
 		// The boolean field's copy notifies attributes outside this page's range.
 		attr[ 390 ].setObserver( new AttrRef[]{ attr[ 136 ], attr[ 135 ] 	} );
-		attr[ 391 ].setExpr( new ExprHead(	new VariableAttr(	(Attr)attr[ 164 ]	)	)	);
+		attr[ 391 ].setExpr( new ExprHead(	new VariableAttr(	attr[ 164 ]	)	)	);
 		attr[ 391 ].setObserver( attr[ 388 ] );
 
 		( (Attr)subNode[   0] ).setExpr( 299 );

@@ -104,21 +104,21 @@ public class Page__BHB911C__sid17 extends Page {
             attr[1387].setExpr(ValueNothing.valueNothing);
             attr[1388].setExpr(ValueNothing.valueNothing);
             attr[1389].setExpr(17);
-            ((Attr)attr[1389]).setObserver(attr[11]);
+            attr[1389].setObserver(attr[11]);
             attr[1391].setExpr(ValueNothing.valueNothing);
-            ((Attr)attr[1391]).setObserver(new AttrRef[]{attr[473],attr[472]});
+            attr[1391].setObserver(new AttrRef[]{attr[473],attr[472]});
             attr[1393].setExpr(ValueNothing.valueNothing);
-            ((Attr)attr[1393]).setObserver(new AttrRef[]{attr[455],attr[454],attr[1421]});
+            attr[1393].setObserver(new AttrRef[]{attr[455],attr[454],attr[1421]});
             // First radio group, 1395..1402. Each observer list names the attributes on this page
             // whose expression or restriction reads this one; for 1395 that is 1396, 1398, 1401
             // and 1402. Keep the lists in step when an expression changes.
             attr[1395].setExpr(0);
-            ((Attr)attr[1395]).setObserver(new AttrRef[]{attr[1402],attr[1401],attr[1398],attr[1396]});
+            attr[1395].setObserver(new AttrRef[]{attr[1402],attr[1401],attr[1398],attr[1396]});
             // 1396 mirrors 1395. When 1396 is locked, 1395 becomes not-locked(1395) OR 1396 OR
             // 1397 OR 0, and 1396 is reset to 0.
             attr[1396].setExpr(new VariableAttr(attr[1395]));
-            ((Attr)attr[1396]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1396])),new Expr[]{new ActionAssign(attr[1395],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1395]))),new ExprOrBool(new VariableAttr(attr[1396]),new ExprOrBool(new VariableAttr(attr[1397]),ValueInt.New(0)))),false),new ActionAssign(attr[1396],ValueInt.New(0),true)}));
-            ((Attr)attr[1396]).setObserver(new AttrRef[]{attr[1401],attr[446],attr[445]});
+            attr[1396].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1396])),new Expr[]{new ActionAssign(attr[1395],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1395]))),new ExprOrBool(new VariableAttr(attr[1396]),new ExprOrBool(new VariableAttr(attr[1397]),ValueInt.New(0)))),false),new ActionAssign(attr[1396],ValueInt.New(0),true)}));
+            attr[1396].setObserver(new AttrRef[]{attr[1401],attr[446],attr[445]});
             // Reads the first elements of tuples 1431 and 1410, which the other two radio groups
             // publish.
             attr[1397].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(
@@ -126,7 +126,7 @@ public class Page__BHB911C__sid17 extends Page {
                 new VariableAttr(attr[1431]),
                 new VariableAttr(attr[1410]),
                 }),false))));
-            ((Attr)attr[1397]).setObserver(new AttrRef[]{attr[1402],attr[1399]});
+            attr[1397].setObserver(new AttrRef[]{attr[1402],attr[1399]});
             // Reads the second elements of the same tuples, which are those groups' locked flags.
             // When 1398 holds and 1395 is not locked, 1395 is set to 0.
             attr[1398].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(
@@ -134,13 +134,13 @@ public class Page__BHB911C__sid17 extends Page {
                 new VariableAttr(attr[1431]),
                 new VariableAttr(attr[1410]),
                 }),false))));
-            ((Attr)attr[1398]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1398]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[1395])))),new Expr[]{new ActionAssign(attr[1395],ValueInt.New(0),false)}));
+            attr[1398].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1398]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[1395])))),new Expr[]{new ActionAssign(attr[1395],ValueInt.New(0),false)}));
             // 1399 and 1400 copy 1397 in a chain. When 1400 holds, 1395 is set to 0 if it is
             // locked; otherwise ea17 runs.
             attr[1399].setExpr(new VariableAttr(attr[1397]));
-            ((Attr)attr[1399]).setObserver(attr[1400]);
+            attr[1399].setObserver(attr[1400]);
             attr[1400].setExpr(new VariableAttr(attr[1399]));
-            ((Attr)attr[1400]).setRestriction(new Restriction(new VariableAttr(attr[1400]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1395])),new ActionList(
+            attr[1400].setRestriction(new Restriction(new VariableAttr(attr[1400]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1395])),new ActionList(
                 new Expr[]{
                 new ActionAssign(attr[1395],ValueInt.New(0),false),
                 }),new ActionList(Cache.c1.ea17))}));
@@ -151,31 +151,31 @@ public class Page__BHB911C__sid17 extends Page {
                 new VariableAttr(attr[1396]),
                 new ExprIsLocked(new VariableAttr(attr[1395])),
                 }));
-            ((Attr)attr[1401]).setObserver(new AttrRef[]{attr[1428],attr[1427],attr[1407],attr[1406]});
+            attr[1401].setObserver(new AttrRef[]{attr[1428],attr[1427],attr[1407],attr[1406]});
             attr[1402].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1395])),new ExprIsLocked(new VariableAttr(attr[1397]))));
             // Second radio group, laid out like the first but shifted by 9 (1404..1411). It reads
             // tuples 1431 and 1401.
             attr[1404].setExpr(0);
-            ((Attr)attr[1404]).setObserver(new AttrRef[]{attr[1411],attr[1407],attr[1410],attr[1405]});
+            attr[1404].setObserver(new AttrRef[]{attr[1411],attr[1407],attr[1410],attr[1405]});
             attr[1405].setExpr(new VariableAttr(attr[1404]));
-            ((Attr)attr[1405]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1405])),new Expr[]{new ActionAssign(attr[1404],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1404]))),new ExprOrBool(new VariableAttr(attr[1405]),new ExprOrBool(new VariableAttr(attr[1406]),ValueInt.New(0)))),false),new ActionAssign(attr[1405],ValueInt.New(0),true)}));
-            ((Attr)attr[1405]).setObserver(new AttrRef[]{attr[1410],attr[443],attr[442]});
+            attr[1405].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1405])),new Expr[]{new ActionAssign(attr[1404],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1404]))),new ExprOrBool(new VariableAttr(attr[1405]),new ExprOrBool(new VariableAttr(attr[1406]),ValueInt.New(0)))),false),new ActionAssign(attr[1405],ValueInt.New(0),true)}));
+            attr[1405].setObserver(new AttrRef[]{attr[1410],attr[443],attr[442]});
             attr[1406].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(
                 new Expr[]{
                 new VariableAttr(attr[1431]),
                 new VariableAttr(attr[1401]),
                 }),false))));
-            ((Attr)attr[1406]).setObserver(new AttrRef[]{attr[1411],attr[1408]});
+            attr[1406].setObserver(new AttrRef[]{attr[1411],attr[1408]});
             attr[1407].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(
                 new Expr[]{
                 new VariableAttr(attr[1431]),
                 new VariableAttr(attr[1401]),
                 }),false))));
-            ((Attr)attr[1407]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1407]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[1404])))),new Expr[]{new ActionAssign(attr[1404],ValueInt.New(0),false)}));
+            attr[1407].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1407]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[1404])))),new Expr[]{new ActionAssign(attr[1404],ValueInt.New(0),false)}));
             attr[1408].setExpr(new VariableAttr(attr[1406]));
-            ((Attr)attr[1408]).setObserver(attr[1409]);
+            attr[1408].setObserver(attr[1409]);
             attr[1409].setExpr(new VariableAttr(attr[1408]));
-            ((Attr)attr[1409]).setRestriction(new Restriction(new VariableAttr(attr[1409]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1404])),new ActionList(
+            attr[1409].setRestriction(new Restriction(new VariableAttr(attr[1409]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1404])),new ActionList(
                 new Expr[]{
                 new ActionAssign(attr[1404],ValueInt.New(0),false),
                 }),new ActionList(Cache.c1.ea17))}));
@@ -184,14 +184,14 @@ public class Page__BHB911C__sid17 extends Page {
                 new VariableAttr(attr[1405]),
                 new ExprIsLocked(new VariableAttr(attr[1404])),
                 }));
-            ((Attr)attr[1410]).setObserver(new AttrRef[]{attr[1428],attr[1427],attr[1398],attr[1397]});
+            attr[1410].setObserver(new AttrRef[]{attr[1428],attr[1427],attr[1398],attr[1397]});
             attr[1411].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1404])),new ExprIsLocked(new VariableAttr(attr[1406]))));
             attr[1413].setExpr(ValueNothing.valueNothing);
-            ((Attr)attr[1413]).setObserver(new AttrRef[]{attr[470],attr[469]});
+            attr[1413].setObserver(new AttrRef[]{attr[470],attr[469]});
             // Fires when the value is locked and PnrOk rejects it. The ExprIf condition is the
             // constant 1, so the Msg call is the branch selected.
             attr[1415].setExpr(ValueNothing.valueNothing);
-            ((Attr)attr[1415]).setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[1415])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,
+            attr[1415].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[1415])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,
                 new Expr[]{
                 new VariableAttr(attr[1415]),
                 },Cache.c1.ta12))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(
@@ -203,44 +203,44 @@ public class Page__BHB911C__sid17 extends Page {
                 Cache.c1.s15,
                 },Cache.c1.ta16),
                 }),new ActionList(Cache.c1.ea17))}));
-            ((Attr)attr[1415]).setObserver(new AttrRef[]{attr[467],attr[466]});
+            attr[1415].setObserver(new AttrRef[]{attr[467],attr[466]});
             attr[1417].setExpr(ValueNothing.valueNothing);
-            ((Attr)attr[1417]).setObserver(new AttrRef[]{attr[464],attr[463]});
+            attr[1417].setObserver(new AttrRef[]{attr[464],attr[463]});
             // Fires for a five-character value whose character 4 differs from s10. It rewrites
             // characters 1–3, then s10, then characters 4–5; for example abcde becomes abc + s10 +
             // de. If s10 is non-empty, the result is longer than five, so the length test stops
             // the rewrite from firing again.
             attr[1419].setExpr(ValueNothing.valueNothing);
-            ((Attr)attr[1419]).setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[1419])),ValueInt.valueInt5),new ExprNeqString(new ExprSubstring(new VariableAttr(attr[1419]),ValueInt.valueInt4,ValueInt.valueInt1),Cache.c1.s10)),new Expr[]{new ActionAssign(attr[1419],new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[1419]),ValueInt.valueInt1,ValueInt.valueInt3),Cache.c1.s10),new ExprSubstring(new VariableAttr(attr[1419]),ValueInt.valueInt4,ValueInt.valueInt2)),false)}));
-            ((Attr)attr[1419]).setObserver(new AttrRef[]{attr[461],attr[460]});
+            attr[1419].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[1419])),ValueInt.valueInt5),new ExprNeqString(new ExprSubstring(new VariableAttr(attr[1419]),ValueInt.valueInt4,ValueInt.valueInt1),Cache.c1.s10)),new Expr[]{new ActionAssign(attr[1419],new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[1419]),ValueInt.valueInt1,ValueInt.valueInt3),Cache.c1.s10),new ExprSubstring(new VariableAttr(attr[1419]),ValueInt.valueInt4,ValueInt.valueInt2)),false)}));
+            attr[1419].setObserver(new AttrRef[]{attr[461],attr[460]});
             // Recomputed from 1393, whose observer list includes 1421.
             attr[1421].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1393])),new ExprNeqString(new VariableAttr(attr[1393]),ValueString.valueString0)));
-            ((Attr)attr[1421]).setObserver(new AttrRef[]{attr[452],attr[451]});
+            attr[1421].setObserver(new AttrRef[]{attr[452],attr[451]});
             attr[1423].setExpr(ValueNothing.valueNothing);
-            ((Attr)attr[1423]).setObserver(new AttrRef[]{attr[458],attr[457]});
+            attr[1423].setObserver(new AttrRef[]{attr[458],attr[457]});
             // Third radio group, 1425..1432, reading tuples 1401 and 1410. Each of the three
             // groups therefore sees the other two.
             attr[1425].setExpr(0);
-            ((Attr)attr[1425]).setObserver(new AttrRef[]{attr[1432],attr[1428],attr[1431],attr[1426]});
+            attr[1425].setObserver(new AttrRef[]{attr[1432],attr[1428],attr[1431],attr[1426]});
             attr[1426].setExpr(new VariableAttr(attr[1425]));
-            ((Attr)attr[1426]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1426])),new Expr[]{new ActionAssign(attr[1425],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1425]))),new ExprOrBool(new VariableAttr(attr[1426]),new ExprOrBool(new VariableAttr(attr[1427]),ValueInt.New(0)))),false),new ActionAssign(attr[1426],ValueInt.New(0),true)}));
-            ((Attr)attr[1426]).setObserver(new AttrRef[]{attr[1431],attr[449],attr[448]});
+            attr[1426].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1426])),new Expr[]{new ActionAssign(attr[1425],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1425]))),new ExprOrBool(new VariableAttr(attr[1426]),new ExprOrBool(new VariableAttr(attr[1427]),ValueInt.New(0)))),false),new ActionAssign(attr[1426],ValueInt.New(0),true)}));
+            attr[1426].setObserver(new AttrRef[]{attr[1431],attr[449],attr[448]});
             attr[1427].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList(
                 new Expr[]{
                 new VariableAttr(attr[1401]),
                 new VariableAttr(attr[1410]),
                 }),false))));
-            ((Attr)attr[1427]).setObserver(new AttrRef[]{attr[1432],attr[1429]});
+            attr[1427].setObserver(new AttrRef[]{attr[1432],attr[1429]});
             attr[1428].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(
                 new Expr[]{
                 new VariableAttr(attr[1401]),
                 new VariableAttr(attr[1410]),
                 }),false))));
-            ((Attr)attr[1428]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1428]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[1425])))),new Expr[]{new ActionAssign(attr[1425],ValueInt.New(0),false)}));
+            attr[1428].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1428]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[1425])))),new Expr[]{new ActionAssign(attr[1425],ValueInt.New(0),false)}));
             attr[1429].setExpr(new VariableAttr(attr[1427]));
-            ((Attr)attr[1429]).setObserver(attr[1430]);
+            attr[1429].setObserver(attr[1430]);
             attr[1430].setExpr(new VariableAttr(attr[1429]));
-            ((Attr)attr[1430]).setRestriction(new Restriction(new VariableAttr(attr[1430]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1425])),new ActionList(
+            attr[1430].setRestriction(new Restriction(new VariableAttr(attr[1430]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1425])),new ActionList(
                 new Expr[]{
                 new ActionAssign(attr[1425],ValueInt.New(0),false),
                 }),new ActionList(Cache.c1.ea17))}));
@@ -249,7 +249,7 @@ public class Page__BHB911C__sid17 extends Page {
                 new VariableAttr(attr[1426]),
                 new ExprIsLocked(new VariableAttr(attr[1425])),
                 }));
-            ((Attr)attr[1431]).setObserver(new AttrRef[]{attr[1407],attr[1406],attr[1398],attr[1397]});
+            attr[1431].setObserver(new AttrRef[]{attr[1407],attr[1406],attr[1398],attr[1397]});
             attr[1432].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1425])),new ExprIsLocked(new VariableAttr(attr[1427]))));
             ((Attr)subNode[0]).setExpr(1384);
             ((Attr)subNode[1]).setExpr(1432);

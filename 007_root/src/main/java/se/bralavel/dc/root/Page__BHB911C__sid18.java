@@ -92,23 +92,23 @@ public class Page__BHB911C__sid18 extends Page {
             attr[1437].setExpr(ValueNothing.valueNothing);
             attr[1438].setExpr(ValueNothing.valueNothing);
             attr[1439].setExpr(18);
-            ((Attr)attr[1439]).setObserver(attr[11]);
+            attr[1439].setObserver(attr[11]);
             attr[1441].setExpr(ValueNothing.valueNothing);
-            ((Attr)attr[1441]).setObserver(new AttrRef[]{attr[506],attr[505]});
+            attr[1441].setObserver(new AttrRef[]{attr[506],attr[505]});
             attr[1443].setExpr(ValueNothing.valueNothing);
-            ((Attr)attr[1443]).setObserver(new AttrRef[]{attr[488],attr[487],attr[1457]});
+            attr[1443].setObserver(new AttrRef[]{attr[488],attr[487],attr[1457]});
             // The StandardBoolean value attributes 1445, 1447 and 1461 start at 0; the string-type
             // ones start as ValueNothing.
             attr[1445].setExpr(0);
-            ((Attr)attr[1445]).setObserver(new AttrRef[]{attr[479],attr[478]});
+            attr[1445].setObserver(new AttrRef[]{attr[479],attr[478]});
             attr[1447].setExpr(0);
-            ((Attr)attr[1447]).setObserver(new AttrRef[]{attr[476],attr[475]});
+            attr[1447].setObserver(new AttrRef[]{attr[476],attr[475]});
             attr[1449].setExpr(ValueNothing.valueNothing);
-            ((Attr)attr[1449]).setObserver(new AttrRef[]{attr[503],attr[502]});
+            attr[1449].setObserver(new AttrRef[]{attr[503],attr[502]});
             // Fires when the value is locked and PnrOk rejects it; the ExprIf condition is the
             // constant 1, so Msg is the branch selected.
             attr[1451].setExpr(ValueNothing.valueNothing);
-            ((Attr)attr[1451]).setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[1451])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,
+            attr[1451].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[1451])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,
                 new Expr[]{
                 new VariableAttr(attr[1451]),
                 },Cache.c1.ta12))),new Expr[]{new ExprIf(ValueInt.New(1),new ActionList(
@@ -120,22 +120,22 @@ public class Page__BHB911C__sid18 extends Page {
                 Cache.c1.s15,
                 },Cache.c1.ta16),
                 }),new ActionList(Cache.c1.ea17))}));
-            ((Attr)attr[1451]).setObserver(new AttrRef[]{attr[500],attr[499]});
+            attr[1451].setObserver(new AttrRef[]{attr[500],attr[499]});
             attr[1453].setExpr(ValueNothing.valueNothing);
-            ((Attr)attr[1453]).setObserver(new AttrRef[]{attr[497],attr[496]});
+            attr[1453].setObserver(new AttrRef[]{attr[497],attr[496]});
             // A five-character value whose character 4 differs from s10 becomes characters 1–3,
             // then s10, then characters 4–5. With a non-empty s10 the result is no longer five
             // long, so this does not fire again.
             attr[1455].setExpr(ValueNothing.valueNothing);
-            ((Attr)attr[1455]).setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[1455])),ValueInt.valueInt5),new ExprNeqString(new ExprSubstring(new VariableAttr(attr[1455]),ValueInt.valueInt4,ValueInt.valueInt1),Cache.c1.s10)),new Expr[]{new ActionAssign(attr[1455],new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[1455]),ValueInt.valueInt1,ValueInt.valueInt3),Cache.c1.s10),new ExprSubstring(new VariableAttr(attr[1455]),ValueInt.valueInt4,ValueInt.valueInt2)),false)}));
-            ((Attr)attr[1455]).setObserver(new AttrRef[]{attr[494],attr[493]});
+            attr[1455].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[1455])),ValueInt.valueInt5),new ExprNeqString(new ExprSubstring(new VariableAttr(attr[1455]),ValueInt.valueInt4,ValueInt.valueInt1),Cache.c1.s10)),new Expr[]{new ActionAssign(attr[1455],new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[1455]),ValueInt.valueInt1,ValueInt.valueInt3),Cache.c1.s10),new ExprSubstring(new VariableAttr(attr[1455]),ValueInt.valueInt4,ValueInt.valueInt2)),false)}));
+            attr[1455].setObserver(new AttrRef[]{attr[494],attr[493]});
             // Recomputed from 1443, whose observer list includes 1457.
             attr[1457].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1443])),new ExprNeqString(new VariableAttr(attr[1443]),ValueString.valueString0)));
-            ((Attr)attr[1457]).setObserver(new AttrRef[]{attr[485],attr[484]});
+            attr[1457].setObserver(new AttrRef[]{attr[485],attr[484]});
             attr[1459].setExpr(ValueNothing.valueNothing);
-            ((Attr)attr[1459]).setObserver(new AttrRef[]{attr[491],attr[490]});
+            attr[1459].setObserver(new AttrRef[]{attr[491],attr[490]});
             attr[1461].setExpr(0);
-            ((Attr)attr[1461]).setObserver(new AttrRef[]{attr[482],attr[481]});
+            attr[1461].setObserver(new AttrRef[]{attr[482],attr[481]});
             ((Attr)subNode[0]).setExpr(1434);
             ((Attr)subNode[1]).setExpr(1461);
     }

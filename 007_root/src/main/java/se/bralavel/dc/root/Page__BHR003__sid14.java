@@ -59,20 +59,20 @@ public class Page__BHR003__sid14 extends Page {
     for( int i = 0 ; i < subNode.length ; i++ ) {
       subNode[i].buildRef();
     }
-    ((Attr) attr[1010]).setExpr( 1 );
-    ((Attr) attr[1011]).setExpr( 2 );
-    ((Attr) attr[1012]).setExpr( ValueNothing.valueNothing );
-    ((Attr) attr[1013]).setExpr( ValueNothing.valueNothing );
-    ((Attr) attr[1014]).setExpr( ValueNothing.valueNothing );
-    ((Attr) attr[1015]).setExpr( 14 );
-    ((Attr) attr[1015]).setObserver( attr[11] );
-    ((Attr) attr[1017]).setExpr( (int) 0 );
-    ((Attr) attr[1017]).setObserver( new AttrRef[] {attr[388], attr[387]} );
-    ((Attr) attr[1019]).setExpr( (int) 0 );
-    ((Attr) attr[1019]).setObserver( attr[1022] );
-    ((Attr) attr[1021]).setExpr( ValueNothing.valueNothing );
-    ((Attr) attr[1021]).setObserver( new AttrRef[] {attr[385], attr[384]} );
-    ((Attr) attr[1022]).setExpr( new VariableAttr( attr[1019]) );
+    attr[1010].setExpr( 1 );
+    attr[1011].setExpr( 2 );
+    attr[1012].setExpr( ValueNothing.valueNothing );
+    attr[1013].setExpr( ValueNothing.valueNothing );
+    attr[1014].setExpr( ValueNothing.valueNothing );
+    attr[1015].setExpr( 14 );
+    attr[1015].setObserver( attr[11] );
+    attr[1017].setExpr( (int) 0 );
+    attr[1017].setObserver( new AttrRef[] {attr[388], attr[387]} );
+    attr[1019].setExpr( (int) 0 );
+    attr[1019].setObserver( attr[1022] );
+    attr[1021].setExpr( ValueNothing.valueNothing );
+    attr[1021].setObserver( new AttrRef[] {attr[385], attr[384]} );
+    attr[1022].setExpr( new VariableAttr( attr[1019]) );
     ((Attr) subNode[0]).setExpr(  1010 );
     ((Attr) subNode[1]).setExpr(  1022 );
   }

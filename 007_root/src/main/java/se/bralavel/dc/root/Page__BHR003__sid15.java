@@ -77,31 +77,31 @@ public class Page__BHR003__sid15 extends Page {
     for( int i = 0 ; i < subNode.length ; i++ ) {
       subNode[i].buildRef();
     }
-    ((Attr) attr[1024]).setExpr( 1 );
-    ((Attr) attr[1025]).setExpr( 2 );
-    ((Attr) attr[1026]).setExpr( ValueNothing.valueNothing );
-    ((Attr) attr[1027]).setExpr( ValueNothing.valueNothing );
-    ((Attr) attr[1028]).setExpr( ValueNothing.valueNothing );
-    ((Attr) attr[1029]).setExpr( 15 );
-    ((Attr) attr[1029]).setObserver( attr[11] );
-    ((Attr) attr[1031]).setExpr( ValueNothing.valueNothing );
-    ((Attr) attr[1031]).setObserver( new AttrRef[] {attr[412], attr[411], attr[1033]} );
-    ((Attr) attr[1033]).setExpr( new ExprAddString( new ExprAddString( new VariableAttr( attr[1031]), Cache.c1.s10), new VariableAttr( attr[1035])) );
-    ((Attr) attr[1033]).setObserver( new AttrRef[] {attr[391], attr[390]} );
-    ((Attr) attr[1035]).setExpr( ValueNothing.valueNothing );
-    ((Attr) attr[1035]).setObserver( new AttrRef[] {attr[409], attr[408], attr[1033]} );
-    ((Attr) attr[1037]).setExpr( ValueNothing.valueNothing );
-    ((Attr) attr[1037]).setObserver( new AttrRef[] {attr[406], attr[405]} );
-    ((Attr) attr[1039]).setExpr( ValueNothing.valueNothing );
+    attr[1024].setExpr( 1 );
+    attr[1025].setExpr( 2 );
+    attr[1026].setExpr( ValueNothing.valueNothing );
+    attr[1027].setExpr( ValueNothing.valueNothing );
+    attr[1028].setExpr( ValueNothing.valueNothing );
+    attr[1029].setExpr( 15 );
+    attr[1029].setObserver( attr[11] );
+    attr[1031].setExpr( ValueNothing.valueNothing );
+    attr[1031].setObserver( new AttrRef[] {attr[412], attr[411], attr[1033]} );
+    attr[1033].setExpr( new ExprAddString( new ExprAddString( new VariableAttr( attr[1031]), Cache.c1.s10), new VariableAttr( attr[1035])) );
+    attr[1033].setObserver( new AttrRef[] {attr[391], attr[390]} );
+    attr[1035].setExpr( ValueNothing.valueNothing );
+    attr[1035].setObserver( new AttrRef[] {attr[409], attr[408], attr[1033]} );
+    attr[1037].setExpr( ValueNothing.valueNothing );
+    attr[1037].setObserver( new AttrRef[] {attr[406], attr[405]} );
+    attr[1039].setExpr( ValueNothing.valueNothing );
     // A five-character postal code without a separator at position 4 gets one inserted after the third character
-    ((Attr) attr[1039]).setRestriction(  new Restriction( new ExprAndBool( new ExprEqqInt(  new ExprStringLength( new VariableAttr( attr[1039])), ValueInt.valueInt5), new ExprNeqString( new ExprSubstring( new VariableAttr( attr[1039]), ValueInt.valueInt4, ValueInt.valueInt1), Cache.c1.s10)), new Expr[] {(Expr) new ActionAssign( attr[1039],  new ExprAddString( new ExprAddString( new ExprSubstring( new VariableAttr( attr[1039]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s10), new ExprSubstring( new VariableAttr( attr[1039]), ValueInt.valueInt4, ValueInt.valueInt2)), false)}) );
-    ((Attr) attr[1039]).setObserver( new AttrRef[] {attr[403], attr[402]} );
-    ((Attr) attr[1041]).setExpr( ValueNothing.valueNothing );
-    ((Attr) attr[1041]).setObserver( new AttrRef[] {attr[400], attr[399]} );
-    ((Attr) attr[1043]).setExpr( ValueNothing.valueNothing );
-    ((Attr) attr[1043]).setObserver( new AttrRef[] {attr[397], attr[396]} );
-    ((Attr) attr[1045]).setExpr( ValueNothing.valueNothing );
-    ((Attr) attr[1045]).setObserver( new AttrRef[] {attr[394], attr[393]} );
+    (attr[1039]).setRestriction(  new Restriction( new ExprAndBool( new ExprEqqInt(  new ExprStringLength( new VariableAttr( attr[1039])), ValueInt.valueInt5), new ExprNeqString( new ExprSubstring( new VariableAttr( attr[1039]), ValueInt.valueInt4, ValueInt.valueInt1), Cache.c1.s10)), new Expr[] {(Expr) new ActionAssign( attr[1039],  new ExprAddString( new ExprAddString( new ExprSubstring( new VariableAttr( attr[1039]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s10), new ExprSubstring( new VariableAttr( attr[1039]), ValueInt.valueInt4, ValueInt.valueInt2)), false)}) );
+    attr[1039].setObserver( new AttrRef[] {attr[403], attr[402]} );
+    attr[1041].setExpr( ValueNothing.valueNothing );
+    attr[1041].setObserver( new AttrRef[] {attr[400], attr[399]} );
+    attr[1043].setExpr( ValueNothing.valueNothing );
+    attr[1043].setObserver( new AttrRef[] {attr[397], attr[396]} );
+    attr[1045].setExpr( ValueNothing.valueNothing );
+    attr[1045].setObserver( new AttrRef[] {attr[394], attr[393]} );
     ((Attr) subNode[0]).setExpr(  1024 );
     ((Attr) subNode[1]).setExpr(  1045 );
   }

@@ -142,57 +142,57 @@ public class Page__BJA001E__sid2 extends Page
 			subNode[i].buildRef();
 		}
 
-		/*Attr__*/ ((Attr)attr[390/* FirstAttrNo         390*/]).setExpr(1);
-		/*Attr__*/ ((Attr)attr[391/* LastAttrNo          391*/]).setExpr(2);
-		/*Attr__*/ ((Attr)attr[392/* PageIsVisible       392*/]).setExpr(ValueNothing.valueNothing);
-		/*Attr__*/ ((Attr)attr[393/* PageIsFocused       393*/]).setExpr(ValueNothing.valueNothing);
-		/*Attr__*/ ((Attr)attr[394/* CurrField           394*/]).setExpr(ValueNothing.valueNothing);
-		/*Attr__*/ ((Attr)attr[395/* nr                  395*/]).setExpr(2);
-		/*Attr__*/ ((Attr)attr[397]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr((Attr)attr[400]), new VariableAttr((Attr)attr[398]))));
+		/*Attr__*/ (attr[390/* FirstAttrNo         390*/]).setExpr(1);
+		/*Attr__*/ (attr[391/* LastAttrNo          391*/]).setExpr(2);
+		/*Attr__*/ (attr[392/* PageIsVisible       392*/]).setExpr(ValueNothing.valueNothing);
+		/*Attr__*/ (attr[393/* PageIsFocused       393*/]).setExpr(ValueNothing.valueNothing);
+		/*Attr__*/ (attr[394/* CurrField           394*/]).setExpr(ValueNothing.valueNothing);
+		/*Attr__*/ (attr[395/* nr                  395*/]).setExpr(2);
+		/*Attr__*/ attr[397].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[400]), new VariableAttr(attr[398]))));
 
 										// Action
-		/*Attr__*/ ((Attr)attr[397]).setRestriction(/*                   397*/ new Restriction(
+		/*Attr__*/ attr[397].setRestriction(/*                   397*/ new Restriction(
 												// Condition
-										new ExprIsLocked(							/*                   397*/ new VariableAttr((Attr)attr[397])), 
+										new ExprIsLocked(							/*                   397*/ new VariableAttr(attr[397])), 
 												// Action
-										new Expr[]{/*                   397*/ new ActionAssign((Attr)attr[398], 
+										new Expr[]{/*                   397*/ new ActionAssign(attr[398], 
 													new ExprForall(ValueInt.New(1), 
 													new ExprIf(new ExprEqqInt(/*                   397*/ new VariableLocal(0), 
-													/*                   397*/ new VariableAttr((Attr)attr[400])), 
-													/*                   397*/ new VariableAttr((Attr)attr[397]), 
+													/*                   397*/ new VariableAttr(attr[400])), 
+													/*                   397*/ new VariableAttr(attr[397]), 
 													new ExprMakeDefined(new ExprSelect(
 													/*                   397*/ new VariableLocal(0), 
-													/*                   397*/ new VariableAttr((Attr)attr[398])))), 
+													/*                   397*/ new VariableAttr(attr[398])))), 
 													new ExprFromToIncl(ValueInt.valueInt1, 
 																/*                   397*/ new ExprMaxInt(
-																new ExprLength(/*                   397*/ new VariableAttr((Attr)attr[398])), 
-																/*                   397*/ new VariableAttr((Attr)attr[400]))), 
+																new ExprLength(/*                   397*/ new VariableAttr(attr[398])), 
+																/*                   397*/ new VariableAttr(attr[400]))), 
 																/*                   397*/ false), 
 													/*                   397*/ false), 
-																new ActionAssign((Attr)attr[397], ValueInt.New(0), true)}));
-										/*Attr__*/ ((Attr)attr[398]).setExpr(new VariableAttr(new AttrRefWithIndex(350, 78, 7, 
-													new VariableAttr((Attr)attr[16]))));
-		/*Attr__*/ ((Attr)attr[398]).setObserver(new AttrRef[]{(Attr)attr[397],(Attr)attr[399]});
-		/*Attr__*/ ((Attr)attr[399]).setExpr(/*                   399*/ new ExprForall(ValueInt.New(1), 
+																new ActionAssign(attr[397], ValueInt.New(0), true)}));
+										/*Attr__*/ attr[398].setExpr(new VariableAttr(new AttrRefWithIndex(350, 78, 7, 
+													new VariableAttr(attr[16]))));
+		/*Attr__*/ attr[398].setObserver(new AttrRef[]{attr[397],attr[399]});
+		/*Attr__*/ attr[399].setExpr(/*                   399*/ new ExprForall(ValueInt.New(1), 
 												new ExprMakeDefined(new ExprSelect(
 													/*                   399*/ new VariableLocal(0), 
-													/*                   399*/ new VariableAttr((Attr)attr[398])))/*                   399*/, 
+													/*                   399*/ new VariableAttr(attr[398])))/*                   399*/, 
 												new ExprFromToIncl(ValueInt.valueInt1, 
-													/*                   399*/ new VariableAttr((Attr)attr[39]))/*                   399*/, 
+													/*                   399*/ new VariableAttr(attr[39]))/*                   399*/, 
 												false));
-		/*Attr__*/ ((Attr)attr[399]).setObserver(new AttrRef[]{(Attr)attr[79],(Attr)attr[78]});
-		/*Attr__*/ ((Attr)attr[400]).setExpr(new ExprHead(/*                   400*/ new VariableAttr((Attr)attr[344])));
-		/*Attr__*/ ((Attr)attr[400]).setObserver((Attr)attr[397]);
-		/*Attr__*/ ((Attr)attr[402]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr((Attr)attr[405]), new VariableAttr((Attr)attr[403]))));
+		/*Attr__*/ attr[399].setObserver(new AttrRef[]{attr[79],attr[78]});
+		/*Attr__*/ attr[400].setExpr(new ExprHead(/*                   400*/ new VariableAttr(attr[344])));
+		/*Attr__*/ attr[400].setObserver(attr[397]);
+		/*Attr__*/ attr[402].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[405]), new VariableAttr(attr[403]))));
 
 									// Action
-		/*Attr__*/ ((Attr)attr[402]).setRestriction(/*                   402*/ new Restriction(
+		/*Attr__*/ attr[402].setRestriction(/*                   402*/ new Restriction(
 											// Condition
-										new ExprIsLocked(							/*                   402*/ new VariableAttr((Attr)attr[402])), 
+										new ExprIsLocked(							/*                   402*/ new VariableAttr(attr[402])), 
 											// Action
-										new Expr[]{new ExprIf(new ExprAndBool(new ExprAnythingIn(/*                   402*/ new VariableAttr((Attr)attr[402])), 
+										new Expr[]{new ExprIf(new ExprAndBool(new ExprAnythingIn(/*                   402*/ new VariableAttr(attr[402])), 
 													new ExprNot(/*                   402*/ new ExprExtFun("PnrOk", Type.typeBool, 
-																new Expr[] {new VariableAttr((Attr)attr[402])}, 
+																new Expr[] {new VariableAttr(attr[402])}, 
 																Cache.c1.ta12))/*                   402*/), 
 													/*                   402*/ new ActionList(new Expr[]{/*                   402*/ new ExprExtFun("Msg", Type.typeBool, 
 																new Expr[] {Cache.c1.s13, 
@@ -200,273 +200,273 @@ public class Page__BJA001E__sid2 extends Page
 																Cache.c1.s15}, 
 																Cache.c1.ta16)/*                   402*/}), 
 													/*                   402*/ new ActionList(Cache.c1.ea17)), 
-													new ActionAssign((Attr)attr[403], 
+													new ActionAssign(attr[403], 
 													new ExprForall(ValueInt.New(1), 
 													new ExprIf(new ExprEqqInt(/*                   402*/ new VariableLocal(0), 
-													/*                   402*/ new VariableAttr((Attr)attr[405])), 
-													/*                   402*/ new VariableAttr((Attr)attr[402]), 
+													/*                   402*/ new VariableAttr(attr[405])), 
+													/*                   402*/ new VariableAttr(attr[402]), 
 													new ExprMakeDefined(new ExprSelect(
 													/*                   402*/ new VariableLocal(0), 
-													/*                   402*/ new VariableAttr((Attr)attr[403])))), 
+													/*                   402*/ new VariableAttr(attr[403])))), 
 													new ExprFromToIncl(ValueInt.valueInt1, 
 																/*                   402*/ new ExprMaxInt(
-																new ExprLength(/*                   402*/ new VariableAttr((Attr)attr[403])), 
-																/*                   402*/ new VariableAttr((Attr)attr[405]))), 
+																new ExprLength(/*                   402*/ new VariableAttr(attr[403])), 
+																/*                   402*/ new VariableAttr(attr[405]))), 
 																/*                   402*/ false), 
 													/*                   402*/ false), 
-																new ActionAssign((Attr)attr[402], ValueInt.New(0), true)}));
-									/*Attr__*/ ((Attr)attr[403]).setExpr(new VariableAttr(new AttrRefWithIndex(350, 63, 7, 
-												new VariableAttr((Attr)attr[16]))));
-		/*Attr__*/ ((Attr)attr[403]).setObserver(new AttrRef[]{(Attr)attr[402],(Attr)attr[404]});
-		/*Attr__*/ ((Attr)attr[404]).setExpr(/*                   404*/ new ExprForall(ValueInt.New(1), 
+																new ActionAssign(attr[402], ValueInt.New(0), true)}));
+									/*Attr__*/ attr[403].setExpr(new VariableAttr(new AttrRefWithIndex(350, 63, 7, 
+												new VariableAttr(attr[16]))));
+		/*Attr__*/ attr[403].setObserver(new AttrRef[]{attr[402],attr[404]});
+		/*Attr__*/ attr[404].setExpr(/*                   404*/ new ExprForall(ValueInt.New(1), 
 											new ExprMakeDefined(new ExprSelect(
 												/*                   404*/ new VariableLocal(0), 
-												/*                   404*/ new VariableAttr((Attr)attr[403])))/*                   404*/, 
+												/*                   404*/ new VariableAttr(attr[403])))/*                   404*/, 
 											new ExprFromToIncl(ValueInt.valueInt1, 
-												/*                   404*/ new VariableAttr((Attr)attr[39]))/*                   404*/, 
+												/*                   404*/ new VariableAttr(attr[39]))/*                   404*/, 
 											false));
-		/*Attr__*/ ((Attr)attr[404]).setObserver(new AttrRef[]{(Attr)attr[64],(Attr)attr[63]});
-		/*Attr__*/ ((Attr)attr[405]).setExpr(new ExprHead(/*                   405*/ new VariableAttr((Attr)attr[344])));
-		/*Attr__*/ ((Attr)attr[405]).setObserver((Attr)attr[402]);
-		/*Attr__*/ ((Attr)attr[407]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr((Attr)attr[410]), new VariableAttr((Attr)attr[408]))));
+		/*Attr__*/ attr[404].setObserver(new AttrRef[]{attr[64],attr[63]});
+		/*Attr__*/ attr[405].setExpr(new ExprHead(/*                   405*/ new VariableAttr(attr[344])));
+		/*Attr__*/ attr[405].setObserver(attr[402]);
+		/*Attr__*/ attr[407].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[410]), new VariableAttr(attr[408]))));
 
 									// Action
-		/*Attr__*/ ((Attr)attr[407]).setRestriction(/*                   407*/ new Restriction(
+		/*Attr__*/ attr[407].setRestriction(/*                   407*/ new Restriction(
 											// Condition
-										new ExprIsLocked(							/*                   407*/ new VariableAttr((Attr)attr[407])), 
+										new ExprIsLocked(							/*                   407*/ new VariableAttr(attr[407])), 
 											// Action
-										new Expr[]{/*                   407*/ new ActionAssign((Attr)attr[408], 
+										new Expr[]{/*                   407*/ new ActionAssign(attr[408], 
 													new ExprForall(ValueInt.New(1), 
 													new ExprIf(new ExprEqqInt(/*                   407*/ new VariableLocal(0), 
-													/*                   407*/ new VariableAttr((Attr)attr[410])), 
-													/*                   407*/ new VariableAttr((Attr)attr[407]), 
+													/*                   407*/ new VariableAttr(attr[410])), 
+													/*                   407*/ new VariableAttr(attr[407]), 
 													new ExprMakeDefined(new ExprSelect(
 													/*                   407*/ new VariableLocal(0), 
-													/*                   407*/ new VariableAttr((Attr)attr[408])))), 
+													/*                   407*/ new VariableAttr(attr[408])))), 
 													new ExprFromToIncl(ValueInt.valueInt1, 
 																/*                   407*/ new ExprMaxInt(
-																new ExprLength(/*                   407*/ new VariableAttr((Attr)attr[408])), 
-																/*                   407*/ new VariableAttr((Attr)attr[410]))), 
+																new ExprLength(/*                   407*/ new VariableAttr(attr[408])), 
+																/*                   407*/ new VariableAttr(attr[410]))), 
 																/*                   407*/ false), 
 													/*                   407*/ false), 
-																new ActionAssign((Attr)attr[407], ValueInt.New(0), true)}));
-									/*Attr__*/ ((Attr)attr[408]).setExpr(new VariableAttr(new AttrRefWithIndex(350, 60, 7, 
-												new VariableAttr((Attr)attr[16]))));
-		/*Attr__*/ ((Attr)attr[408]).setObserver(new AttrRef[]{(Attr)attr[407],(Attr)attr[409]});
-		/*Attr__*/ ((Attr)attr[409]).setExpr(/*                   409*/ new ExprForall(ValueInt.New(1), 
+																new ActionAssign(attr[407], ValueInt.New(0), true)}));
+									/*Attr__*/ attr[408].setExpr(new VariableAttr(new AttrRefWithIndex(350, 60, 7, 
+												new VariableAttr(attr[16]))));
+		/*Attr__*/ attr[408].setObserver(new AttrRef[]{attr[407],attr[409]});
+		/*Attr__*/ attr[409].setExpr(/*                   409*/ new ExprForall(ValueInt.New(1), 
 											new ExprMakeDefined(new ExprSelect(
 												/*                   409*/ new VariableLocal(0), 
-												/*                   409*/ new VariableAttr((Attr)attr[408])))/*                   409*/, 
+												/*                   409*/ new VariableAttr(attr[408])))/*                   409*/, 
 											new ExprFromToIncl(ValueInt.valueInt1, 
-												/*                   409*/ new VariableAttr((Attr)attr[39]))/*                   409*/, 
+												/*                   409*/ new VariableAttr(attr[39]))/*                   409*/, 
 											false));
-		/*Attr__*/ ((Attr)attr[409]).setObserver(new AttrRef[]{(Attr)attr[61],(Attr)attr[60]});
-		/*Attr__*/ ((Attr)attr[410]).setExpr(new ExprHead(/*                   410*/ new VariableAttr((Attr)attr[344])));
-		/*Attr__*/ ((Attr)attr[410]).setObserver((Attr)attr[407]);
-		/*Attr__*/ ((Attr)attr[412]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr((Attr)attr[415]), new VariableAttr((Attr)attr[413]))));
+		/*Attr__*/ attr[409].setObserver(new AttrRef[]{attr[61],attr[60]});
+		/*Attr__*/ attr[410].setExpr(new ExprHead(/*                   410*/ new VariableAttr(attr[344])));
+		/*Attr__*/ attr[410].setObserver(attr[407]);
+		/*Attr__*/ attr[412].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[415]), new VariableAttr(attr[413]))));
 
 										// Action
-		/*Attr__*/ ((Attr)attr[412]).setRestriction(/*                   412*/ new Restriction(
+		/*Attr__*/ attr[412].setRestriction(/*                   412*/ new Restriction(
 												// Condition
-										new ExprIsLocked(							/*                   412*/ new VariableAttr((Attr)attr[412])), 
+										new ExprIsLocked(							/*                   412*/ new VariableAttr(attr[412])), 
 												// Action
-										new Expr[]{/*                   412*/ new ActionAssign((Attr)attr[413], 
+										new Expr[]{/*                   412*/ new ActionAssign(attr[413], 
 													new ExprForall(ValueInt.New(1), 
 													new ExprIf(new ExprEqqInt(/*                   412*/ new VariableLocal(0), 
-													/*                   412*/ new VariableAttr((Attr)attr[415])), 
-													/*                   412*/ new VariableAttr((Attr)attr[412]), 
+													/*                   412*/ new VariableAttr(attr[415])), 
+													/*                   412*/ new VariableAttr(attr[412]), 
 													new ExprMakeDefined(new ExprSelect(
 													/*                   412*/ new VariableLocal(0), 
-													/*                   412*/ new VariableAttr((Attr)attr[413])))), 
+													/*                   412*/ new VariableAttr(attr[413])))), 
 													new ExprFromToIncl(ValueInt.valueInt1, 
 																/*                   412*/ new ExprMaxInt(
-																new ExprLength(/*                   412*/ new VariableAttr((Attr)attr[413])), 
-																/*                   412*/ new VariableAttr((Attr)attr[415]))), 
+																new ExprLength(/*                   412*/ new VariableAttr(attr[413])), 
+																/*                   412*/ new VariableAttr(attr[415]))), 
 																/*                   412*/ false), 
 													/*                   412*/ false), 
-																new ActionAssign((Attr)attr[412], ValueInt.New(0), true)}));
-										/*Attr__*/ ((Attr)attr[413]).setExpr(new VariableAttr(new AttrRefWithIndex(350, 75, 7, 
-													new VariableAttr((Attr)attr[16]))));
-		/*Attr__*/ ((Attr)attr[413]).setObserver(new AttrRef[]{(Attr)attr[412],(Attr)attr[414]});
-		/*Attr__*/ ((Attr)attr[414]).setExpr(/*                   414*/ new ExprForall(ValueInt.New(1), 
+																new ActionAssign(attr[412], ValueInt.New(0), true)}));
+										/*Attr__*/ attr[413].setExpr(new VariableAttr(new AttrRefWithIndex(350, 75, 7, 
+													new VariableAttr(attr[16]))));
+		/*Attr__*/ attr[413].setObserver(new AttrRef[]{attr[412],attr[414]});
+		/*Attr__*/ attr[414].setExpr(/*                   414*/ new ExprForall(ValueInt.New(1), 
 												new ExprMakeDefined(new ExprSelect(
 													/*                   414*/ new VariableLocal(0), 
-													/*                   414*/ new VariableAttr((Attr)attr[413])))/*                   414*/, 
+													/*                   414*/ new VariableAttr(attr[413])))/*                   414*/, 
 												new ExprFromToIncl(ValueInt.valueInt1, 
-													/*                   414*/ new VariableAttr((Attr)attr[39]))/*                   414*/, 
+													/*                   414*/ new VariableAttr(attr[39]))/*                   414*/, 
 												false));
-		/*Attr__*/ ((Attr)attr[414]).setObserver(new AttrRef[]{(Attr)attr[76],(Attr)attr[75]});
-		/*Attr__*/ ((Attr)attr[415]).setExpr(new ExprHead(/*                   415*/ new VariableAttr((Attr)attr[344])));
-		/*Attr__*/ ((Attr)attr[415]).setObserver((Attr)attr[412]);
-		/*Attr__*/ ((Attr)attr[417]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr((Attr)attr[420]), new VariableAttr((Attr)attr[418]))));
+		/*Attr__*/ attr[414].setObserver(new AttrRef[]{attr[76],attr[75]});
+		/*Attr__*/ attr[415].setExpr(new ExprHead(/*                   415*/ new VariableAttr(attr[344])));
+		/*Attr__*/ attr[415].setObserver(attr[412]);
+		/*Attr__*/ attr[417].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[420]), new VariableAttr(attr[418]))));
 
 										// Action
-		/*Attr__*/ ((Attr)attr[417]).setRestriction(/*                   417*/ new Restriction(
+		/*Attr__*/ attr[417].setRestriction(/*                   417*/ new Restriction(
 												// Condition
-										new ExprIsLocked(							/*                   417*/ new VariableAttr((Attr)attr[417])), 
+										new ExprIsLocked(							/*                   417*/ new VariableAttr(attr[417])), 
 												// Action
-										new Expr[]{/*                   417*/ new ActionAssign((Attr)attr[418], 
+										new Expr[]{/*                   417*/ new ActionAssign(attr[418], 
 													new ExprForall(ValueInt.New(1), 
 													new ExprIf(new ExprEqqInt(/*                   417*/ new VariableLocal(0), 
-													/*                   417*/ new VariableAttr((Attr)attr[420])), 
-													/*                   417*/ new VariableAttr((Attr)attr[417]), 
+													/*                   417*/ new VariableAttr(attr[420])), 
+													/*                   417*/ new VariableAttr(attr[417]), 
 													new ExprMakeDefined(new ExprSelect(
 													/*                   417*/ new VariableLocal(0), 
-													/*                   417*/ new VariableAttr((Attr)attr[418])))), 
+													/*                   417*/ new VariableAttr(attr[418])))), 
 													new ExprFromToIncl(ValueInt.valueInt1, 
 																/*                   417*/ new ExprMaxInt(
-																new ExprLength(/*                   417*/ new VariableAttr((Attr)attr[418])), 
-																/*                   417*/ new VariableAttr((Attr)attr[420]))), 
+																new ExprLength(/*                   417*/ new VariableAttr(attr[418])), 
+																/*                   417*/ new VariableAttr(attr[420]))), 
 																/*                   417*/ false), 
 													/*                   417*/ false), 
-																new ActionAssign((Attr)attr[417], ValueInt.New(0), true)}));
-										/*Attr__*/ ((Attr)attr[418]).setExpr(new VariableAttr(new AttrRefWithIndex(350, 72, 7, 
-													new VariableAttr((Attr)attr[16]))));
-		/*Attr__*/ ((Attr)attr[418]).setObserver(new AttrRef[]{(Attr)attr[417],(Attr)attr[419]});
-		/*Attr__*/ ((Attr)attr[419]).setExpr(/*                   419*/ new ExprForall(ValueInt.New(1), 
+																new ActionAssign(attr[417], ValueInt.New(0), true)}));
+										/*Attr__*/ attr[418].setExpr(new VariableAttr(new AttrRefWithIndex(350, 72, 7, 
+													new VariableAttr(attr[16]))));
+		/*Attr__*/ attr[418].setObserver(new AttrRef[]{attr[417],attr[419]});
+		/*Attr__*/ attr[419].setExpr(/*                   419*/ new ExprForall(ValueInt.New(1), 
 												new ExprMakeDefined(new ExprSelect(
 													/*                   419*/ new VariableLocal(0), 
-													/*                   419*/ new VariableAttr((Attr)attr[418])))/*                   419*/, 
+													/*                   419*/ new VariableAttr(attr[418])))/*                   419*/, 
 												new ExprFromToIncl(ValueInt.valueInt1, 
-													/*                   419*/ new VariableAttr((Attr)attr[39]))/*                   419*/, 
+													/*                   419*/ new VariableAttr(attr[39]))/*                   419*/, 
 												false));
-		/*Attr__*/ ((Attr)attr[419]).setObserver(new AttrRef[]{(Attr)attr[73],(Attr)attr[72]});
-		/*Attr__*/ ((Attr)attr[420]).setExpr(new ExprHead(/*                   420*/ new VariableAttr((Attr)attr[344])));
-		/*Attr__*/ ((Attr)attr[420]).setObserver((Attr)attr[417]);
-		/*Attr__*/ ((Attr)attr[422]).setExpr(new VariableAttr((Attr)attr[348]));
-		/*Attr__*/ ((Attr)attr[424]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr((Attr)attr[427]), new VariableAttr((Attr)attr[425]))));
+		/*Attr__*/ attr[419].setObserver(new AttrRef[]{attr[73],attr[72]});
+		/*Attr__*/ attr[420].setExpr(new ExprHead(/*                   420*/ new VariableAttr(attr[344])));
+		/*Attr__*/ attr[420].setObserver(attr[417]);
+		/*Attr__*/ attr[422].setExpr(new VariableAttr(attr[348]));
+		/*Attr__*/ attr[424].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[427]), new VariableAttr(attr[425]))));
 
 									// Action
-		/*Attr__*/ ((Attr)attr[424]).setRestriction(/*                   424*/ new Restriction(
+		/*Attr__*/ attr[424].setRestriction(/*                   424*/ new Restriction(
 											// Condition
-										new ExprIsLocked(							/*                   424*/ new VariableAttr((Attr)attr[424])), 
+										new ExprIsLocked(							/*                   424*/ new VariableAttr(attr[424])), 
 											// Action
-										new Expr[]{/*                   424*/ new ActionAssign((Attr)attr[425], 
+										new Expr[]{/*                   424*/ new ActionAssign(attr[425], 
 													new ExprForall(ValueInt.New(1), 
 													new ExprIf(new ExprEqqInt(/*                   424*/ new VariableLocal(0), 
-													/*                   424*/ new VariableAttr((Attr)attr[427])), 
-													/*                   424*/ new VariableAttr((Attr)attr[424]), 
+													/*                   424*/ new VariableAttr(attr[427])), 
+													/*                   424*/ new VariableAttr(attr[424]), 
 													new ExprMakeDefined(new ExprSelect(
 													/*                   424*/ new VariableLocal(0), 
-													/*                   424*/ new VariableAttr((Attr)attr[425])))), 
+													/*                   424*/ new VariableAttr(attr[425])))), 
 													new ExprFromToIncl(ValueInt.valueInt1, 
 																/*                   424*/ new ExprMaxInt(
-																new ExprLength(/*                   424*/ new VariableAttr((Attr)attr[425])), 
-																/*                   424*/ new VariableAttr((Attr)attr[427]))), 
+																new ExprLength(/*                   424*/ new VariableAttr(attr[425])), 
+																/*                   424*/ new VariableAttr(attr[427]))), 
 																/*                   424*/ false), 
 													/*                   424*/ false), 
-																new ActionAssign((Attr)attr[424], ValueInt.New(0), true)}));
-									/*Attr__*/ ((Attr)attr[425]).setExpr(/*                   425*/ new ExprForall(ValueInt.New(1), 
+																new ActionAssign(attr[424], ValueInt.New(0), true)}));
+									/*Attr__*/ attr[425].setExpr(/*                   425*/ new ExprForall(ValueInt.New(1), 
 												new ExprAndBool(new ExprAnythingIn(/*                   425*/ new VariableLocal(0)), 
 												new ExprNeqString(
 													/*                   425*/ new VariableLocal(0), 
 													ValueString.valueString0))/*                   425*/, 
-												new VariableAttr((Attr)attr[60]), 
+												new VariableAttr(attr[60]), 
 												false));
-		/*Attr__*/ ((Attr)attr[425]).setObserver(new AttrRef[]{(Attr)attr[424],(Attr)attr[426]});
-		/*Attr__*/ ((Attr)attr[426]).setExpr(/*                   426*/ new ExprForall(ValueInt.New(1), 
+		/*Attr__*/ attr[425].setObserver(new AttrRef[]{attr[424],attr[426]});
+		/*Attr__*/ attr[426].setExpr(/*                   426*/ new ExprForall(ValueInt.New(1), 
 											new ExprMakeDefined(new ExprSelect(
 												/*                   426*/ new VariableLocal(0), 
-												/*                   426*/ new VariableAttr((Attr)attr[425])))/*                   426*/, 
+												/*                   426*/ new VariableAttr(attr[425])))/*                   426*/, 
 											new ExprFromToIncl(ValueInt.valueInt1, 
-												/*                   426*/ new VariableAttr((Attr)attr[39]))/*                   426*/, 
+												/*                   426*/ new VariableAttr(attr[39]))/*                   426*/, 
 											false));
-		/*Attr__*/ ((Attr)attr[426]).setObserver(new AttrRef[]{(Attr)attr[58],(Attr)attr[57]});
-		/*Attr__*/ ((Attr)attr[427]).setExpr(new ExprHead(/*                   427*/ new VariableAttr((Attr)attr[344])));
-		/*Attr__*/ ((Attr)attr[427]).setObserver((Attr)attr[424]);
-		/*Attr__*/ ((Attr)attr[429]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr((Attr)attr[432]), new VariableAttr((Attr)attr[430]))));
+		/*Attr__*/ attr[426].setObserver(new AttrRef[]{attr[58],attr[57]});
+		/*Attr__*/ attr[427].setExpr(new ExprHead(/*                   427*/ new VariableAttr(attr[344])));
+		/*Attr__*/ attr[427].setObserver(attr[424]);
+		/*Attr__*/ attr[429].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[432]), new VariableAttr(attr[430]))));
 
 									// Action
-		/*Attr__*/ ((Attr)attr[429]).setRestriction(/*                   429*/ new Restriction(
+		/*Attr__*/ attr[429].setRestriction(/*                   429*/ new Restriction(
 											// Condition
-										new ExprIsLocked(							/*                   429*/ new VariableAttr((Attr)attr[429])), 
+										new ExprIsLocked(							/*                   429*/ new VariableAttr(attr[429])), 
 											// Action
-										new Expr[]{new ActionAssign((Attr)attr[430], 
+										new Expr[]{new ActionAssign(attr[430], 
 													new ExprForall(ValueInt.New(1), 
 													new ExprIf(new ExprEqqInt(/*                   429*/ new VariableLocal(0), 
-													/*                   429*/ new VariableAttr((Attr)attr[432])), 
-													/*                   429*/ new VariableAttr((Attr)attr[429]), 
+													/*                   429*/ new VariableAttr(attr[432])), 
+													/*                   429*/ new VariableAttr(attr[429]), 
 													new ExprMakeDefined(new ExprSelect(
 													/*                   429*/ new VariableLocal(0), 
-													/*                   429*/ new VariableAttr((Attr)attr[430])))), 
+													/*                   429*/ new VariableAttr(attr[430])))), 
 													new ExprFromToIncl(ValueInt.valueInt1, 
 																/*                   429*/ new ExprMaxInt(
-																new ExprLength(/*                   429*/ new VariableAttr((Attr)attr[430])), 
-																/*                   429*/ new VariableAttr((Attr)attr[432]))), 
+																new ExprLength(/*                   429*/ new VariableAttr(attr[430])), 
+																/*                   429*/ new VariableAttr(attr[432]))), 
 																/*                   429*/ false), 
 													/*                   429*/ false), 
-																new ActionAssign((Attr)attr[429], ValueInt.New(0), true), 
+																new ActionAssign(attr[429], ValueInt.New(0), true), 
 																new ExprIf(new ExprAndBool(new ExprEqqInt(
 																		new ExprStringLength(
-																			/*                   429*/ new VariableAttr((Attr)attr[429])), 
+																			/*                   429*/ new VariableAttr(attr[429])), 
 																			ValueInt.valueInt5), 
 																			new ExprNeqString(
 																				new ExprSubstring(
-																					/*                   429*/ new VariableAttr((Attr)attr[429]), 
+																					/*                   429*/ new VariableAttr(attr[429]), 
 																					ValueInt.valueInt4, 
 																					ValueInt.valueInt1), 
 																					Cache.c1.s10)/*                   429*/), 
-																					/*                   429*/ new ActionList(new Expr[]{/*                   429*/ new ActionAssign((Attr)attr[429], 
+																					/*                   429*/ new ActionList(new Expr[]{/*                   429*/ new ActionAssign(attr[429], 
 																							new ExprAddString(
 																							/*                   429*/ new ExprAddString(
 																									/*                   429*/ new ExprSubstring(
-																									/*                   429*/ new VariableAttr((Attr)attr[429]), 
+																									/*                   429*/ new VariableAttr(attr[429]), 
 																									ValueInt.valueInt1, 
 																									ValueInt.valueInt3), 
 																									Cache.c1.s10), 
 																                                                                                                                new ExprSubstring(
-                                                                                                                                        /*                   429*/ new VariableAttr((Attr)attr[429]), 
+                                                                                                                                        /*                   429*/ new VariableAttr(attr[429]), 
                                                                                                                                      ValueInt.valueInt4, 
                                                                                                                                      ValueInt.valueInt2)), false)}), 
                                                                                                                                      /*                   429*/ new ActionList(Cache.c1.ea17))}));
-                                                                     /*Attr__*/ ((Attr)attr[430]).setExpr(new VariableAttr(new AttrRefWithIndex(350, 69, 7, 
-                                                                                                                                       new VariableAttr((Attr)attr[16]))));
-                                                                     /*Attr__*/ ((Attr)attr[430]).setObserver(new AttrRef[]{(Attr)attr[429],(Attr)attr[431]});
-                                                                     /*Attr__*/ ((Attr)attr[431]).setExpr(/*                   431*/ new ExprForall(ValueInt.New(1), 
+                                                                     /*Attr__*/ attr[430].setExpr(new VariableAttr(new AttrRefWithIndex(350, 69, 7, 
+                                                                                                                                       new VariableAttr(attr[16]))));
+                                                                     /*Attr__*/ attr[430].setObserver(new AttrRef[]{attr[429],attr[431]});
+                                                                     /*Attr__*/ attr[431].setExpr(/*                   431*/ new ExprForall(ValueInt.New(1), 
                                                                           								new ExprMakeDefined(new ExprSelect(
                                                                                                                                     /*                   431*/ new VariableLocal(0), 
-                                                                                                                                    /*                   431*/ new VariableAttr((Attr)attr[430])))/*                   431*/, 
+                                                                                                                                    /*                   431*/ new VariableAttr(attr[430])))/*                   431*/, 
                                                                                                                                     new ExprFromToIncl(ValueInt.valueInt1, 
-                                                                                                                                           /*                   431*/ new VariableAttr((Attr)attr[39]))/*                   431*/, 
+                                                                                                                                           /*                   431*/ new VariableAttr(attr[39]))/*                   431*/, 
                                                                                                                                     false));
-                                                                     /*Attr__*/ ((Attr)attr[431]).setObserver(new AttrRef[]{(Attr)attr[70],(Attr)attr[69]});
-                                                                     /*Attr__*/ ((Attr)attr[432]).setExpr(new ExprHead(/*                   432*/ new VariableAttr((Attr)attr[344])));
-                                                                     /*Attr__*/ ((Attr)attr[432]).setObserver((Attr)attr[429]);
-                                                                     /*Attr__*/ ((Attr)attr[434]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr((Attr)attr[437]), new VariableAttr((Attr)attr[435]))));
+                                                                     /*Attr__*/ attr[431].setObserver(new AttrRef[]{attr[70],attr[69]});
+                                                                     /*Attr__*/ attr[432].setExpr(new ExprHead(/*                   432*/ new VariableAttr(attr[344])));
+                                                                     /*Attr__*/ attr[432].setObserver(attr[429]);
+                                                                     /*Attr__*/ attr[434].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[437]), new VariableAttr(attr[435]))));
 
 									// Action
-                                                                     /*Attr__*/ ((Attr)attr[434]).setRestriction(/*                   434*/ new Restriction(
+                                                                     /*Attr__*/ attr[434].setRestriction(/*                   434*/ new Restriction(
                                                                           								// Condition
-                                                                                								new ExprIsLocked(							/*                   434*/ new VariableAttr((Attr)attr[434])), 
+                                                                                								new ExprIsLocked(							/*                   434*/ new VariableAttr(attr[434])), 
                                                                   								// Action
-                                                                      							new Expr[]{new ActionAssign((Attr)attr[435], 
+                                                                      							new Expr[]{new ActionAssign(attr[435], 
                                                                            									new ExprForall(ValueInt.New(1), 
                                                                                 				new ExprIf(new ExprEqqInt(/*                   434*/ new VariableLocal(0), 
-                                                                                                 								/*                   434*/ new VariableAttr((Attr)attr[437])), 
-                                                                                                								/*                   434*/ new VariableAttr((Attr)attr[434]), 
+                                                                                                 								/*                   434*/ new VariableAttr(attr[437])), 
+                                                                                                								/*                   434*/ new VariableAttr(attr[434]), 
                                                                                                 								new ExprMakeDefined(new ExprSelect(
                                                                                                                                     /*                   434*/ new VariableLocal(0), 
-                                                                                                                                    /*                   434*/ new VariableAttr((Attr)attr[435])))), 
+                                                                                                                                    /*                   434*/ new VariableAttr(attr[435])))), 
                                                                                                  								new ExprFromToIncl(ValueInt.valueInt1, 
                                                                                                                                            /*                   434*/ new ExprMaxInt(
-                                                                                                                                    new ExprLength(/*                   434*/ new VariableAttr((Attr)attr[435])), 
-                                                                                                                                /*                   434*/ new VariableAttr((Attr)attr[437]))), 
+                                                                                                                                    new ExprLength(/*                   434*/ new VariableAttr(attr[435])), 
+                                                                                                                                /*                   434*/ new VariableAttr(attr[437]))), 
                                                                                                               						/*                   434*/ false), 
                                                                                                  								/*                   434*/ false), 
-                                                                                                              						new ActionAssign((Attr)attr[434], ValueInt.New(0), true)}));
-                                                                                                      							/*Attr__*/ ((Attr)attr[435]).setExpr(new VariableAttr(new AttrRefWithIndex(350, 66, 7, 
-                                                                                                            										new VariableAttr((Attr)attr[16]))));
-                                                                                                              			/*Attr__*/ ((Attr)attr[435]).setObserver(new AttrRef[]{(Attr)attr[434],(Attr)attr[436]});
-                                                                                                      					/*Attr__*/ ((Attr)attr[436]).setExpr(/*                   436*/ new ExprForall(ValueInt.New(1), 
+                                                                                                              						new ActionAssign(attr[434], ValueInt.New(0), true)}));
+                                                                                                      							/*Attr__*/ attr[435].setExpr(new VariableAttr(new AttrRefWithIndex(350, 66, 7, 
+                                                                                                            										new VariableAttr(attr[16]))));
+                                                                                                              			/*Attr__*/ attr[435].setObserver(new AttrRef[]{attr[434],attr[436]});
+                                                                                                      					/*Attr__*/ attr[436].setExpr(/*                   436*/ new ExprForall(ValueInt.New(1), 
                           														                  								new ExprMakeDefined(new ExprSelect(
                           														                    							/*                   436*/ new VariableLocal(0), 
-                          														                     							/*                   436*/ new VariableAttr((Attr)attr[435])))/*                   436*/, 
+                          														                     							/*                   436*/ new VariableAttr(attr[435])))/*                   436*/, 
                           														                 								new ExprFromToIncl(ValueInt.valueInt1, 
-                          															                                  	/*                   436*/ new VariableAttr((Attr)attr[39]))/*                   436*/, 
+                          															                                  	/*                   436*/ new VariableAttr(attr[39]))/*                   436*/, 
                           												                								false));
-                              /*Attr__*/ ((Attr)attr[436]).setObserver(new AttrRef[]{(Attr)attr[67],(Attr)attr[66]});
-		/*Attr__*/ ((Attr)attr[437]).setExpr(new ExprHead(/*                   437*/ new VariableAttr((Attr)attr[344])));
-		/*Attr__*/ ((Attr)attr[437]).setObserver((Attr)attr[434]);
+                              /*Attr__*/ attr[436].setObserver(new AttrRef[]{attr[67],attr[66]});
+		/*Attr__*/ attr[437].setExpr(new ExprHead(/*                   437*/ new VariableAttr(attr[344])));
+		/*Attr__*/ attr[437].setObserver(attr[434]);
 		/*Attr__*/ ((Attr)subNode[/*  0*/ 0]).setExpr(/*                   390*/ 390);
 		/*Attr__*/ ((Attr)subNode[/*  1*/ 1]).setExpr(/*                   437*/ 437);
 	}

@@ -120,27 +120,27 @@ public class Page__BJA002E__sid7 extends Page {
             this.subNode[i].buildRef();
 
         // Assignment to 668 FirstAttrNo
-        ((Attr) attr[668]).setExpr(1);
+        (attr[668]).setExpr(1);
 
         // Assignment to 669 LastAttrNo
-        ((Attr) attr[669]).setExpr(2);
+        (attr[669]).setExpr(2);
 
         // Assignment to 670 PageIsVisible
-        ((Attr) attr[670]).setExpr(ValueNothing.valueNothing);
+        (attr[670]).setExpr(ValueNothing.valueNothing);
 
         // Assignment to 671 PageIsFocused
-        ((Attr) attr[671]).setExpr(ValueNothing.valueNothing);
+        (attr[671]).setExpr(ValueNothing.valueNothing);
 
         // Assignment to 672 CurrField
-        ((Attr) attr[672]).setExpr(ValueNothing.valueNothing);
+        (attr[672]).setExpr(ValueNothing.valueNothing);
 
         // Assignment to 673 nr
-        ((Attr) attr[673]).setExpr(7);
+        (attr[673]).setExpr(7);
 
         // Assignment to 675 ArrTidStart
-        ((Attr) attr[675]).setExpr(new VariableAttr(new AttrRefWithIndex(
+        (attr[675]).setExpr(new VariableAttr(new AttrRefWithIndex(
                 353, 210, 7, new VariableAttr(attr[16]))));
-        ((Attr) attr[675])
+        attr[675]
                 .setRestriction(new Restriction(
                         new ExprAndBool(
                                 new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
@@ -153,18 +153,18 @@ public class Page__BJA002E__sid7 extends Page {
                                         new Expr[]{Cache.c1.s13, Cache.c1.s29,
                                                 Cache.c1.s30}, Cache.c1.ta16),
                                 new ActionAssign(attr[675], ValueNothing.valueNothing, false)}));
-        ((Attr) attr[675]).setObserver(new AttrRef[]{attr[220], attr[219],
+        attr[675].setObserver(new AttrRef[]{attr[220], attr[219],
                 attr[686], attr[697], attr[695]});
 
         // Assignment to 677 ZL
-        ((Attr) attr[677]).setExpr(new VariableAttr(new AttrRefWithIndex(
+        (attr[677]).setExpr(new VariableAttr(new AttrRefWithIndex(
                 353, 198, 7, new VariableAttr(attr[16]))));
-        ((Attr) attr[677]).setObserver(new AttrRef[]{attr[684], attr[683],
+        attr[677].setObserver(new AttrRef[]{attr[684], attr[683],
                 attr[680], attr[678]});
 
         // Assignment to 678
-        ((Attr) attr[678]).setExpr(new VariableAttr(attr[677]));
-        ((Attr) attr[678])
+        (attr[678]).setExpr(new VariableAttr(attr[677]));
+        attr[678]
                 .setRestriction(new Restriction(
                         new ExprIsLocked(new VariableAttr(attr[678])),
                         new Expr[]{
@@ -177,40 +177,40 @@ public class Page__BJA002E__sid7 extends Page {
                                                         ValueInt.New(0)))),
                                         false),
                                 new ActionAssign(attr[678], ValueInt.New(0), true)}));
-        ((Attr) attr[678]).setObserver(new AttrRef[]{attr[683], attr[208],
+        attr[678].setObserver(new AttrRef[]{attr[683], attr[208],
                 attr[207]});
 
         // Assignment to 679
-        ((Attr) attr[679]).setExpr(new ExprNot(
+        (attr[679]).setExpr(new ExprNot(
                 new ExprEmpty(
                         new ExprForall(new ExprFirst(new VariableLocal(0)),
                                 ValueInt.New(1),
                                 new ExprList(
                                         new Expr[]{new VariableAttr(attr[705])}),
                                 false))));
-        ((Attr) attr[679]).setObserver(new AttrRef[]{attr[684], attr[681]});
+        attr[679].setObserver(new AttrRef[]{attr[684], attr[681]});
 
         // Assignment to 680
-        ((Attr) attr[680]).setExpr(new ExprNot(
+        (attr[680]).setExpr(new ExprNot(
                 new ExprEmpty(
                         new ExprForall(new ExprSecond(new VariableLocal(0)),
                                 ValueInt.New(1),
                                 new ExprList(
                                         new Expr[]{new VariableAttr(attr[705])}),
                                 false))));
-        ((Attr) attr[680]).setRestriction(new Restriction(
+        attr[680].setRestriction(new Restriction(
                 new ExprAndBool(new VariableAttr(attr[680]),
                         new ExprNot(new ExprIsLocked(new VariableAttr(attr[677])))),
                 new Expr[]{new ActionAssign(attr[677], ValueInt.New(0),
                         false)}));
 
         // Assignment to 681
-        ((Attr) attr[681]).setExpr(new VariableAttr(attr[679]));
-        ((Attr) attr[681]).setObserver(attr[682]);
+        (attr[681]).setExpr(new VariableAttr(attr[679]));
+        attr[681].setObserver(attr[682]);
 
         // Assignment to 682
-        ((Attr) attr[682]).setExpr(new VariableAttr(attr[681]));
-        ((Attr) attr[682])
+        (attr[682]).setExpr(new VariableAttr(attr[681]));
+        attr[682]
                 .setRestriction(new Restriction(new VariableAttr(attr[682]),
                         new Expr[]{new ExprIf(
                                 new ExprIsLocked(new VariableAttr(attr[677])),
@@ -221,50 +221,50 @@ public class Page__BJA002E__sid7 extends Page {
                                 new ActionList(Cache.c1.ea17))}));
 
         // Assignment to 683
-        ((Attr) attr[683]).setExpr(new ExprTuple(new Expr[]{
+        (attr[683]).setExpr(new ExprTuple(new Expr[]{
                 new VariableAttr(attr[678]),
                 new ExprIsLocked(new VariableAttr(attr[677]))}));
-        ((Attr) attr[683])
+        attr[683]
                 .setObserver(new AttrRef[]{attr[702], attr[701]});
 
         // Assignment to 684
-        ((Attr) attr[684]).setExpr(new ExprOrBool(
+        (attr[684]).setExpr(new ExprOrBool(
                 new ExprIsLocked(new VariableAttr(attr[677])),
                 new ExprIsLocked(new VariableAttr(attr[679]))));
 
         // Assignment to 686 ArrÅr
-        ((Attr) attr[686]).setExpr(new ExprFun(FunUserDef.YearPeriod_279,
+        (attr[686]).setExpr(new ExprFun(FunUserDef.YearPeriod_279,
                 new Expr[]{new VariableAttr(attr[675])}));
-        ((Attr) attr[686]).setObserver(new AttrRef[]{attr[205], attr[204]});
+        attr[686].setObserver(new AttrRef[]{attr[205], attr[204]});
 
         // Assignment to 688 ArrTid
-        ((Attr) attr[688]).setExpr(new VariableAttr(new AttrRefWithIndex(
+        (attr[688]).setExpr(new VariableAttr(new AttrRefWithIndex(
                 353, 207, 7, new VariableAttr(attr[16]))));
-        ((Attr) attr[688]).setObserver(new AttrRef[]{attr[217],
+        attr[688].setObserver(new AttrRef[]{attr[217],
                 attr[216], attr[697]});
 
         // Assignment to 689
 
-        ((Attr) attr[689]).setExpr(new VariableAttr(attr[700]));
+        (attr[689]).setExpr(new VariableAttr(attr[700]));
         // Assignment to 691 ArrTidStoppEng
 
-        ((Attr) attr[691]).setExpr(new ExprFun(FunUserDef.ToEngDate_676,
+        (attr[691]).setExpr(new ExprFun(FunUserDef.ToEngDate_676,
                 new Expr[]{new VariableAttr(attr[697])}));
-        ((Attr) attr[691]).setObserver(new AttrRef[]{attr[199], attr[198]});
+        attr[691].setObserver(new AttrRef[]{attr[199], attr[198]});
 
         // Assignment to 693 ArrTidFlera
-        ((Attr) attr[693]).setExpr(new ExprGtInt(new VariableAttr(attr[216]),
+        (attr[693]).setExpr(new ExprGtInt(new VariableAttr(attr[216]),
                 ValueInt.valueInt1));
-        ((Attr) attr[693]).setObserver(new AttrRef[]{attr[202], attr[201]});
+        attr[693].setObserver(new AttrRef[]{attr[202], attr[201]});
 
         // Assignment to 695 ArrTidStartEng
 
-        ((Attr) attr[695]).setExpr(new ExprFun(FunUserDef.ToEngDate_676,
+        (attr[695]).setExpr(new ExprFun(FunUserDef.ToEngDate_676,
                 new Expr[]{new VariableAttr(attr[675])}));
-        ((Attr) attr[695]).setObserver(new AttrRef[]{attr[196], attr[195]});
+        attr[695].setObserver(new AttrRef[]{attr[196], attr[195]});
 
         // Assignment to 697 ArrTidStopp
-        ((Attr) attr[697]).setExpr(new ExprSubDate(
+        (attr[697]).setExpr(new ExprSubDate(
                 new ExprTriNewDate(
                         new ExprAddInt(
                                 new ExprYear(new VariableAttr(attr[675])),
@@ -272,7 +272,7 @@ public class Page__BJA002E__sid7 extends Page {
                         new ExprMonth(new VariableAttr(attr[675])),
                         new ExprDay(new VariableAttr(attr[675]))),
                 ValueInt.valueInt1));
-        ((Attr) attr[697]).setRestriction(new Restriction(
+        attr[697].setRestriction(new Restriction(
                 new ExprAndBool(
                         new ExprNot(new ExprExtFun("DateOk", Type.typeBool,
                                 new Expr[]{
@@ -284,18 +284,18 @@ public class Page__BJA002E__sid7 extends Page {
                                 new Expr[]{Cache.c1.s13, Cache.c1.s29,
                                         Cache.c1.s30}, Cache.c1.ta16),
                         new ActionAssign(attr[697], ValueNothing.valueNothing, false)}));
-        ((Attr) attr[697]).setObserver(new AttrRef[]{attr[214], attr[213],
+        attr[697].setObserver(new AttrRef[]{attr[214], attr[213],
                 attr[691]});
 
         // Assignment to 699 ZM
-        ((Attr) attr[699]).setExpr(new VariableAttr(new AttrRefWithIndex(
+        (attr[699]).setExpr(new VariableAttr(new AttrRefWithIndex(
                 353, 201, 7, new VariableAttr(attr[16]))));
-        ((Attr) attr[699]).setObserver(new AttrRef[]{attr[706], attr[702],
+        attr[699].setObserver(new AttrRef[]{attr[706], attr[702],
                 attr[705], attr[700]});
 
         // Assignment to 700
-        ((Attr) attr[700]).setExpr(new VariableAttr(attr[699]));
-        ((Attr) attr[700])
+        (attr[700]).setExpr(new VariableAttr(attr[699]));
+        attr[700]
                 .setRestriction(new Restriction(
                         new ExprIsLocked(new VariableAttr(attr[700])),
                         new Expr[]{
@@ -308,41 +308,41 @@ public class Page__BJA002E__sid7 extends Page {
                                                         ValueInt.New(0)))),
                                         false),
                                 new ActionAssign(attr[700], ValueInt.New(0), true)}));
-        ((Attr) attr[700]).setObserver(new AttrRef[]{attr[689], attr[705],
+        attr[700].setObserver(new AttrRef[]{attr[689], attr[705],
                 attr[211], attr[210]});
 
         // Assignment to 701
-        ((Attr) attr[701]).setExpr(new ExprNot(
+        (attr[701]).setExpr(new ExprNot(
                 new ExprEmpty(
                         new ExprForall(new ExprFirst(new VariableLocal(0)),
                                 ValueInt.New(1),
                                 new ExprList(
                                         new Expr[]{new VariableAttr(attr[683])}),
                                 false))));
-        ((Attr) attr[701])
+        attr[701]
                 .setObserver(new AttrRef[]{attr[706], attr[703]});
 
         // Assignment to 702
-        ((Attr) attr[702]).setExpr(new ExprNot(
+        (attr[702]).setExpr(new ExprNot(
                 new ExprEmpty(
                         new ExprForall(new ExprSecond(new VariableLocal(0)),
                                 ValueInt.New(1),
                                 new ExprList(
                                         new Expr[]{new VariableAttr(attr[683])}),
                                 false))));
-        ((Attr) attr[702]).setRestriction(new Restriction(
+        attr[702].setRestriction(new Restriction(
                 new ExprAndBool(new VariableAttr(attr[702]),
                         new ExprNot(new ExprIsLocked(new VariableAttr(attr[699])))),
                 new Expr[]{new ActionAssign(attr[699], ValueInt.New(0),
                         false)}));
 
         // Assignment to 703
-        ((Attr) attr[703]).setExpr(new VariableAttr(attr[701]));
-        ((Attr) attr[703]).setObserver(attr[704]);
+        (attr[703]).setExpr(new VariableAttr(attr[701]));
+        attr[703].setObserver(attr[704]);
 
         // Assignment to 704
-        ((Attr) attr[704]).setExpr(new VariableAttr(attr[703]));
-        ((Attr) attr[704])
+        (attr[704]).setExpr(new VariableAttr(attr[703]));
+        attr[704]
                 .setRestriction(new Restriction(new VariableAttr(attr[704]),
                         new Expr[]{new ExprIf(
                                 new ExprIsLocked(new VariableAttr(attr[699])),
@@ -353,13 +353,13 @@ public class Page__BJA002E__sid7 extends Page {
                                 new ActionList(Cache.c1.ea17))}));
 
         // Assignment to 705
-        ((Attr) attr[705]).setExpr(new ExprTuple(new Expr[]{
+        (attr[705]).setExpr(new ExprTuple(new Expr[]{
                 new VariableAttr(attr[700]),
                 new ExprIsLocked(new VariableAttr(attr[699]))}));
-        ((Attr) attr[705]).setObserver(new AttrRef[]{attr[680], attr[679]});
+        attr[705].setObserver(new AttrRef[]{attr[680], attr[679]});
 
         // Assignment to 706
-        ((Attr) attr[706]).setExpr(new ExprOrBool(
+        (attr[706]).setExpr(new ExprOrBool(
                 new ExprIsLocked(new VariableAttr(attr[699])),
                 new ExprIsLocked(new VariableAttr(attr[701]))));
 

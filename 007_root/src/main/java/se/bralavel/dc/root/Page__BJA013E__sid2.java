@@ -112,19 +112,19 @@ public class Page__BJA013E__sid2 extends Page
     for (int i = 0; i < this.subNode.length; i++)
       this.subNode[i].buildRef ();
 
-    ((Attr) attr[304]).setExpr (1);
-    ((Attr) attr[305]).setExpr (2);
-    ((Attr) attr[306]).setExpr (ValueNothing.valueNothing);
-    ((Attr) attr[307]).setExpr (ValueNothing.valueNothing);
-    ((Attr) attr[308]).setExpr (ValueNothing.valueNothing);
-    ((Attr) attr[309]).setExpr (2);
+    attr[304].setExpr (1);
+    attr[305].setExpr (2);
+    attr[306].setExpr (ValueNothing.valueNothing);
+    attr[307].setExpr (ValueNothing.valueNothing);
+    attr[308].setExpr (ValueNothing.valueNothing);
+    attr[309].setExpr (2);
 
-    ((Attr) attr[311]).setExpr (new ExprMakeDefined (
+    attr[311].setExpr (new ExprMakeDefined (
       new ExprSelect (
         new VariableAttr (attr[315]),
         new VariableAttr (attr[313]))));
 
-    ((Attr) attr[311]).setRestriction (new Restriction (
+    attr[311].setRestriction (new Restriction (
       new ExprIsLocked (new VariableAttr (attr[311])),
       new Expr[] {
         new ActionAssign (
@@ -148,12 +148,12 @@ public class Page__BJA013E__sid2 extends Page
       }));
 
 
-    ((Attr) attr[312]).setExpr (new VariableAttr (attr[42]));
+    attr[312].setExpr (new VariableAttr (attr[42]));
 
-    ((Attr) attr[313]).setExpr (new VariableAttr (new AttrRefWithIndex(362, 90, 7, new VariableAttr (attr[16]))));
-    ((Attr) attr[313]).setObserver (new AttrRef[] { attr[311], attr[314] });
+    attr[313].setExpr (new VariableAttr (new AttrRefWithIndex(362, 90, 7, new VariableAttr (attr[16]))));
+    attr[313].setObserver (new AttrRef[] { attr[311], attr[314] });
 
-    ((Attr) attr[314]).setExpr (
+    attr[314].setExpr (
       new ExprForall (
         ValueInt.New (1),
         new ExprMakeDefined (
@@ -164,18 +164,18 @@ public class Page__BJA013E__sid2 extends Page
           ValueInt.valueInt1,
             new VariableAttr (attr[63])),
         false));
-    ((Attr) attr[314]).setObserver (new AttrRef[] { attr[91], attr[90] });
+    attr[314].setObserver (new AttrRef[] { attr[91], attr[90] });
 
-    ((Attr) attr[315]).setExpr (new ExprHead (new VariableAttr (attr[212])));
-    ((Attr) attr[315]).setObserver (attr[311]);
+    attr[315].setExpr (new ExprHead (new VariableAttr (attr[212])));
+    attr[315].setObserver (attr[311]);
 
 
-    ((Attr) attr[317]).setExpr (new ExprMakeDefined (
+    attr[317].setExpr (new ExprMakeDefined (
       new ExprSelect (
         new VariableAttr (attr[320]),
         new VariableAttr (attr[318]))));
 
-    ((Attr) attr[317]).setRestriction (new Restriction (
+    attr[317].setRestriction (new Restriction (
       new ExprIsLocked (new VariableAttr (attr[317])),
       new Expr[] {
         new ActionAssign (
@@ -197,10 +197,10 @@ public class Page__BJA013E__sid2 extends Page
         new ActionAssign (attr[317], ValueInt.New (0), true)
       }));
 
-    ((Attr) attr[318]).setExpr (new VariableAttr (new AttrRefWithIndex(362, 87, 7, new VariableAttr (attr[16]))));
-    ((Attr) attr[318]).setObserver (new AttrRef[] { attr[317], attr[319] });
+    attr[318].setExpr (new VariableAttr (new AttrRefWithIndex(362, 87, 7, new VariableAttr (attr[16]))));
+    attr[318].setObserver (new AttrRef[] { attr[317], attr[319] });
 
-    ((Attr) attr[319]).setExpr (
+    attr[319].setExpr (
       new ExprForall (
         ValueInt.New (1),
         new ExprMakeDefined (
@@ -211,18 +211,18 @@ public class Page__BJA013E__sid2 extends Page
           ValueInt.valueInt1,
             new VariableAttr (attr[63])),
         false));
-    ((Attr) attr[319]).setObserver (new AttrRef[] { attr[88], attr[87] });
+    attr[319].setObserver (new AttrRef[] { attr[88], attr[87] });
 
-    ((Attr) attr[320]).setExpr (new ExprHead (new VariableAttr (attr[212])));
-    ((Attr) attr[320]).setObserver (attr[317]);
+    attr[320].setExpr (new ExprHead (new VariableAttr (attr[212])));
+    attr[320].setObserver (attr[317]);
 
 
-    ((Attr) attr[322]).setExpr (new ExprMakeDefined (
+    attr[322].setExpr (new ExprMakeDefined (
       new ExprSelect (
         new VariableAttr (attr[325]),
         new VariableAttr (attr[323]))));
 
-    ((Attr) attr[322]).setRestriction (new Restriction (
+    attr[322].setRestriction (new Restriction (
       new ExprIsLocked (new VariableAttr (attr[322])),
       new Expr[] {
         new ActionAssign (
@@ -244,10 +244,10 @@ public class Page__BJA013E__sid2 extends Page
         new ActionAssign (attr[322], ValueInt.New (0), true)
       }));
 
-    ((Attr) attr[323]).setExpr (new VariableAttr (new AttrRefWithIndex(362, 84, 7, new VariableAttr (attr[16]))));
-    ((Attr) attr[323]).setObserver (new AttrRef[] { attr[322], attr[324] });
+    attr[323].setExpr (new VariableAttr (new AttrRefWithIndex(362, 84, 7, new VariableAttr (attr[16]))));
+    attr[323].setObserver (new AttrRef[] { attr[322], attr[324] });
 
-    ((Attr) attr[324]).setExpr (
+    attr[324].setExpr (
       new ExprForall (
         ValueInt.New (1),
         new ExprMakeDefined (
@@ -258,20 +258,20 @@ public class Page__BJA013E__sid2 extends Page
           ValueInt.valueInt1,
             new VariableAttr (attr[63])),
         false));
-    ((Attr) attr[324]).setObserver (new AttrRef[] { attr[85], attr[84] });
+    attr[324].setObserver (new AttrRef[] { attr[85], attr[84] });
 
-    ((Attr) attr[325]).setExpr (new ExprHead (new VariableAttr (attr[212])));
-    ((Attr) attr[325]).setObserver (attr[322]);
+    attr[325].setExpr (new ExprHead (new VariableAttr (attr[212])));
+    attr[325].setObserver (attr[322]);
 
-    ((Attr) attr[327]).setExpr (new VariableAttr (attr[216]));
+    attr[327].setExpr (new VariableAttr (attr[216]));
 
-    ((Attr) attr[329]).setExpr (
+    attr[329].setExpr (
       new ExprMakeDefined (
         new ExprSelect (
           new VariableAttr (attr[333]),
           new VariableAttr (attr[331]))));
 
-    ((Attr) attr[329]).setRestriction (new Restriction (
+    attr[329].setRestriction (new Restriction (
       new ExprIsLocked (new VariableAttr (attr[329])),
       new Expr[] {
         new ActionAssign (
@@ -322,12 +322,12 @@ public class Page__BJA013E__sid2 extends Page
         new ActionList ( (Expr[]) Cache.c1.ea17))
       }));
 
-    ((Attr) attr[330]).setExpr (new VariableAttr (attr[42]));
+    attr[330].setExpr (new VariableAttr (attr[42]));
 
-    ((Attr) attr[331]).setExpr (new VariableAttr (new AttrRefWithIndex(362, 81, 7, new VariableAttr (attr[16]))));
-    ((Attr) attr[331]).setObserver (new AttrRef[] { attr[329], attr[332] });
+    attr[331].setExpr (new VariableAttr (new AttrRefWithIndex(362, 81, 7, new VariableAttr (attr[16]))));
+    attr[331].setObserver (new AttrRef[] { attr[329], attr[332] });
 
-    ((Attr) attr[332]).setExpr (
+    attr[332].setExpr (
       new ExprForall (
         ValueInt.New (1),
         new ExprMakeDefined (
@@ -338,17 +338,17 @@ public class Page__BJA013E__sid2 extends Page
           ValueInt.valueInt1,
             new VariableAttr (attr[63])),
         false));
-    ((Attr) attr[332]).setObserver (new AttrRef[] { attr[82], attr[81] });
+    attr[332].setObserver (new AttrRef[] { attr[82], attr[81] });
 
-    ((Attr) attr[333]).setExpr (new ExprHead (new VariableAttr (attr[212])));
-    ((Attr) attr[333]).setObserver (attr[329]);
+    attr[333].setExpr (new ExprHead (new VariableAttr (attr[212])));
+    attr[333].setObserver (attr[329]);
 
-    ((Attr) attr[335]).setExpr (new ExprMakeDefined (
+    attr[335].setExpr (new ExprMakeDefined (
       new ExprSelect (
         new VariableAttr (attr[339]),
         new VariableAttr (attr[337]))));
 
-    ((Attr) attr[335]).setRestriction (new Restriction (
+    attr[335].setRestriction (new Restriction (
       new ExprIsLocked (new VariableAttr (attr[335])),
       new Expr[] {
         new ActionAssign (
@@ -370,12 +370,12 @@ public class Page__BJA013E__sid2 extends Page
         new ActionAssign (attr[335], ValueInt.New (0), true)
       }));
 
-    ((Attr) attr[336]).setExpr (new VariableAttr (attr[42]));
+    attr[336].setExpr (new VariableAttr (attr[42]));
 
-    ((Attr) attr[337]).setExpr (new VariableAttr (new AttrRefWithIndex(362, 78, 7, new VariableAttr (attr[16]))));
-    ((Attr) attr[337]).setObserver (new AttrRef[] { attr[335], attr[338] });
+    attr[337].setExpr (new VariableAttr (new AttrRefWithIndex(362, 78, 7, new VariableAttr (attr[16]))));
+    attr[337].setObserver (new AttrRef[] { attr[335], attr[338] });
 
-    ((Attr) attr[338]).setExpr (
+    attr[338].setExpr (
       new ExprForall (
         ValueInt.New (1),
         new ExprMakeDefined (
@@ -386,10 +386,10 @@ public class Page__BJA013E__sid2 extends Page
           ValueInt.valueInt1,
             new VariableAttr (attr[63])),
         false));
-    ((Attr) attr[338]).setObserver (new AttrRef[] { attr[79], attr[78] });
+    attr[338].setObserver (new AttrRef[] { attr[79], attr[78] });
 
-    ((Attr) attr[339]).setExpr (new ExprHead (new VariableAttr (attr[212])));
-    ((Attr) attr[339]).setObserver (attr[335]);
+    attr[339].setExpr (new ExprHead (new VariableAttr (attr[212])));
+    attr[339].setObserver (attr[335]);
 
     ((Attr) this.subNode[0]).setExpr (304);
     ((Attr) this.subNode[1]).setExpr (339);

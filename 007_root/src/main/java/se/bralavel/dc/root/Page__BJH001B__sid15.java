@@ -109,12 +109,12 @@ public class Page__BJH001B__sid15 extends Page {
     // Then 1159 is reset to 0, with that action's flag true.
     attr[1159].setRestriction(new Restriction(
       new ExprIsLocked(new VariableAttr(attr[1159])),
-      new Expr[] {new ActionAssign((Attr) attr[1158],
+      new Expr[] {new ActionAssign(attr[1158],
       new ExprOrBool(new ExprNot(
       new ExprIsLocked(new VariableAttr(attr[1158]))),
       new ExprOrBool(new VariableAttr(attr[1159]),
       new ExprOrBool(new VariableAttr(attr[1160]), ValueInt.New(0)))), false),
-      new ActionAssign((Attr) attr[1159], ValueInt.New(0), true)}));
+      new ActionAssign(attr[1159], ValueInt.New(0), true)}));
     attr[1159].setObserver(new AttrRef[] {attr[1168], attr[1164], attr[380], attr[379]});
     // 1160 and 1161 read F3's pair in 1176, taking its first and second element. F3's 1172 and
     // 1173 read F1's pair in 1164 the same way, so the two radio fields are wired to each other.
@@ -156,12 +156,12 @@ public class Page__BJH001B__sid15 extends Page {
     attr[1171].setExpr(new VariableAttr(attr[1170]));
     attr[1171].setRestriction(new Restriction(
       new ExprIsLocked(new VariableAttr(attr[1171])),
-      new Expr[] {new ActionAssign((Attr) attr[1170],
+      new Expr[] {new ActionAssign(attr[1170],
       new ExprOrBool(new ExprNot(
       new ExprIsLocked(new VariableAttr(attr[1170]))),
       new ExprOrBool(new VariableAttr(attr[1171]),
       new ExprOrBool(new VariableAttr(attr[1172]), ValueInt.New(0)))), false),
-      new ActionAssign((Attr) attr[1171], ValueInt.New(0), true)}));
+      new ActionAssign(attr[1171], ValueInt.New(0), true)}));
     attr[1171].setObserver(new AttrRef[] {attr[1180], attr[1176], attr[374], attr[373]});
     attr[1172].setExpr(new ExprNot(new ExprEmpty(
       new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1),

@@ -94,12 +94,12 @@ public class Page__BJH001B__sid16 extends Page {
     // reset to 0.
     attr[1199].setRestriction(new Restriction(
       new ExprIsLocked(new VariableAttr(attr[1199])),
-      new Expr[] {new ActionAssign((Attr) attr[1198],
+      new Expr[] {new ActionAssign(attr[1198],
       new ExprOrBool(new ExprNot(
       new ExprIsLocked(new VariableAttr(attr[1198]))),
       new ExprOrBool(new VariableAttr(attr[1199]),
       new ExprOrBool(new VariableAttr(attr[1200]), ValueInt.New(0)))), false),
-      new ActionAssign((Attr) attr[1199], ValueInt.New(0), true)}));
+      new ActionAssign(attr[1199], ValueInt.New(0), true)}));
     attr[1199].setObserver(new AttrRef[] {attr[1208], attr[1204], attr[395], attr[394]});
     // The list holds the pairs of both other radio fields, 1216 from F3 and 1228 from F5. 1200
     // uses their first elements and 1201 their second elements. Adding another radio field means
@@ -144,12 +144,12 @@ public class Page__BJH001B__sid16 extends Page {
     attr[1211].setExpr(new VariableAttr(attr[1210]));
     attr[1211].setRestriction(new Restriction(
       new ExprIsLocked(new VariableAttr(attr[1211])),
-      new Expr[] {new ActionAssign((Attr) attr[1210],
+      new Expr[] {new ActionAssign(attr[1210],
       new ExprOrBool(new ExprNot(
       new ExprIsLocked(new VariableAttr(attr[1210]))),
       new ExprOrBool(new VariableAttr(attr[1211]),
       new ExprOrBool(new VariableAttr(attr[1212]), ValueInt.New(0)))), false),
-      new ActionAssign((Attr) attr[1211], ValueInt.New(0), true)}));
+      new ActionAssign(attr[1211], ValueInt.New(0), true)}));
     attr[1211].setObserver(new AttrRef[] {attr[1220], attr[1216], attr[389], attr[388]});
     // F3 reads F1's pair 1204 and F5's pair 1228.
     attr[1212].setExpr(new ExprNot(new ExprEmpty(
@@ -188,12 +188,12 @@ public class Page__BJH001B__sid16 extends Page {
     attr[1223].setExpr(new VariableAttr(attr[1222]));
     attr[1223].setRestriction(new Restriction(
       new ExprIsLocked(new VariableAttr(attr[1223])),
-      new Expr[] {new ActionAssign((Attr) attr[1222],
+      new Expr[] {new ActionAssign(attr[1222],
       new ExprOrBool(new ExprNot(
       new ExprIsLocked(new VariableAttr(attr[1222]))),
       new ExprOrBool(new VariableAttr(attr[1223]),
       new ExprOrBool(new VariableAttr(attr[1224]), ValueInt.New(0)))), false),
-      new ActionAssign((Attr) attr[1223], ValueInt.New(0), true)}));
+      new ActionAssign(attr[1223], ValueInt.New(0), true)}));
     attr[1223].setObserver(new AttrRef[] {attr[1228], attr[383], attr[382]});
     // F5 reads F1's pair 1204 and F3's pair 1216.
     attr[1224].setExpr(new ExprNot(new ExprEmpty(

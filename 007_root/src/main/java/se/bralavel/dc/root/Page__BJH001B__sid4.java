@@ -119,17 +119,17 @@ public class Page__BJH001B__sid4 extends Page {
 		// attribute is applied later.
 		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 
-		((Attr)attr[ 711]).setExpr( 1 );
-		((Attr)attr[ 712]).setExpr( 2 );
-		((Attr)attr[ 713]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[ 714]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[ 715]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[ 716]).setExpr( 4 );
-		((Attr)attr[ 716]).setObserver(attr[  12]);
-		((Attr)attr[ 718]).setExpr( new ExprMakeDefined(
+		(attr[ 711]).setExpr( 1 );
+		(attr[ 712]).setExpr( 2 );
+		(attr[ 713]).setExpr(ValueNothing.valueNothing);
+		(attr[ 714]).setExpr(ValueNothing.valueNothing);
+		(attr[ 715]).setExpr(ValueNothing.valueNothing);
+		(attr[ 716]).setExpr( 4 );
+		(attr[ 716]).setObserver(attr[  12]);
+		(attr[ 718]).setExpr( new ExprMakeDefined(
 			new ExprSelect(
 			new VariableAttr(attr[ 721]), new VariableAttr(attr[ 719]))));
-		((Attr)attr[ 718]).setRestriction( new Restriction(
+		(attr[ 718]).setRestriction( new Restriction(
 			new ExprIsLocked(new VariableAttr(attr[ 718])),
 			new Expr[] { new ActionAssign(
 			attr[ 719], new ExprForall(ValueInt.New( 1 ),
@@ -145,24 +145,24 @@ public class Page__BJH001B__sid4 extends Page {
 			new VariableAttr(attr[ 719])), new VariableAttr(
 			attr[ 721] ))), false), false), new ActionAssign(
 			attr[ 718], ValueInt.New( 0 ), true) } ));
-		((Attr)attr[ 719]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[ 719]).setObserver(new AttrRef[] { attr[  718], attr[  720] });
-		((Attr)attr[ 720]).setExpr(
+		(attr[ 719]).setExpr(ValueNothing.valueNothing);
+		(attr[ 719]).setObserver(new AttrRef[] { attr[  718], attr[  720] });
+		(attr[ 720]).setExpr(
 			new ExprForall(ValueInt.New( 1 ), new ExprMakeDefined(
 			new ExprSelect(
 			new VariableLocal( 0 ), new VariableAttr(
 			attr[ 719]))),
 			new ExprFromToIncl(ValueInt.valueInt1,
 			new VariableAttr(attr[  46])), false));
-		((Attr)attr[ 720]).setObserver(new AttrRef[] { attr[  137], attr[  136] });
-		((Attr)attr[ 721]).setExpr(
+		(attr[ 720]).setObserver(new AttrRef[] { attr[  137], attr[  136] });
+		(attr[ 721]).setExpr(
 			new ExprHead(
 			new VariableAttr(attr[ 537])));
-		((Attr)attr[ 721]).setObserver(attr[  718]);
-		((Attr)attr[ 723]).setExpr( new ExprMakeDefined(
+		(attr[ 721]).setObserver(attr[  718]);
+		(attr[ 723]).setExpr( new ExprMakeDefined(
 			new ExprSelect(
 			new VariableAttr(attr[ 726]), new VariableAttr(attr[ 724]))));
-		((Attr)attr[ 723]).setRestriction( new Restriction(
+		(attr[ 723]).setRestriction( new Restriction(
 			new ExprIsLocked(new VariableAttr(attr[ 723])),
 			new Expr[] { new ActionAssign(
 			attr[ 724], new ExprForall(ValueInt.New( 1 ),
@@ -178,24 +178,24 @@ public class Page__BJH001B__sid4 extends Page {
 			new VariableAttr(attr[ 724])), new VariableAttr(
 			attr[ 726] ))), false), false), new ActionAssign(
 			attr[ 723], ValueInt.New( 0 ), true) } ));
-		((Attr)attr[ 724]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[ 724]).setObserver(new AttrRef[] { attr[  723], attr[  725] });
-		((Attr)attr[ 725]).setExpr(
+		(attr[ 724]).setExpr(ValueNothing.valueNothing);
+		(attr[ 724]).setObserver(new AttrRef[] { attr[  723], attr[  725] });
+		(attr[ 725]).setExpr(
 			new ExprForall(ValueInt.New( 1 ), new ExprMakeDefined(
 			new ExprSelect(
 			new VariableLocal( 0 ), new VariableAttr(
 			attr[ 724]))),
 			new ExprFromToIncl(ValueInt.valueInt1,
 			new VariableAttr(attr[  46])), false));
-		((Attr)attr[ 725]).setObserver(new AttrRef[] { attr[  131], attr[  130] });
-		((Attr)attr[ 726]).setExpr(
+		(attr[ 725]).setObserver(new AttrRef[] { attr[  131], attr[  130] });
+		(attr[ 726]).setExpr(
 			new ExprHead(
 			new VariableAttr(attr[ 537])));
-		((Attr)attr[ 726]).setObserver(attr[  723]);
-		((Attr)attr[ 728]).setExpr( new ExprMakeDefined(
+		(attr[ 726]).setObserver(attr[  723]);
+		(attr[ 728]).setExpr( new ExprMakeDefined(
 			new ExprSelect(
 			new VariableAttr(attr[ 731]), new VariableAttr(attr[ 729]))));
-		((Attr)attr[ 728]).setRestriction( new Restriction(
+		(attr[ 728]).setRestriction( new Restriction(
 			new ExprIsLocked(new VariableAttr(attr[ 728])),
 			new Expr[] { new ActionAssign(
 			attr[ 729], new ExprForall(ValueInt.New( 1 ),
@@ -211,27 +211,27 @@ public class Page__BJH001B__sid4 extends Page {
 			new VariableAttr(attr[ 729])), new VariableAttr(
 			attr[ 731] ))), false), false), new ActionAssign(
 			attr[ 728], ValueInt.New( 0 ), true) } ));
-		((Attr)attr[ 729]).setExpr(
+		(attr[ 729]).setExpr(
 			new ExprForall(ValueInt.New( 1 ),
 			new ExprAnythingIn(new VariableLocal( 0 )), new VariableAttr(
 			attr[ 121]), false));
-		((Attr)attr[ 729]).setObserver(new AttrRef[] { attr[  728], attr[  730] });
-		((Attr)attr[ 730]).setExpr(
+		(attr[ 729]).setObserver(new AttrRef[] { attr[  728], attr[  730] });
+		(attr[ 730]).setExpr(
 			new ExprForall(ValueInt.New( 1 ), new ExprMakeDefined(
 			new ExprSelect(
 			new VariableLocal( 0 ), new VariableAttr(
 			attr[ 729]))),
 			new ExprFromToIncl(ValueInt.valueInt1,
 			new VariableAttr(attr[  46])), false));
-		((Attr)attr[ 730]).setObserver(new AttrRef[] { attr[  119], attr[  118] });
-		((Attr)attr[ 731]).setExpr(
+		(attr[ 730]).setObserver(new AttrRef[] { attr[  119], attr[  118] });
+		(attr[ 731]).setExpr(
 			new ExprHead(
 			new VariableAttr(attr[ 537])));
-		((Attr)attr[ 731]).setObserver(attr[  728]);
-		((Attr)attr[ 733]).setExpr( new ExprMakeDefined(
+		(attr[ 731]).setObserver(attr[  728]);
+		(attr[ 733]).setExpr( new ExprMakeDefined(
 			new ExprSelect(
 			new VariableAttr(attr[ 736]), new VariableAttr(attr[ 734]))));
-		((Attr)attr[ 733]).setRestriction( new Restriction(
+		(attr[ 733]).setRestriction( new Restriction(
 			new ExprIsLocked(new VariableAttr(attr[ 733])),
 			new Expr[] { new ActionAssign(
 			attr[ 734], new ExprForall(ValueInt.New( 1 ),
@@ -261,24 +261,24 @@ public class Page__BJH001B__sid4 extends Page {
 			new ExprSubstring(
 			new VariableAttr(attr[ 733]), ValueInt.valueInt4, ValueInt.valueInt2)), false) } ), 
 			new ActionList( Cache.c1.ea17 ))} ));
-		((Attr)attr[ 734]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[ 734]).setObserver(new AttrRef[] { attr[  733], attr[  735] });
-		((Attr)attr[ 735]).setExpr(
+		(attr[ 734]).setExpr(ValueNothing.valueNothing);
+		(attr[ 734]).setObserver(new AttrRef[] { attr[  733], attr[  735] });
+		(attr[ 735]).setExpr(
 			new ExprForall(ValueInt.New( 1 ), new ExprMakeDefined(
 			new ExprSelect(
 			new VariableLocal( 0 ), new VariableAttr(
 			attr[ 734]))),
 			new ExprFromToIncl(ValueInt.valueInt1,
 			new VariableAttr(attr[  46])), false));
-		((Attr)attr[ 735]).setObserver(new AttrRef[] { attr[  134], attr[  133] });
-		((Attr)attr[ 736]).setExpr(
+		(attr[ 735]).setObserver(new AttrRef[] { attr[  134], attr[  133] });
+		(attr[ 736]).setExpr(
 			new ExprHead(
 			new VariableAttr(attr[ 537])));
-		((Attr)attr[ 736]).setObserver(attr[  733]);
-		((Attr)attr[ 738]).setExpr( new ExprMakeDefined(
+		(attr[ 736]).setObserver(attr[  733]);
+		(attr[ 738]).setExpr( new ExprMakeDefined(
 			new ExprSelect(
 			new VariableAttr(attr[ 741]), new VariableAttr(attr[ 739]))));
-		((Attr)attr[ 738]).setRestriction( new Restriction(
+		(attr[ 738]).setRestriction( new Restriction(
 			new ExprIsLocked(new VariableAttr(attr[ 738])),
 			new Expr[] { new ActionAssign(
 			attr[ 739], new ExprForall(ValueInt.New( 1 ),
@@ -294,25 +294,25 @@ public class Page__BJH001B__sid4 extends Page {
 			new VariableAttr(attr[ 739])), new VariableAttr(
 			attr[ 741] ))), false), false), new ActionAssign(
 			attr[ 738], ValueInt.New( 0 ), true) } ));
-		((Attr)attr[ 739]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[ 739]).setObserver(new AttrRef[] { attr[  738], attr[  740] });
-		((Attr)attr[ 740]).setExpr(
+		(attr[ 739]).setExpr(ValueNothing.valueNothing);
+		(attr[ 739]).setObserver(new AttrRef[] { attr[  738], attr[  740] });
+		(attr[ 740]).setExpr(
 			new ExprForall(ValueInt.New( 1 ), new ExprMakeDefined(
 			new ExprSelect(
 			new VariableLocal( 0 ), new VariableAttr(
 			attr[ 739]))),
 			new ExprFromToIncl(ValueInt.valueInt1,
 			new VariableAttr(attr[  46])), false));
-		((Attr)attr[ 740]).setObserver(new AttrRef[] { attr[  128], attr[  127] });
-		((Attr)attr[ 741]).setExpr(
+		(attr[ 740]).setObserver(new AttrRef[] { attr[  128], attr[  127] });
+		(attr[ 741]).setExpr(
 			new ExprHead(
 			new VariableAttr(attr[ 537])));
-		((Attr)attr[ 741]).setObserver(attr[  738]);
-		((Attr)attr[ 743]).setExpr(new VariableAttr(attr[  541]));
-		((Attr)attr[ 745]).setExpr( new ExprMakeDefined(
+		(attr[ 741]).setObserver(attr[  738]);
+		(attr[ 743]).setExpr(new VariableAttr(attr[  541]));
+		(attr[ 745]).setExpr( new ExprMakeDefined(
 			new ExprSelect(
 			new VariableAttr(attr[ 748]), new VariableAttr(attr[ 746]))));
-		((Attr)attr[ 745]).setRestriction( new Restriction(
+		(attr[ 745]).setRestriction( new Restriction(
 			new ExprIsLocked(new VariableAttr(attr[ 745])),
 			new Expr[] { new ActionAssign(
 			attr[ 746], new ExprForall(ValueInt.New( 1 ),
@@ -328,24 +328,24 @@ public class Page__BJH001B__sid4 extends Page {
 			new VariableAttr(attr[ 746])), new VariableAttr(
 			attr[ 748] ))), false), false), new ActionAssign(
 			attr[ 745], ValueInt.New( 0 ), true) } ));
-		((Attr)attr[ 746]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[ 746]).setObserver(new AttrRef[] { attr[  745], attr[  747] });
-		((Attr)attr[ 747]).setExpr(
+		(attr[ 746]).setExpr(ValueNothing.valueNothing);
+		(attr[ 746]).setObserver(new AttrRef[] { attr[  745], attr[  747] });
+		(attr[ 747]).setExpr(
 			new ExprForall(ValueInt.New( 1 ), new ExprMakeDefined(
 			new ExprSelect(
 			new VariableLocal( 0 ), new VariableAttr(
 			attr[ 746]))),
 			new ExprFromToIncl(ValueInt.valueInt1,
 			new VariableAttr(attr[  46])), false));
-		((Attr)attr[ 747]).setObserver(new AttrRef[] { attr[  140], attr[  139] });
-		((Attr)attr[ 748]).setExpr(
+		(attr[ 747]).setObserver(new AttrRef[] { attr[  140], attr[  139] });
+		(attr[ 748]).setExpr(
 			new ExprHead(
 			new VariableAttr(attr[ 537])));
-		((Attr)attr[ 748]).setObserver(attr[  745]);
-		((Attr)attr[ 750]).setExpr( new ExprMakeDefined(
+		(attr[ 748]).setObserver(attr[  745]);
+		(attr[ 750]).setExpr( new ExprMakeDefined(
 			new ExprSelect(
 			new VariableAttr(attr[ 753]), new VariableAttr(attr[ 751]))));
-		((Attr)attr[ 750]).setRestriction( new Restriction(
+		(attr[ 750]).setRestriction( new Restriction(
 			new ExprIsLocked(new VariableAttr(attr[ 750])),
 			new Expr[] { new ActionAssign(
 			attr[ 751], new ExprForall(ValueInt.New( 1 ),
@@ -361,24 +361,24 @@ public class Page__BJH001B__sid4 extends Page {
 			new VariableAttr(attr[ 751])), new VariableAttr(
 			attr[ 753] ))), false), false), new ActionAssign(
 			attr[ 750], ValueInt.New( 0 ), true) } ));
-		((Attr)attr[ 751]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[ 751]).setObserver(new AttrRef[] { attr[  750], attr[  752] });
-		((Attr)attr[ 752]).setExpr(
+		(attr[ 751]).setExpr(ValueNothing.valueNothing);
+		(attr[ 751]).setObserver(new AttrRef[] { attr[  750], attr[  752] });
+		(attr[ 752]).setExpr(
 			new ExprForall(ValueInt.New( 1 ), new ExprMakeDefined(
 			new ExprSelect(
 			new VariableLocal( 0 ), new VariableAttr(
 			attr[ 751]))),
 			new ExprFromToIncl(ValueInt.valueInt1,
 			new VariableAttr(attr[  46])), false));
-		((Attr)attr[ 752]).setObserver(new AttrRef[] { attr[  143], attr[  142] });
-		((Attr)attr[ 753]).setExpr(
+		(attr[ 752]).setObserver(new AttrRef[] { attr[  143], attr[  142] });
+		(attr[ 753]).setExpr(
 			new ExprHead(
 			new VariableAttr(attr[ 537])));
-		((Attr)attr[ 753]).setObserver(attr[  750]);
-		((Attr)attr[ 755]).setExpr( new ExprMakeDefined(
+		(attr[ 753]).setObserver(attr[  750]);
+		(attr[ 755]).setExpr( new ExprMakeDefined(
 			new ExprSelect(
 			new VariableAttr(attr[ 758]), new VariableAttr(attr[ 756]))));
-		((Attr)attr[ 755]).setRestriction( new Restriction(
+		(attr[ 755]).setRestriction( new Restriction(
 			new ExprIsLocked(new VariableAttr(attr[ 755])),
 			new Expr[] { new ActionAssign(
 			attr[ 756], new ExprForall(ValueInt.New( 1 ),
@@ -394,28 +394,28 @@ public class Page__BJH001B__sid4 extends Page {
 			new VariableAttr(attr[ 756])), new VariableAttr(
 			attr[ 758] ))), false), false), new ActionAssign(
 			attr[ 755], ValueInt.New( 0 ), true) } ));
-		((Attr)attr[ 756]).setExpr(
+		(attr[ 756]).setExpr(
 			new ExprForall(ValueInt.New( 1 ),
 			new ExprAndBool(
 			new ExprAnythingIn(new VariableLocal( 0 )), new ExprNeqString(new VariableLocal( 0 ), ValueString.valueString0)), new VariableAttr(
 			attr[ 127]), false));
-		((Attr)attr[ 756]).setObserver(new AttrRef[] { attr[  755], attr[  757] });
-		((Attr)attr[ 757]).setExpr(
+		(attr[ 756]).setObserver(new AttrRef[] { attr[  755], attr[  757] });
+		(attr[ 757]).setExpr(
 			new ExprForall(ValueInt.New( 1 ), new ExprMakeDefined(
 			new ExprSelect(
 			new VariableLocal( 0 ), new VariableAttr(
 			attr[ 756]))),
 			new ExprFromToIncl(ValueInt.valueInt1,
 			new VariableAttr(attr[  46])), false));
-		((Attr)attr[ 757]).setObserver(new AttrRef[] { attr[  125], attr[  124] });
-		((Attr)attr[ 758]).setExpr(
+		(attr[ 757]).setObserver(new AttrRef[] { attr[  125], attr[  124] });
+		(attr[ 758]).setExpr(
 			new ExprHead(
 			new VariableAttr(attr[ 537])));
-		((Attr)attr[ 758]).setObserver(attr[  755]);
-		((Attr)attr[ 760]).setExpr( new ExprMakeDefined(
+		(attr[ 758]).setObserver(attr[  755]);
+		(attr[ 760]).setExpr( new ExprMakeDefined(
 			new ExprSelect(
 			new VariableAttr(attr[ 763]), new VariableAttr(attr[ 761]))));
-		((Attr)attr[ 760]).setRestriction( new Restriction(
+		(attr[ 760]).setRestriction( new Restriction(
 			new ExprIsLocked(new VariableAttr(attr[ 760])),
 			new Expr[] { new ExprIf(new ExprAndBool(
 			new ExprAnythingIn(new VariableAttr(attr[ 760])),
@@ -436,20 +436,20 @@ public class Page__BJH001B__sid4 extends Page {
 			new VariableAttr(attr[ 761])), new VariableAttr(
 			attr[ 763] ))), false), false), new ActionAssign(
 			attr[ 760], ValueInt.New( 0 ), true) } ));
-		((Attr)attr[ 761]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[ 761]).setObserver(new AttrRef[] { attr[  760], attr[  762] });
-		((Attr)attr[ 762]).setExpr(
+		(attr[ 761]).setExpr(ValueNothing.valueNothing);
+		(attr[ 761]).setObserver(new AttrRef[] { attr[  760], attr[  762] });
+		(attr[ 762]).setExpr(
 			new ExprForall(ValueInt.New( 1 ), new ExprMakeDefined(
 			new ExprSelect(
 			new VariableLocal( 0 ), new VariableAttr(
 			attr[ 761]))),
 			new ExprFromToIncl(ValueInt.valueInt1,
 			new VariableAttr(attr[  46])), false));
-		((Attr)attr[ 762]).setObserver(new AttrRef[] { attr[  122], attr[  121] });
-		((Attr)attr[ 763]).setExpr(
+		(attr[ 762]).setObserver(new AttrRef[] { attr[  122], attr[  121] });
+		(attr[ 763]).setExpr(
 			new ExprHead(
 			new VariableAttr(attr[ 537])));
-		((Attr)attr[ 763]).setObserver(attr[  760]);
+		(attr[ 763]).setObserver(attr[  760]);
 
 		((Attr)subNode[0]).setExpr( 711 );
 		((Attr)subNode[1]).setExpr( 763 );

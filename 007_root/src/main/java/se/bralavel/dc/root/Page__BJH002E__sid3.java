@@ -143,14 +143,14 @@ public class Page__BJH002E__sid3 extends Page
     {
       subNode[_v].buildRef();
     }
-    ((Attr) attr[1212]).setExpr(1);
-    ((Attr) attr[1213]).setExpr(2);
-    ((Attr) attr[1214]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[1215]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[1216]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[1217]).setExpr(3);
-    ((Attr) attr[1219]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1222]), new VariableAttr(attr[1220]))));
-    ((Attr) attr[1219]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1219])), new Expr[] {
+    attr[1212].setExpr(1);
+    attr[1213].setExpr(2);
+    attr[1214].setExpr(ValueNothing.valueNothing);
+    attr[1215].setExpr(ValueNothing.valueNothing);
+    attr[1216].setExpr(ValueNothing.valueNothing);
+    attr[1217].setExpr(3);
+    attr[1219].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1222]), new VariableAttr(attr[1220]))));
+    attr[1219].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1219])), new Expr[] {
         new ActionAssign(attr[1220],
             new ExprForall(ValueInt.New(1),
                 new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[1222])), new VariableAttr(attr[1219]),
@@ -158,18 +158,18 @@ public class Page__BJH002E__sid3 extends Page
                 new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[1220])), new VariableAttr(attr[1222]))), false),
             false),
         new ActionAssign(attr[1219], ValueInt.New(0), true), }));
-    ((Attr) attr[1220]).setExpr(
+    attr[1220].setExpr(
         new VariableAttr(new AttrRefWithIndex(375, 111, 7, new VariableAttr(attr[16]))));
-    ((Attr) attr[1220]).setObserver(new AttrRef[] {attr[1219], attr[1221]});
-    ((Attr) attr[1221]).setExpr(
+    attr[1220].setObserver(new AttrRef[] {attr[1219], attr[1221]});
+    attr[1221].setExpr(
         new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1220]))),
             new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[42])), false));
-    ((Attr) attr[1221]).setObserver(new AttrRef[] {attr[112], attr[111]});
-    ((Attr) attr[1222]).setExpr(new ExprHead(new VariableAttr(attr[1112])));
-    ((Attr) attr[1222]).setObserver(attr[1219]);
-    ((Attr) attr[1224]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[1226]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1229]), new VariableAttr(attr[1227]))));
-    ((Attr) attr[1226]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1226])), new Expr[] {
+    attr[1221].setObserver(new AttrRef[] {attr[112], attr[111]});
+    attr[1222].setExpr(new ExprHead(new VariableAttr(attr[1112])));
+    attr[1222].setObserver(attr[1219]);
+    attr[1224].setExpr(ValueNothing.valueNothing);
+    attr[1226].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1229]), new VariableAttr(attr[1227]))));
+    attr[1226].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1226])), new Expr[] {
         new ActionAssign(attr[1227],
             new ExprForall(ValueInt.New(1),
                 new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[1229])), new VariableAttr(attr[1226]),
@@ -177,17 +177,17 @@ public class Page__BJH002E__sid3 extends Page
                 new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[1227])), new VariableAttr(attr[1229]))), false),
             false),
         new ActionAssign(attr[1226], ValueInt.New(0), true), }));
-    ((Attr) attr[1227]).setExpr(new ExprForall(ValueInt.New(1),
+    attr[1227].setExpr(new ExprForall(ValueInt.New(1),
         new ExprAnythingIn(new VariableLocal(0)), new VariableAttr(attr[87]), false));
-    ((Attr) attr[1227]).setObserver(new AttrRef[] {attr[1226], attr[1228]});
-    ((Attr) attr[1228]).setExpr(
+    attr[1227].setObserver(new AttrRef[] {attr[1226], attr[1228]});
+    attr[1228].setExpr(
         new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1227]))),
             new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[42])), false));
-    ((Attr) attr[1228]).setObserver(new AttrRef[] {attr[85], attr[84]});
-    ((Attr) attr[1229]).setExpr(new ExprHead(new VariableAttr(attr[1112])));
-    ((Attr) attr[1229]).setObserver(attr[1226]);
-    ((Attr) attr[1231]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1234]), new VariableAttr(attr[1232]))));
-    ((Attr) attr[1231]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1231])), new Expr[] {
+    attr[1228].setObserver(new AttrRef[] {attr[85], attr[84]});
+    attr[1229].setExpr(new ExprHead(new VariableAttr(attr[1112])));
+    attr[1229].setObserver(attr[1226]);
+    attr[1231].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1234]), new VariableAttr(attr[1232]))));
+    attr[1231].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1231])), new Expr[] {
         new ActionAssign(attr[1232],
             new ExprForall(ValueInt.New(1),
                 new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[1234])), new VariableAttr(attr[1231]),
@@ -195,17 +195,17 @@ public class Page__BJH002E__sid3 extends Page
                 new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[1232])), new VariableAttr(attr[1234]))), false),
             false),
         new ActionAssign(attr[1231], ValueInt.New(0), true), }));
-    ((Attr) attr[1232]).setExpr(
+    attr[1232].setExpr(
         new VariableAttr(new AttrRefWithIndex(375, 93, 7, new VariableAttr(attr[16]))));
-    ((Attr) attr[1232]).setObserver(new AttrRef[] {attr[1231], attr[1233]});
-    ((Attr) attr[1233]).setExpr(
+    attr[1232].setObserver(new AttrRef[] {attr[1231], attr[1233]});
+    attr[1233].setExpr(
         new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1232]))),
             new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[42])), false));
-    ((Attr) attr[1233]).setObserver(new AttrRef[] {attr[94], attr[93]});
-    ((Attr) attr[1234]).setExpr(new ExprHead(new VariableAttr(attr[1112])));
-    ((Attr) attr[1234]).setObserver(attr[1231]);
-    ((Attr) attr[1236]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1239]), new VariableAttr(attr[1237]))));
-    ((Attr) attr[1236]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1236])), new Expr[] {
+    attr[1233].setObserver(new AttrRef[] {attr[94], attr[93]});
+    attr[1234].setExpr(new ExprHead(new VariableAttr(attr[1112])));
+    attr[1234].setObserver(attr[1231]);
+    attr[1236].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1239]), new VariableAttr(attr[1237]))));
+    attr[1236].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1236])), new Expr[] {
         new ActionAssign(attr[1237],
             new ExprForall(ValueInt.New(1),
                 new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[1239])), new VariableAttr(attr[1236]),
@@ -213,18 +213,18 @@ public class Page__BJH002E__sid3 extends Page
                 new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[1237])), new VariableAttr(attr[1239]))), false),
             false),
         new ActionAssign(attr[1236], ValueInt.New(0), true), }));
-    ((Attr) attr[1237]).setExpr(
+    attr[1237].setExpr(
         new VariableAttr(new AttrRefWithIndex(375, 108, 7, new VariableAttr(attr[16]))));
-    ((Attr) attr[1237]).setObserver(new AttrRef[] {attr[1236], attr[1238]});
-    ((Attr) attr[1238]).setExpr(
+    attr[1237].setObserver(new AttrRef[] {attr[1236], attr[1238]});
+    attr[1238].setExpr(
         new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1237]))),
             new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[42])), false));
-    ((Attr) attr[1238]).setObserver(new AttrRef[] {attr[109], attr[108]});
-    ((Attr) attr[1239]).setExpr(new ExprHead(new VariableAttr(attr[1112])));
-    ((Attr) attr[1239]).setObserver(attr[1236]);
-    ((Attr) attr[1241]).setExpr(new VariableAttr(attr[1116]));
-    ((Attr) attr[1243]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1246]), new VariableAttr(attr[1244]))));
-    ((Attr) attr[1243]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1243])), new Expr[] {
+    attr[1238].setObserver(new AttrRef[] {attr[109], attr[108]});
+    attr[1239].setExpr(new ExprHead(new VariableAttr(attr[1112])));
+    attr[1239].setObserver(attr[1236]);
+    attr[1241].setExpr(new VariableAttr(attr[1116]));
+    attr[1243].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1246]), new VariableAttr(attr[1244]))));
+    attr[1243].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1243])), new Expr[] {
         new ActionAssign(attr[1244],
             new ExprForall(ValueInt.New(1),
                 new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[1246])), new VariableAttr(attr[1243]),
@@ -232,17 +232,17 @@ public class Page__BJH002E__sid3 extends Page
                 new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[1244])), new VariableAttr(attr[1246]))), false),
             false),
         new ActionAssign(attr[1243], ValueInt.New(0), true), }));
-    ((Attr) attr[1244]).setExpr(
+    attr[1244].setExpr(
         new VariableAttr(new AttrRefWithIndex(375, 105, 7, new VariableAttr(attr[16]))));
-    ((Attr) attr[1244]).setObserver(new AttrRef[] {attr[1243], attr[1245]});
-    ((Attr) attr[1245]).setExpr(
+    attr[1244].setObserver(new AttrRef[] {attr[1243], attr[1245]});
+    attr[1245].setExpr(
         new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1244]))),
             new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[42])), false));
-    ((Attr) attr[1245]).setObserver(new AttrRef[] {attr[106], attr[105]});
-    ((Attr) attr[1246]).setExpr(new ExprHead(new VariableAttr(attr[1112])));
-    ((Attr) attr[1246]).setObserver(attr[1243]);
-    ((Attr) attr[1248]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1251]), new VariableAttr(attr[1249]))));
-    ((Attr) attr[1248]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1248])), new Expr[] {
+    attr[1245].setObserver(new AttrRef[] {attr[106], attr[105]});
+    attr[1246].setExpr(new ExprHead(new VariableAttr(attr[1112])));
+    attr[1246].setObserver(attr[1243]);
+    attr[1248].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1251]), new VariableAttr(attr[1249]))));
+    attr[1248].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1248])), new Expr[] {
         new ActionAssign(attr[1249],
             new ExprForall(ValueInt.New(1),
                 new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[1251])), new VariableAttr(attr[1248]),
@@ -250,17 +250,17 @@ public class Page__BJH002E__sid3 extends Page
                 new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[1249])), new VariableAttr(attr[1251]))), false),
             false),
         new ActionAssign(attr[1248], ValueInt.New(0), true), }));
-    ((Attr) attr[1249]).setExpr(
+    attr[1249].setExpr(
         new VariableAttr(new AttrRefWithIndex(375, 102, 7, new VariableAttr(attr[16]))));
-    ((Attr) attr[1249]).setObserver(new AttrRef[] {attr[1248], attr[1250]});
-    ((Attr) attr[1250]).setExpr(
+    attr[1249].setObserver(new AttrRef[] {attr[1248], attr[1250]});
+    attr[1250].setExpr(
         new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1249]))),
             new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[42])), false));
-    ((Attr) attr[1250]).setObserver(new AttrRef[] {attr[103], attr[102]});
-    ((Attr) attr[1251]).setExpr(new ExprHead(new VariableAttr(attr[1112])));
-    ((Attr) attr[1251]).setObserver(attr[1248]);
-    ((Attr) attr[1253]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1256]), new VariableAttr(attr[1254]))));
-    ((Attr) attr[1253]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1253])), new Expr[] {
+    attr[1250].setObserver(new AttrRef[] {attr[103], attr[102]});
+    attr[1251].setExpr(new ExprHead(new VariableAttr(attr[1112])));
+    attr[1251].setObserver(attr[1248]);
+    attr[1253].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1256]), new VariableAttr(attr[1254]))));
+    attr[1253].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1253])), new Expr[] {
         new ActionAssign(attr[1254],
             new ExprForall(ValueInt.New(1),
                 new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[1256])), new VariableAttr(attr[1253]),
@@ -280,17 +280,17 @@ public class Page__BJH002E__sid3 extends Page
                         new ExprSubstring(new VariableAttr(attr[1253]), ValueInt.valueInt4, ValueInt.valueInt2)),
                     false), }),
             new ActionList(Cache.c1.ea17)), }));
-    ((Attr) attr[1254]).setExpr(
+    attr[1254].setExpr(
         new VariableAttr(new AttrRefWithIndex(375, 99, 7, new VariableAttr(attr[16]))));
-    ((Attr) attr[1254]).setObserver(new AttrRef[] {attr[1253], attr[1255]});
-    ((Attr) attr[1255]).setExpr(
+    attr[1254].setObserver(new AttrRef[] {attr[1253], attr[1255]});
+    attr[1255].setExpr(
         new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1254]))),
             new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[42])), false));
-    ((Attr) attr[1255]).setObserver(new AttrRef[] {attr[100], attr[99]});
-    ((Attr) attr[1256]).setExpr(new ExprHead(new VariableAttr(attr[1112])));
-    ((Attr) attr[1256]).setObserver(attr[1253]);
-    ((Attr) attr[1258]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1261]), new VariableAttr(attr[1259]))));
-    ((Attr) attr[1258]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1258])), new Expr[] {
+    attr[1255].setObserver(new AttrRef[] {attr[100], attr[99]});
+    attr[1256].setExpr(new ExprHead(new VariableAttr(attr[1112])));
+    attr[1256].setObserver(attr[1253]);
+    attr[1258].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1261]), new VariableAttr(attr[1259]))));
+    attr[1258].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1258])), new Expr[] {
         new ActionAssign(attr[1259],
             new ExprForall(ValueInt.New(1),
                 new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[1261])), new VariableAttr(attr[1258]),
@@ -298,17 +298,17 @@ public class Page__BJH002E__sid3 extends Page
                 new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[1259])), new VariableAttr(attr[1261]))), false),
             false),
         new ActionAssign(attr[1258], ValueInt.New(0), true), }));
-    ((Attr) attr[1259]).setExpr(
+    attr[1259].setExpr(
         new VariableAttr(new AttrRefWithIndex(375, 96, 7, new VariableAttr(attr[16]))));
-    ((Attr) attr[1259]).setObserver(new AttrRef[] {attr[1258], attr[1260]});
-    ((Attr) attr[1260]).setExpr(
+    attr[1259].setObserver(new AttrRef[] {attr[1258], attr[1260]});
+    attr[1260].setExpr(
         new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1259]))),
             new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[42])), false));
-    ((Attr) attr[1260]).setObserver(new AttrRef[] {attr[97], attr[96]});
-    ((Attr) attr[1261]).setExpr(new ExprHead(new VariableAttr(attr[1112])));
-    ((Attr) attr[1261]).setObserver(attr[1258]);
-    ((Attr) attr[1263]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1266]), new VariableAttr(attr[1264]))));
-    ((Attr) attr[1263]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1263])), new Expr[] {
+    attr[1260].setObserver(new AttrRef[] {attr[97], attr[96]});
+    attr[1261].setExpr(new ExprHead(new VariableAttr(attr[1112])));
+    attr[1261].setObserver(attr[1258]);
+    attr[1263].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1266]), new VariableAttr(attr[1264]))));
+    attr[1263].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1263])), new Expr[] {
         new ActionAssign(attr[1264],
             new ExprForall(ValueInt.New(1),
                 new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[1266])), new VariableAttr(attr[1263]),
@@ -316,18 +316,18 @@ public class Page__BJH002E__sid3 extends Page
                 new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[1264])), new VariableAttr(attr[1266]))), false),
             false),
         new ActionAssign(attr[1263], ValueInt.New(0), true), }));
-    ((Attr) attr[1264]).setExpr(new ExprForall(ValueInt.New(1),
+    attr[1264].setExpr(new ExprForall(ValueInt.New(1),
         new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprNeqString(new VariableLocal(0), ValueString.valueString0)),
         new VariableAttr(attr[93]), false));
-    ((Attr) attr[1264]).setObserver(new AttrRef[] {attr[1263], attr[1265]});
-    ((Attr) attr[1265]).setExpr(
+    attr[1264].setObserver(new AttrRef[] {attr[1263], attr[1265]});
+    attr[1265].setExpr(
         new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1264]))),
             new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[42])), false));
-    ((Attr) attr[1265]).setObserver(new AttrRef[] {attr[91], attr[90]});
-    ((Attr) attr[1266]).setExpr(new ExprHead(new VariableAttr(attr[1112])));
-    ((Attr) attr[1266]).setObserver(attr[1263]);
-    ((Attr) attr[1268]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1271]), new VariableAttr(attr[1269]))));
-    ((Attr) attr[1268]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1268])), new Expr[] {
+    attr[1265].setObserver(new AttrRef[] {attr[91], attr[90]});
+    attr[1266].setExpr(new ExprHead(new VariableAttr(attr[1112])));
+    attr[1266].setObserver(attr[1263]);
+    attr[1268].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1271]), new VariableAttr(attr[1269]))));
+    attr[1268].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1268])), new Expr[] {
         new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1268])),
             new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[1268])}, Cache.c1.ta12))),
             new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool,
@@ -340,15 +340,15 @@ public class Page__BJH002E__sid3 extends Page
                 new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[1269])), new VariableAttr(attr[1271]))), false),
             false),
         new ActionAssign(attr[1268], ValueInt.New(0), true), }));
-    ((Attr) attr[1269]).setExpr(
+    attr[1269].setExpr(
         new VariableAttr(new AttrRefWithIndex(375, 87, 7, new VariableAttr(attr[16]))));
-    ((Attr) attr[1269]).setObserver(new AttrRef[] {attr[1268], attr[1270]});
-    ((Attr) attr[1270]).setExpr(
+    attr[1269].setObserver(new AttrRef[] {attr[1268], attr[1270]});
+    attr[1270].setExpr(
         new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1269]))),
             new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[42])), false));
-    ((Attr) attr[1270]).setObserver(new AttrRef[] {attr[88], attr[87]});
-    ((Attr) attr[1271]).setExpr(new ExprHead(new VariableAttr(attr[1112])));
-    ((Attr) attr[1271]).setObserver(attr[1268]);
+    attr[1270].setObserver(new AttrRef[] {attr[88], attr[87]});
+    attr[1271].setExpr(new ExprHead(new VariableAttr(attr[1112])));
+    attr[1271].setObserver(attr[1268]);
     ((Attr) subNode[0]).setExpr(1212);
     ((Attr) subNode[1]).setExpr(1271);
   }

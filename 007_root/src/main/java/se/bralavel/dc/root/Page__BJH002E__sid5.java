@@ -120,124 +120,124 @@ class Page__BJH002E__sid5 extends Page{
 		// attributes, so the settings here are applied last.
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
-		((Attr) attr[1327]).setExpr(1);
-		((Attr) attr[1328]).setExpr(2);
-		((Attr) attr[1329]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[1330]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[1331]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[1332]).setExpr(5);
-		((Attr) attr[1334]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1337]), new VariableAttr(attr[1335]))));
-		((Attr) attr[1334]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1334])), new Expr[] {
+		attr[1327].setExpr(1);
+		attr[1328].setExpr(2);
+		attr[1329].setExpr(ValueNothing.valueNothing);
+		attr[1330].setExpr(ValueNothing.valueNothing);
+		attr[1331].setExpr(ValueNothing.valueNothing);
+		attr[1332].setExpr(5);
+		attr[1334].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1337]), new VariableAttr(attr[1335]))));
+		attr[1334].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1334])), new Expr[] {
 			new ActionAssign(attr[1335], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[1337])), new VariableAttr(attr[1334]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1335])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[1335])), new VariableAttr(attr[1337]))), false), false),
 			new ActionAssign(attr[1334],ValueInt.New(0),true)
 		}));
-		((Attr) attr[1335]).setExpr(new VariableAttr(new AttrRefWithIndex(375,168,7,new VariableAttr(attr[16]))));
-		((Attr) attr[1335]).setObserver(new AttrRef[] {
+		attr[1335].setExpr(new VariableAttr(new AttrRefWithIndex(375,168,7,new VariableAttr(attr[16]))));
+		attr[1335].setObserver(new AttrRef[] {
 			attr[1334], attr[1336]
 		});
-		((Attr) attr[1336]).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1335]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[48])), false));
-		((Attr) attr[1336]).setObserver(new AttrRef[] {
+		attr[1336].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1335]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[48])), false));
+		attr[1336].setObserver(new AttrRef[] {
 			attr[169], attr[168]
 		});
-		((Attr) attr[1337]).setExpr(new ExprHead(new VariableAttr(attr[1112])));
-		((Attr) attr[1337]).setObserver(attr[1334]);
-		((Attr) attr[1339]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[1341]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1344]), new VariableAttr(attr[1342]))));
-		((Attr) attr[1341]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1341])), new Expr[] {
+		attr[1337].setExpr(new ExprHead(new VariableAttr(attr[1112])));
+		attr[1337].setObserver(attr[1334]);
+		attr[1339].setExpr(ValueNothing.valueNothing);
+		attr[1341].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1344]), new VariableAttr(attr[1342]))));
+		attr[1341].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1341])), new Expr[] {
 			new ActionAssign(attr[1342], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[1344])), new VariableAttr(attr[1341]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1342])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[1342])), new VariableAttr(attr[1344]))), false), false),
 			new ActionAssign(attr[1341],ValueInt.New(0),true),
 			new ExprIf(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[1341])), ValueInt.valueInt5), new ExprNeqString(new ExprSubstring(new VariableAttr(attr[1341]), ValueInt.valueInt4, ValueInt.valueInt1), Cache.c1.s10)), new ActionList(new Expr[] {
 				new ActionAssign(attr[1341], new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[1341]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s10), new ExprSubstring(new VariableAttr(attr[1341]), ValueInt.valueInt4, ValueInt.valueInt2)), false)
 			}), new ActionList(Cache.c1.ea17))
 		}));
-		((Attr) attr[1342]).setExpr(new VariableAttr(new AttrRefWithIndex(375,156,7,new VariableAttr(attr[16]))));
-		((Attr) attr[1342]).setObserver(new AttrRef[] {
+		attr[1342].setExpr(new VariableAttr(new AttrRefWithIndex(375,156,7,new VariableAttr(attr[16]))));
+		attr[1342].setObserver(new AttrRef[] {
 			attr[1341], attr[1343]
 		});
-		((Attr) attr[1343]).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1342]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[48])), false));
-		((Attr) attr[1343]).setObserver(new AttrRef[] {
+		attr[1343].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1342]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[48])), false));
+		attr[1343].setObserver(new AttrRef[] {
 			attr[157], attr[156]
 		});
-		((Attr) attr[1344]).setExpr(new ExprHead(new VariableAttr(attr[1112])));
-		((Attr) attr[1344]).setObserver(attr[1341]);
-		((Attr) attr[1346]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1349]), new VariableAttr(attr[1347]))));
-		((Attr) attr[1346]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1346])), new Expr[] {
+		attr[1344].setExpr(new ExprHead(new VariableAttr(attr[1112])));
+		attr[1344].setObserver(attr[1341]);
+		attr[1346].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1349]), new VariableAttr(attr[1347]))));
+		attr[1346].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1346])), new Expr[] {
 			new ActionAssign(attr[1347], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[1349])), new VariableAttr(attr[1346]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1347])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[1347])), new VariableAttr(attr[1349]))), false), false),
 			new ActionAssign(attr[1346],ValueInt.New(0),true)
 		}));
-		((Attr) attr[1347]).setExpr(new VariableAttr(new AttrRefWithIndex(375,150,7,new VariableAttr(attr[16]))));
-		((Attr) attr[1347]).setObserver(new AttrRef[] {
+		attr[1347].setExpr(new VariableAttr(new AttrRefWithIndex(375,150,7,new VariableAttr(attr[16]))));
+		attr[1347].setObserver(new AttrRef[] {
 			attr[1346], attr[1348]
 		});
-		((Attr) attr[1348]).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1347]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[48])), false));
-		((Attr) attr[1348]).setObserver(new AttrRef[] {
+		attr[1348].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1347]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[48])), false));
+		attr[1348].setObserver(new AttrRef[] {
 			attr[151], attr[150]
 		});
-		((Attr) attr[1349]).setExpr(new ExprHead(new VariableAttr(attr[1112])));
-		((Attr) attr[1349]).setObserver(attr[1346]);
-		((Attr) attr[1351]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1354]), new VariableAttr(attr[1352]))));
-		((Attr) attr[1351]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1351])), new Expr[] {
+		attr[1349].setExpr(new ExprHead(new VariableAttr(attr[1112])));
+		attr[1349].setObserver(attr[1346]);
+		attr[1351].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1354]), new VariableAttr(attr[1352]))));
+		attr[1351].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1351])), new Expr[] {
 			new ActionAssign(attr[1352], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[1354])), new VariableAttr(attr[1351]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1352])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[1352])), new VariableAttr(attr[1354]))), false), false),
 			new ActionAssign(attr[1351],ValueInt.New(0),true)
 		}));
-		((Attr) attr[1352]).setExpr(new VariableAttr(new AttrRefWithIndex(375,165,7,new VariableAttr(attr[16]))));
-		((Attr) attr[1352]).setObserver(new AttrRef[] {
+		attr[1352].setExpr(new VariableAttr(new AttrRefWithIndex(375,165,7,new VariableAttr(attr[16]))));
+		attr[1352].setObserver(new AttrRef[] {
 			attr[1351], attr[1353]
 		});
-		((Attr) attr[1353]).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1352]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[48])), false));
-		((Attr) attr[1353]).setObserver(new AttrRef[] {
+		attr[1353].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1352]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[48])), false));
+		attr[1353].setObserver(new AttrRef[] {
 			attr[166], attr[165]
 		});
-		((Attr) attr[1354]).setExpr(new ExprHead(new VariableAttr(attr[1112])));
-		((Attr) attr[1354]).setObserver(attr[1351]);
-		((Attr) attr[1356]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1359]), new VariableAttr(attr[1357]))));
-		((Attr) attr[1356]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1356])), new Expr[] {
+		attr[1354].setExpr(new ExprHead(new VariableAttr(attr[1112])));
+		attr[1354].setObserver(attr[1351]);
+		attr[1356].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1359]), new VariableAttr(attr[1357]))));
+		attr[1356].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1356])), new Expr[] {
 			new ActionAssign(attr[1357], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[1359])), new VariableAttr(attr[1356]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1357])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[1357])), new VariableAttr(attr[1359]))), false), false),
 			new ActionAssign(attr[1356],ValueInt.New(0),true)
 		}));
-		((Attr) attr[1357]).setExpr(new VariableAttr(new AttrRefWithIndex(375,153,7,new VariableAttr(attr[16]))));
-		((Attr) attr[1357]).setObserver(new AttrRef[] {
+		attr[1357].setExpr(new VariableAttr(new AttrRefWithIndex(375,153,7,new VariableAttr(attr[16]))));
+		attr[1357].setObserver(new AttrRef[] {
 			attr[1356], attr[1358]
 		});
-		((Attr) attr[1358]).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1357]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[48])), false));
-		((Attr) attr[1358]).setObserver(new AttrRef[] {
+		attr[1358].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1357]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[48])), false));
+		attr[1358].setObserver(new AttrRef[] {
 			attr[154], attr[153]
 		});
-		((Attr) attr[1359]).setExpr(new ExprHead(new VariableAttr(attr[1112])));
-		((Attr) attr[1359]).setObserver(attr[1356]);
-		((Attr) attr[1361]).setExpr(new VariableAttr(attr[1116]));
-		((Attr) attr[1363]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1366]), new VariableAttr(attr[1364]))));
-		((Attr) attr[1363]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1363])), new Expr[] {
+		attr[1359].setExpr(new ExprHead(new VariableAttr(attr[1112])));
+		attr[1359].setObserver(attr[1356]);
+		attr[1361].setExpr(new VariableAttr(attr[1116]));
+		attr[1363].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1366]), new VariableAttr(attr[1364]))));
+		attr[1363].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1363])), new Expr[] {
 			new ActionAssign(attr[1364], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[1366])), new VariableAttr(attr[1363]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1364])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[1364])), new VariableAttr(attr[1366]))), false), false),
 			new ActionAssign(attr[1363],ValueInt.New(0),true)
 		}));
-		((Attr) attr[1364]).setExpr(new VariableAttr(new AttrRefWithIndex(375,162,7,new VariableAttr(attr[16]))));
-		((Attr) attr[1364]).setObserver(new AttrRef[] {
+		attr[1364].setExpr(new VariableAttr(new AttrRefWithIndex(375,162,7,new VariableAttr(attr[16]))));
+		attr[1364].setObserver(new AttrRef[] {
 			attr[1363], attr[1365]
 		});
-		((Attr) attr[1365]).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1364]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[48])), false));
-		((Attr) attr[1365]).setObserver(new AttrRef[] {
+		attr[1365].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1364]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[48])), false));
+		attr[1365].setObserver(new AttrRef[] {
 			attr[163], attr[162]
 		});
-		((Attr) attr[1366]).setExpr(new ExprHead(new VariableAttr(attr[1112])));
-		((Attr) attr[1366]).setObserver(attr[1363]);
-		((Attr) attr[1368]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1371]), new VariableAttr(attr[1369]))));
-		((Attr) attr[1368]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1368])), new Expr[] {
+		attr[1366].setExpr(new ExprHead(new VariableAttr(attr[1112])));
+		attr[1366].setObserver(attr[1363]);
+		attr[1368].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1371]), new VariableAttr(attr[1369]))));
+		attr[1368].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1368])), new Expr[] {
 			new ActionAssign(attr[1369], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[1371])), new VariableAttr(attr[1368]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1369])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[1369])), new VariableAttr(attr[1371]))), false), false),
 			new ActionAssign(attr[1368],ValueInt.New(0),true)
 		}));
-		((Attr) attr[1369]).setExpr(new VariableAttr(new AttrRefWithIndex(375,159,7,new VariableAttr(attr[16]))));
-		((Attr) attr[1369]).setObserver(new AttrRef[] {
+		attr[1369].setExpr(new VariableAttr(new AttrRefWithIndex(375,159,7,new VariableAttr(attr[16]))));
+		attr[1369].setObserver(new AttrRef[] {
 			attr[1368], attr[1370]
 		});
-		((Attr) attr[1370]).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1369]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[48])), false));
-		((Attr) attr[1370]).setObserver(new AttrRef[] {
+		attr[1370].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1369]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[48])), false));
+		attr[1370].setObserver(new AttrRef[] {
 			attr[160], attr[159]
 		});
-		((Attr) attr[1371]).setExpr(new ExprHead(new VariableAttr(attr[1112])));
-		((Attr) attr[1371]).setObserver(attr[1368]);
-		((Attr) attr[1373]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1376]), new VariableAttr(attr[1374]))));
-		((Attr) attr[1373]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1373])), new Expr[] {
+		attr[1371].setExpr(new ExprHead(new VariableAttr(attr[1112])));
+		attr[1371].setObserver(attr[1368]);
+		attr[1373].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1376]), new VariableAttr(attr[1374]))));
+		attr[1373].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1373])), new Expr[] {
 			new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1373])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {
 				new VariableAttr(attr[1373])
 			}, Cache.c1.ta12))), new ActionList(new Expr[] {
@@ -248,46 +248,46 @@ class Page__BJH002E__sid5 extends Page{
 			new ActionAssign(attr[1374], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[1376])), new VariableAttr(attr[1373]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1374])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[1374])), new VariableAttr(attr[1376]))), false), false),
 			new ActionAssign(attr[1373],ValueInt.New(0),true)
 		}));
-		((Attr) attr[1374]).setExpr(new VariableAttr(new AttrRefWithIndex(375,144,7,new VariableAttr(attr[16]))));
-		((Attr) attr[1374]).setObserver(new AttrRef[] {
+		attr[1374].setExpr(new VariableAttr(new AttrRefWithIndex(375,144,7,new VariableAttr(attr[16]))));
+		attr[1374].setObserver(new AttrRef[] {
 			attr[1373], attr[1375]
 		});
-		((Attr) attr[1375]).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1374]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[48])), false));
-		((Attr) attr[1375]).setObserver(new AttrRef[] {
+		attr[1375].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1374]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[48])), false));
+		attr[1375].setObserver(new AttrRef[] {
 			attr[145], attr[144]
 		});
-		((Attr) attr[1376]).setExpr(new ExprHead(new VariableAttr(attr[1112])));
-		((Attr) attr[1376]).setObserver(attr[1373]);
-		((Attr) attr[1378]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1381]), new VariableAttr(attr[1379]))));
-		((Attr) attr[1378]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1378])), new Expr[] {
+		attr[1376].setExpr(new ExprHead(new VariableAttr(attr[1112])));
+		attr[1376].setObserver(attr[1373]);
+		attr[1378].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1381]), new VariableAttr(attr[1379]))));
+		attr[1378].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1378])), new Expr[] {
 			new ActionAssign(attr[1379], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[1381])), new VariableAttr(attr[1378]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1379])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[1379])), new VariableAttr(attr[1381]))), false), false),
 			new ActionAssign(attr[1378],ValueInt.New(0),true)
 		}));
-		((Attr) attr[1379]).setExpr(new ExprForall(ValueInt.New(1), new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprNeqString(new VariableLocal(0), ValueString.valueString0)), new VariableAttr(attr[150]), false));
-		((Attr) attr[1379]).setObserver(new AttrRef[] {
+		attr[1379].setExpr(new ExprForall(ValueInt.New(1), new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprNeqString(new VariableLocal(0), ValueString.valueString0)), new VariableAttr(attr[150]), false));
+		attr[1379].setObserver(new AttrRef[] {
 			attr[1378], attr[1380]
 		});
-		((Attr) attr[1380]).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1379]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[48])), false));
-		((Attr) attr[1380]).setObserver(new AttrRef[] {
+		attr[1380].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1379]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[48])), false));
+		attr[1380].setObserver(new AttrRef[] {
 			attr[148], attr[147]
 		});
-		((Attr) attr[1381]).setExpr(new ExprHead(new VariableAttr(attr[1112])));
-		((Attr) attr[1381]).setObserver(attr[1378]);
-		((Attr) attr[1383]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1386]), new VariableAttr(attr[1384]))));
-		((Attr) attr[1383]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1383])), new Expr[] {
+		attr[1381].setExpr(new ExprHead(new VariableAttr(attr[1112])));
+		attr[1381].setObserver(attr[1378]);
+		attr[1383].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1386]), new VariableAttr(attr[1384]))));
+		attr[1383].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1383])), new Expr[] {
 			new ActionAssign(attr[1384], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[1386])), new VariableAttr(attr[1383]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1384])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[1384])), new VariableAttr(attr[1386]))), false), false),
 			new ActionAssign(attr[1383],ValueInt.New(0),true)
 		}));
-		((Attr) attr[1384]).setExpr(new ExprForall(ValueInt.New(1), new ExprAnythingIn(new VariableLocal(0)), new VariableAttr(attr[144]), false));
-		((Attr) attr[1384]).setObserver(new AttrRef[] {
+		attr[1384].setExpr(new ExprForall(ValueInt.New(1), new ExprAnythingIn(new VariableLocal(0)), new VariableAttr(attr[144]), false));
+		attr[1384].setObserver(new AttrRef[] {
 			attr[1383], attr[1385]
 		});
-		((Attr) attr[1385]).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1384]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[36])), false));
-		((Attr) attr[1385]).setObserver(new AttrRef[] {
+		attr[1385].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1384]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[36])), false));
+		attr[1385].setObserver(new AttrRef[] {
 			attr[142], attr[141]
 		});
-		((Attr) attr[1386]).setExpr(new ExprHead(new VariableAttr(attr[1112])));
-		((Attr) attr[1386]).setObserver(attr[1383]);
+		attr[1386].setExpr(new ExprHead(new VariableAttr(attr[1112])));
+		attr[1386].setObserver(attr[1383]);
 		((Attr) subNode[0]).setExpr(1327);
 		((Attr) subNode[1]).setExpr(1386);
 	}

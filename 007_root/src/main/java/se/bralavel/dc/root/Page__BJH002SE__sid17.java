@@ -133,15 +133,15 @@ public class Page__BJH002SE__sid17 extends Page
       subNode[i].buildRef();
     }
 
-    ((Attr)attr[2011]).setExpr(1);
-    ((Attr)attr[2012]).setExpr(2);
-    ((Attr)attr[2013]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[2014]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[2015]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[2016]).setExpr(17);
-    ((Attr)attr[2016]).setObserver(attr[11]);
-    ((Attr)attr[2017]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[2017]).setRestriction(
+    attr[2011].setExpr(1);
+    attr[2012].setExpr(2);
+    attr[2013].setExpr(ValueNothing.valueNothing);
+    attr[2014].setExpr(ValueNothing.valueNothing);
+    attr[2015].setExpr(ValueNothing.valueNothing);
+    attr[2016].setExpr(17);
+    attr[2016].setObserver(attr[11]);
+    attr[2017].setExpr(ValueNothing.valueNothing);
+    attr[2017].setRestriction(
     		new Restriction(
     				new ExprNot(
     						new VariableAttr(attr[2046])),
@@ -151,8 +151,8 @@ public class Page__BJH002SE__sid17 extends Page
     							false),
     					
     					}));
-    ((Attr)attr[2018]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[2018]).setRestriction(
+    attr[2018].setExpr(ValueNothing.valueNothing);
+    attr[2018].setRestriction(
     		new Restriction(
     				new ExprNot(
     						new VariableAttr(attr[2031])),
@@ -162,8 +162,8 @@ public class Page__BJH002SE__sid17 extends Page
     							false),
     					
     					}));
-    ((Attr)attr[2019]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[2019]).setRestriction(
+    attr[2019].setExpr(ValueNothing.valueNothing);
+    attr[2019].setRestriction(
     		new Restriction(
     				new ExprNot(
     						new VariableAttr(attr[2022])),
@@ -178,17 +178,17 @@ public class Page__BJH002SE__sid17 extends Page
     					}));
     
     // F12 BetAnnatKo
-    ((Attr)attr[2021]).setExpr(0);
-    ((Attr)attr[2021]).setObserver(
+    (attr[2021]).setExpr(0);
+    attr[2021].setObserver(
     		new AttrRef[] {
 		    		attr[2028],
 		    		attr[2027],
 		    		attr[2024],
 		    		attr[2022]
     		});
-    ((Attr)attr[2022]).setExpr(
+    attr[2022].setExpr(
     		new VariableAttr(attr[2021]));
-    ((Attr)attr[2022]).setRestriction(
+    attr[2022].setRestriction(
     		new Restriction(
     				new ExprIsLocked(
     						new VariableAttr(attr[2022])),
@@ -211,7 +211,7 @@ public class Page__BJH002SE__sid17 extends Page
     								true)
     					     }));
     
-    ((Attr)attr[2022]).setObserver(
+    attr[2022].setObserver(
     		new AttrRef[] {
 	    			attr[2067],
 	    			attr[2064],
@@ -222,7 +222,7 @@ public class Page__BJH002SE__sid17 extends Page
 	    			
     		});
     
-    ((Attr)attr[2023]).setExpr(
+    attr[2023].setExpr(
     		new ExprNot(
     				new ExprEmpty(
     						new ExprForall(
@@ -236,12 +236,12 @@ public class Page__BJH002SE__sid17 extends Page
 		    								new VariableAttr(attr[2060])
     								}),
     								false))));
-    ((Attr)attr[2023]).setObserver(
+    attr[2023].setObserver(
     		new AttrRef[] {
 	    				attr[2028],
 	    				attr[2025],
     						});
-    ((Attr)attr[2024]).setExpr(
+    attr[2024].setExpr(
     		new ExprNot(
     				new ExprEmpty(
     						new ExprForall(
@@ -255,7 +255,7 @@ public class Page__BJH002SE__sid17 extends Page
 		    								new VariableAttr(attr[2060])
     								}),
     								false))));
-    ((Attr)attr[2024]).setRestriction(
+    attr[2024].setRestriction(
     		new Restriction(
     				new ExprAndBool(
     						new VariableAttr(attr[2024]),
@@ -268,14 +268,14 @@ public class Page__BJH002SE__sid17 extends Page
     								ValueInt.New(0),
     								false),
     					}));
-    ((Attr)attr[2025]).setExpr(
+    attr[2025].setExpr(
     		new VariableAttr(attr[2023]));
-    ((Attr)attr[2025]).setObserver(
+    attr[2025].setObserver(
     		attr[2026]);
-    ((Attr)attr[2026]).setExpr(
+    attr[2026].setExpr(
     		new VariableAttr(attr[2025])
     		);
-    ((Attr)attr[2026]).setRestriction(
+    attr[2026].setRestriction(
     		new Restriction(
     				new VariableAttr(attr[2026]),
     				new Expr[] { 
@@ -285,13 +285,13 @@ public class Page__BJH002SE__sid17 extends Page
     										new Expr[] { new ActionAssign(attr[2021],ValueInt.New(0), false)}),
     								new ActionList(Cache.c1.ea17))
     					}));
-    ((Attr)attr[2027]).setExpr(new ExprTuple(
+    attr[2027].setExpr(new ExprTuple(
     		new Expr[] {
     				new VariableAttr(attr[2022]), 
     				new ExprIsLocked(
     						new VariableAttr(attr[2021]))
     		}));
-    ((Attr)attr[2027]).setObserver (
+    attr[2027].setObserver (
     		new AttrRef[] {
     				attr[2057],
     				attr[2056],
@@ -300,7 +300,7 @@ public class Page__BJH002SE__sid17 extends Page
     				attr[2033],
     				attr[2032],
     			});
-    ((Attr)attr[2028]).setExpr(
+    attr[2028].setExpr(
     		new ExprOrBool(
     				new ExprIsLocked(
     						new VariableAttr(attr[2021])),
@@ -308,16 +308,16 @@ public class Page__BJH002SE__sid17 extends Page
     						new VariableAttr(attr[2023])))
     		);
     // F2 BetBg
-    ((Attr)attr[2030]).setExpr(0);
-    ((Attr)attr[2030]).setObserver(
+    (attr[2030]).setExpr(0);
+    attr[2030].setObserver(
     		new AttrRef[] {
 		    		attr[2037],
 		    		attr[2033],
 		    		attr[2036],
 		    		attr[2031]
     		});
-    ((Attr)attr[2031]).setExpr(new VariableAttr(attr[2030]));
-    ((Attr)attr[2031]).setRestriction(
+    attr[2031].setExpr(new VariableAttr(attr[2030]));
+    attr[2031].setRestriction(
     		new Restriction(
     				new ExprIsLocked(
     						new VariableAttr(attr[2031])),
@@ -340,7 +340,7 @@ public class Page__BJH002SE__sid17 extends Page
     								true)
     					     }));
     
-    ((Attr)attr[2031]).setObserver(
+    attr[2031].setObserver(
     		new AttrRef[] {
 	    				attr[2043],
 	    				attr[2036],
@@ -348,7 +348,7 @@ public class Page__BJH002SE__sid17 extends Page
 	    				attr[601],
 	    				attr[600],
     		});
-    ((Attr)attr[2032]).setExpr(
+    attr[2032].setExpr(
     		new ExprNot(
     				new ExprEmpty(
     						new ExprForall(
@@ -362,12 +362,12 @@ public class Page__BJH002SE__sid17 extends Page
     										new VariableAttr(attr[2060])
     								}),
     								false))));
-    ((Attr)attr[2032]).setObserver(
+    attr[2032].setObserver(
     		new AttrRef[] {
 	    				attr[2037],
 	    				attr[2034],
     						});
-    ((Attr)attr[2033]).setExpr(
+    attr[2033].setExpr(
     		new ExprNot(
     				new ExprEmpty(
     						new ExprForall(
@@ -381,7 +381,7 @@ public class Page__BJH002SE__sid17 extends Page
     										new VariableAttr(attr[2060]),
     								}),
     								false))));
-    ((Attr)attr[2033]).setRestriction(
+    attr[2033].setRestriction(
     		new Restriction(
     				new ExprAndBool(
     						new VariableAttr(attr[2033]),
@@ -394,14 +394,14 @@ public class Page__BJH002SE__sid17 extends Page
     								ValueInt.New(0),
     								false),
     					}));
-    ((Attr)attr[2034]).setExpr(
+    attr[2034].setExpr(
     		new VariableAttr(attr[2032]));
-    ((Attr)attr[2034]).setObserver(
+    attr[2034].setObserver(
     		attr[2035]);
-    ((Attr)attr[2035]).setExpr(
+    attr[2035].setExpr(
     		new VariableAttr(attr[2034])
     		);
-    ((Attr)attr[2035]).setRestriction(
+    attr[2035].setRestriction(
     		new Restriction(
     				new VariableAttr(attr[2035]),
     				new Expr[] { 
@@ -412,13 +412,13 @@ public class Page__BJH002SE__sid17 extends Page
     								new ActionList(Cache.c1.ea17))
     					}));
 
-    ((Attr)attr[2036]).setExpr(new ExprTuple(
+    attr[2036].setExpr(new ExprTuple(
     		new Expr[] {
     				new VariableAttr(attr[2031]), 
     				new ExprIsLocked(
     						new VariableAttr(attr[2030]))
     		}));
-    ((Attr)attr[2036]).setObserver (
+    attr[2036].setObserver (
     		new AttrRef[] {
     				attr[2057],
     				attr[2056],
@@ -427,43 +427,43 @@ public class Page__BJH002SE__sid17 extends Page
     				attr[2024],
     				attr[2023],
     			});
-    ((Attr)attr[2037]).setExpr(
+    attr[2037].setExpr(
     		new ExprOrBool(
     				new ExprIsLocked(
     						new VariableAttr(attr[2030])),
     				new ExprIsLocked(
     						new VariableAttr(attr[2032])))
     		);
-    ((Attr)attr[2039]).setExpr(ValueNothing.valueNothing); // PgNr
-    ((Attr)attr[2039]).setObserver(
+    attr[2039].setExpr(ValueNothing.valueNothing); // PgNr
+    (attr[2039]).setObserver(
     		new AttrRef[] {
 	    				attr[592],
 	    				attr[591]
 	    			});
-    ((Attr)attr[2040]).setExpr(
+    attr[2040].setExpr(
     		new VariableAttr(attr[2046])
     		);
-    ((Attr)attr[2042]).setExpr(ValueNothing.valueNothing); // BgNr
-    ((Attr)attr[2042]).setObserver(
+    attr[2042].setExpr(ValueNothing.valueNothing); // BgNr
+    (attr[2042]).setObserver(
     		new AttrRef[] {
 	    				attr[589],
 	    				attr[588]
     			});
-    ((Attr)attr[2043]).setExpr(
+    attr[2043].setExpr(
     		new VariableAttr(attr[2031])
     		);
     
     // F5 BetPg
-    ((Attr)attr[2045]).setExpr(0);
-    ((Attr)attr[2045]).setObserver(
+    (attr[2045]).setExpr(0);
+    attr[2045].setObserver(
     		new AttrRef[] {
 		    		attr[2052],
 		    		attr[2048],
 		    		attr[2051],
 		    		attr[2046]
     		});
-    ((Attr)attr[2046]).setExpr(new VariableAttr(attr[2045]));
-    ((Attr)attr[2046]).setRestriction(
+    attr[2046].setExpr(new VariableAttr(attr[2045]));
+    attr[2046].setRestriction(
     		new Restriction(
     				new ExprIsLocked(
     						new VariableAttr(attr[2046])),
@@ -486,7 +486,7 @@ public class Page__BJH002SE__sid17 extends Page
     								true)
     					     }));
     
-    ((Attr)attr[2046]).setObserver(
+    attr[2046].setObserver(
     		new AttrRef[] {
 	    				attr[2040],
 	    				attr[2051],
@@ -494,7 +494,7 @@ public class Page__BJH002SE__sid17 extends Page
 	    				attr[604],
 	    				attr[603]
     		});
-    ((Attr)attr[2047]).setExpr(
+    attr[2047].setExpr(
     		new ExprNot(
     				new ExprEmpty(
     						new ExprForall(
@@ -508,12 +508,12 @@ public class Page__BJH002SE__sid17 extends Page
     										new VariableAttr(attr[2060])
     								}),
     								false))));
-    ((Attr)attr[2047]).setObserver(
+    attr[2047].setObserver(
     		new AttrRef[] {
 	    				attr[2052],
 	    				attr[2049],
     						});
-    ((Attr)attr[2048]).setExpr(
+    attr[2048].setExpr(
     		new ExprNot(
     				new ExprEmpty(
     						new ExprForall(
@@ -527,7 +527,7 @@ public class Page__BJH002SE__sid17 extends Page
     										new VariableAttr(attr[2060])
     								}),
     								false))));
-    ((Attr)attr[2048]).setRestriction(
+    attr[2048].setRestriction(
     		new Restriction(
     				new ExprAndBool(
     						new VariableAttr(attr[2048]),
@@ -540,14 +540,14 @@ public class Page__BJH002SE__sid17 extends Page
     								ValueInt.New(0),
     								false),
     					}));
-    ((Attr)attr[2049]).setExpr(
+    attr[2049].setExpr(
     		new VariableAttr(attr[2047]));
-    ((Attr)attr[2049]).setObserver(
+    attr[2049].setObserver(
     		attr[2050]);
-    ((Attr)attr[2050]).setExpr(
+    attr[2050].setExpr(
     		new VariableAttr(attr[2049])
     		);
-    ((Attr)attr[2050]).setRestriction(
+    attr[2050].setRestriction(
     		new Restriction(
     				new VariableAttr(attr[2050]),
     				new Expr[] { 
@@ -558,13 +558,13 @@ public class Page__BJH002SE__sid17 extends Page
     								new ActionList(Cache.c1.ea17))
     					}));
 
-    ((Attr)attr[2051]).setExpr(new ExprTuple(
+    attr[2051].setExpr(new ExprTuple(
     		new Expr[] {
     				new VariableAttr(attr[2046]), 
     				new ExprIsLocked(
     						new VariableAttr(attr[2045]))
     		}));
-    ((Attr)attr[2051]).setObserver (
+    attr[2051].setObserver (
     		new AttrRef[] {
     				attr[2057],
     				attr[2056],
@@ -573,7 +573,7 @@ public class Page__BJH002SE__sid17 extends Page
     				attr[2024],
     				attr[2023],
     			});
-    ((Attr)attr[2052]).setExpr(
+    attr[2052].setExpr(
     		new ExprOrBool(
     				new ExprIsLocked(
     						new VariableAttr(attr[2045])),
@@ -581,17 +581,17 @@ public class Page__BJH002SE__sid17 extends Page
     						new VariableAttr(attr[2047])))
     		);
     // F6 BetKontant
-    ((Attr)attr[2054]).setExpr(0);
-    ((Attr)attr[2054]).setObserver(
+    (attr[2054]).setExpr(0);
+    attr[2054].setObserver(
     		new AttrRef[] {
 		    		attr[2061],
 		    		attr[2057],
 		    		attr[2060],
 		    		attr[2055]
     		});
-    ((Attr)attr[2055]).setExpr(
+    attr[2055].setExpr(
     		new VariableAttr(attr[2054]));
-    ((Attr)attr[2055]).setRestriction(
+    attr[2055].setRestriction(
     		new Restriction(
     				new ExprIsLocked(
     						new VariableAttr(attr[2055])),
@@ -614,13 +614,13 @@ public class Page__BJH002SE__sid17 extends Page
     								true)
     					     }));
     
-    ((Attr)attr[2055]).setObserver(
+    attr[2055].setObserver(
     		new AttrRef[] {
 	    				attr[2060],
 	    				attr[598],
 	    				attr[597]
     		});
-    ((Attr)attr[2056]).setExpr(
+    attr[2056].setExpr(
     		new ExprNot(
     				new ExprEmpty(
     						new ExprForall(
@@ -634,12 +634,12 @@ public class Page__BJH002SE__sid17 extends Page
     										new VariableAttr(attr[2051])
     								}),
     								false))));
-    ((Attr)attr[2056]).setObserver(
+    attr[2056].setObserver(
     		new AttrRef[] {
 	    				attr[2061],
 	    				attr[2058],
     						});
-    ((Attr)attr[2057]).setExpr(
+    attr[2057].setExpr(
     		new ExprNot(
     				new ExprEmpty(
     						new ExprForall(
@@ -653,7 +653,7 @@ public class Page__BJH002SE__sid17 extends Page
     										new VariableAttr(attr[2051])
     								}),
     								false))));
-    ((Attr)attr[2057]).setRestriction(
+    attr[2057].setRestriction(
     		new Restriction(
     				new ExprAndBool(
     						new VariableAttr(attr[2057]),
@@ -666,14 +666,14 @@ public class Page__BJH002SE__sid17 extends Page
     								ValueInt.New(0),
     								false),
     					}));
-    ((Attr)attr[2058]).setExpr(
+    attr[2058].setExpr(
     		new VariableAttr(attr[2056]));
-    ((Attr)attr[2058]).setObserver(
+    attr[2058].setObserver(
     		attr[2059]);
-    ((Attr)attr[2059]).setExpr(
+    attr[2059].setExpr(
     		new VariableAttr(attr[2058])
     		);
-    ((Attr)attr[2059]).setRestriction(
+    attr[2059].setRestriction(
     		new Restriction(
     				new VariableAttr(attr[2059]),
     				new Expr[] { 
@@ -684,13 +684,13 @@ public class Page__BJH002SE__sid17 extends Page
     								new ActionList(Cache.c1.ea17))
     					}));
 
-    ((Attr)attr[2060]).setExpr(new ExprTuple(
+    attr[2060].setExpr(new ExprTuple(
     		new Expr[] {
     				new VariableAttr(attr[2055]),
     				new ExprIsLocked(
     						new VariableAttr(attr[2054]))
     		}));
-    ((Attr)attr[2060]).setObserver (
+    attr[2060].setObserver (
     		new AttrRef[] {
     				attr[2048],
     				attr[2047],
@@ -699,30 +699,30 @@ public class Page__BJH002SE__sid17 extends Page
     				attr[2024],
     				attr[2023],
     			});
-    ((Attr)attr[2061]).setExpr(
+    attr[2061].setExpr(
     		new ExprOrBool(
     				new ExprIsLocked(
     						new VariableAttr(attr[2054])),
     				new ExprIsLocked(
     						new VariableAttr(attr[2056])))
     		);
-    ((Attr)attr[2063]).setExpr(ValueNothing.valueNothing); // AnnatKoNr
-    ((Attr)attr[2063]).setObserver(
+    attr[2063].setExpr(ValueNothing.valueNothing); // AnnatKoNr
+    (attr[2063]).setObserver(
     		new AttrRef[] {
 	    				attr[586],
 	    				attr[585]
     			});
-    ((Attr)attr[2064]).setExpr(
+    attr[2064].setExpr(
     		new VariableAttr(attr[2022])
     		);
   
-    ((Attr)attr[2066]).setExpr(ValueNothing.valueNothing); // BetBank
-    ((Attr)attr[2066]).setObserver(
+    attr[2066].setExpr(ValueNothing.valueNothing); // BetBank
+    (attr[2066]).setObserver(
     		new AttrRef[] {
 	    				attr[583],
 	    				attr[582]
     			});
-    ((Attr)attr[2067]).setExpr(
+    attr[2067].setExpr(
     		new VariableAttr(attr[2022])
     		);
  

@@ -97,15 +97,15 @@ public class Page__BJH002SE__sid18 extends Page
       subNode[i].buildRef();
     }
 
-    ((Attr)attr[2069]).setExpr(1);
-    ((Attr)attr[2070]).setExpr(2);
-    ((Attr)attr[2071]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[2072]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[2073]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[2074]).setExpr(18);
-    ((Attr)attr[2074]).setObserver(attr[11]);
-    ((Attr)attr[2075]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[2075]).setRestriction(
+    attr[2069].setExpr(1);
+    attr[2070].setExpr(2);
+    attr[2071].setExpr(ValueNothing.valueNothing);
+    attr[2072].setExpr(ValueNothing.valueNothing);
+    attr[2073].setExpr(ValueNothing.valueNothing);
+    attr[2074].setExpr(18);
+    attr[2074].setObserver(attr[11]);
+    attr[2075].setExpr(ValueNothing.valueNothing);
+    attr[2075].setRestriction(
     		new Restriction(
     				new ExprNot(
     						new VariableAttr(attr[2088])),
@@ -116,9 +116,9 @@ public class Page__BJH002SE__sid18 extends Page
     					
     					}));
 
-    ((Attr)attr[2077]).setExpr(ValueNothing.valueNothing); 
-    ((Attr)attr[2077]).setDecimals(4); 
-    ((Attr)attr[2077]).setRestriction(
+    attr[2077].setExpr(ValueNothing.valueNothing); 
+    attr[2077].setDecimals(4); 
+    attr[2077].setRestriction(
     		new Restriction(
     				new ExprAndBool(
     						new ExprAndBool(
@@ -142,44 +142,44 @@ public class Page__BJH002SE__sid18 extends Page
     					
     					}));
     
-    ((Attr)attr[2077]).setObserver(
+    attr[2077].setObserver(
     		new AttrRef[] {
 	    				attr[613],
 	    				attr[2086],
 	    				attr[612],
 	    			});
-        ((Attr)attr[2078]).setExpr(
+        attr[2078].setExpr(
         		new VariableAttr(attr[2088])
         		);
-        ((Attr)attr[2080]).setExpr(0);
-        ((Attr)attr[2080]).setObserver(
+        attr[2080].setExpr(0);
+        attr[2080].setObserver(
         		new AttrRef[] {
 		    			attr[616],
 		    			attr[615]
         		});
-        ((Attr)attr[2082]).setExpr(0);
-        ((Attr)attr[2082]).setObserver(
+        attr[2082].setExpr(0);
+        attr[2082].setObserver(
         		new AttrRef[] {
 		    			attr[619],
 		    			attr[618]
         		});
-        ((Attr)attr[2084]).setExpr(0);
-        ((Attr)attr[2084]).setObserver(
+        attr[2084].setExpr(0);
+        attr[2084].setObserver(
         		new AttrRef[] {
 		    			attr[610],
 		    			attr[609]
         		});
-        ((Attr)attr[2086]).setExpr(
+        attr[2086].setExpr(
         		new ExprAnythingIn(
         			new VariableAttr(attr[2077])));
-	((Attr)attr[2086]).setObserver(
+	attr[2086].setObserver(
 			new AttrRef[] {
 					attr[607],
 					attr[606],
 			});
-        ((Attr)attr[2088]).setExpr(0);
+        attr[2088].setExpr(0);
         
-	((Attr)attr[2088]).setObserver(
+	attr[2088].setObserver(
 			new AttrRef[] {
 					attr[2078],
 					attr[2075], /* NollställF1 */

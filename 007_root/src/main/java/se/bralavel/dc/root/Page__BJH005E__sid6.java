@@ -136,12 +136,12 @@ public class Page__BJH005E__sid6 extends Page{
 		new VariableAttr(attr[685])),
 		Cache.c1.s10),
 		new VariableAttr(attr[687])));
-		((Attr)attr[673]).setObserver(new AttrRef[]{attr[223],attr[222]});
-		((Attr)attr[675]).setExpr(new ExprFun(FunUserDef.ToEngDate_676,new Expr[]{new VariableAttr(attr[677])}));
-		((Attr)attr[675]).setObserver(new AttrRef[]{attr[217],attr[216]});
+		attr[673].setObserver(new AttrRef[]{attr[223],attr[222]});
+		attr[675].setExpr(new ExprFun(FunUserDef.ToEngDate_676,new Expr[]{new VariableAttr(attr[677])}));
+		attr[675].setObserver(new AttrRef[]{attr[217],attr[216]});
 
-		((Attr)attr[677]).setExpr(new VariableAttr(new AttrRefWithIndex(385,222,7,new VariableAttr(attr[16]))));
-		((Attr)attr[677]).setRestriction
+		attr[677].setExpr(new VariableAttr(new AttrRefWithIndex(385,222,7,new VariableAttr(attr[16]))));
+		attr[677].setRestriction
 		(new Restriction(
 		new ExprAndBool(
 		new ExprNot(
@@ -151,21 +151,21 @@ public class Page__BJH005E__sid6 extends Page{
 		new Expr[]{
 		new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s13,Cache.c1.s29,Cache.c1.s30},Cache.c1.ta16),
 		new ActionAssign(attr[677],ValueNothing.valueNothing,false)}));
-		((Attr)attr[677]).setObserver(new AttrRef[]{attr[226],attr[225],attr[675]});
-		((Attr)attr[679]).setExpr(new VariableAttr(new AttrRefWithIndex(385,243,7,new VariableAttr(attr[16]))));
-		((Attr)attr[679]).setObserver(new AttrRef[]{attr[247],attr[246],attr[681]});
-		((Attr)attr[681]).setExpr
+		attr[677].setObserver(new AttrRef[]{attr[226],attr[225],attr[675]});
+		attr[679].setExpr(new VariableAttr(new AttrRefWithIndex(385,243,7,new VariableAttr(attr[16]))));
+		attr[679].setObserver(new AttrRef[]{attr[247],attr[246],attr[681]});
+		attr[681].setExpr
 		(new ExprAddString(
 		new ExprAddString(
 		new VariableAttr(attr[679]),
 		Cache.c1.s10),
 		new VariableAttr(attr[693])));
-		((Attr)attr[681]).setObserver(new AttrRef[]{attr[220],attr[219]});
-		((Attr)attr[683]).setExpr(new VariableAttr(new AttrRefWithIndex(385,237,7,new VariableAttr(attr[16]))));
-		((Attr)attr[683]).setObserver(new AttrRef[]{attr[241],attr[240],attr[673]});
+		attr[681].setObserver(new AttrRef[]{attr[220],attr[219]});
+		attr[683].setExpr(new VariableAttr(new AttrRefWithIndex(385,237,7,new VariableAttr(attr[16]))));
+		attr[683].setObserver(new AttrRef[]{attr[241],attr[240],attr[673]});
 
-		((Attr)attr[685]).setExpr(new VariableAttr(new AttrRefWithIndex(385,234,7,new VariableAttr(attr[16]))));
-		((Attr)attr[685]).setRestriction
+		attr[685].setExpr(new VariableAttr(new AttrRefWithIndex(385,234,7,new VariableAttr(attr[16]))));
+		attr[685].setRestriction
 		(new Restriction(
 		new ExprAndBool(
 		new ExprEqqInt(
@@ -191,21 +191,21 @@ public class Page__BJH005E__sid6 extends Page{
 		new VariableAttr(attr[685]),
 		ValueInt.valueInt4,
 		ValueInt.valueInt2)),false)}));
-		((Attr)attr[685]).setObserver(new AttrRef[]{attr[238],attr[237],attr[673]});
-		((Attr)attr[687]).setExpr(new VariableAttr(new AttrRefWithIndex(385,231,7,new VariableAttr(attr[16]))));
-		((Attr)attr[687]).setObserver(new AttrRef[]{attr[235],attr[234],attr[673]});
+		attr[685].setObserver(new AttrRef[]{attr[238],attr[237],attr[673]});
+		attr[687].setExpr(new VariableAttr(new AttrRefWithIndex(385,231,7,new VariableAttr(attr[16]))));
+		attr[687].setObserver(new AttrRef[]{attr[235],attr[234],attr[673]});
 
-		((Attr)attr[689]).setExpr(new VariableAttr(new AttrRefWithIndex(385,228,7,new VariableAttr(attr[16]))));
-		((Attr)attr[689]).setObserver(new AttrRef[]{attr[232],attr[231],attr[691]});
-		((Attr)attr[691]).setExpr
+		attr[689].setExpr(new VariableAttr(new AttrRefWithIndex(385,228,7,new VariableAttr(attr[16]))));
+		attr[689].setObserver(new AttrRef[]{attr[232],attr[231],attr[691]});
+		attr[691].setExpr
 		(new ExprAndBool(
 		new ExprAnythingIn(
 		new VariableAttr(attr[689])),
 		new ExprNeqString(
 		new VariableAttr(attr[689]),ValueString.valueString0)));
-		((Attr)attr[691]).setObserver(new AttrRef[]{attr[229],attr[228]});
-		((Attr)attr[693]).setExpr(new VariableAttr(new AttrRefWithIndex(385,240,7,new VariableAttr(attr[16]))));
-		((Attr)attr[693]).setObserver(new AttrRef[]{attr[244],attr[243],attr[681]});
+		attr[691].setObserver(new AttrRef[]{attr[229],attr[228]});
+		attr[693].setExpr(new VariableAttr(new AttrRefWithIndex(385,240,7,new VariableAttr(attr[16]))));
+		attr[693].setObserver(new AttrRef[]{attr[244],attr[243],attr[681]});
 		((Attr)subNode[0]).setExpr(666);
 		((Attr)subNode[1]).setExpr(693);
 	}

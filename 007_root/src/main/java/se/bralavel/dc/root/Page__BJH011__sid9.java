@@ -83,17 +83,17 @@ public class Page__BJH011__sid9 extends Page {
         if(!buildRef_hasBeenCalled) super.buildRef();
         for(int t=0;t<subNode.length;t++) subNode[t].buildRef();
 
-    ((Attr)attr[467]).setExpr(1);
-    ((Attr)attr[468]).setExpr(2);
-    ((Attr)attr[469]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[470]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[471]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[472]).setExpr(9);
-    ((Attr)attr[474]).setExpr(ValueNothing.valueNothing);
+    attr[467].setExpr(1);
+    attr[468].setExpr(2);
+    attr[469].setExpr(ValueNothing.valueNothing);
+    attr[470].setExpr(ValueNothing.valueNothing);
+    attr[471].setExpr(ValueNothing.valueNothing);
+    attr[472].setExpr(9);
+    attr[474].setExpr(ValueNothing.valueNothing);
     
-    ((Attr)attr[474]).setObserver(new AttrRef[] {(Attr)attr[163],(Attr)attr[162],});
-    ((Attr)attr[476]).setExpr(new ExprToday());
-    ((Attr)attr[476]).setRestriction(new Restriction(
+    attr[474].setObserver(new AttrRef[] {attr[163],attr[162],});
+    attr[476].setExpr(new ExprToday());
+    attr[476].setRestriction(new Restriction(
     new ExprAndBool(
             new ExprNot(
              new ExprExtFun("DateOk",Type.typeBool,new Expr[] {
@@ -109,9 +109,9 @@ public class Page__BJH011__sid9 extends Page {
             Cache.c1.s29,
             Cache.c1.s30,},Cache.c1.ta16)
 
-,          new ActionAssign((Attr)attr[476], ValueNothing.valueNothing,false)
+,          new ActionAssign(attr[476], ValueNothing.valueNothing,false)
     }));
-    ((Attr)attr[476]).setObserver(new AttrRef[] {(Attr)attr[160],(Attr)attr[159],});
+    attr[476].setObserver(new AttrRef[] {attr[160],attr[159],});
     ((Attr)subNode[0]).setExpr(467);
     ((Attr)subNode[1]).setExpr(476);
     }

@@ -134,19 +134,19 @@ public class Page__BJH012E__sid1 extends Page {
         // fields' inner attributes.
         for(int t=0;t<subNode.length;t++) subNode[t].buildRef();
 
-    ((Attr)attr[193]).setExpr(1);
-    ((Attr)attr[194]).setExpr(2);
-    ((Attr)attr[195]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[196]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[197]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[198]).setExpr(1);
-    ((Attr)attr[200]).setExpr(new VariableAttr(new AttrRefWithIndex(398,51,7,new VariableAttr(attr[16]))));
-    ((Attr)attr[200]).setObserver(new AttrRef[] {(Attr)attr[207],(Attr)attr[206],(Attr)attr[203],(Attr)attr[201],});
-    ((Attr)attr[201]).setExpr(new VariableAttr(attr[200]));
-    ((Attr)attr[201]).setRestriction(new Restriction(
+    attr[193].setExpr(1);
+    attr[194].setExpr(2);
+    attr[195].setExpr(ValueNothing.valueNothing);
+    attr[196].setExpr(ValueNothing.valueNothing);
+    attr[197].setExpr(ValueNothing.valueNothing);
+    attr[198].setExpr(1);
+    attr[200].setExpr(new VariableAttr(new AttrRefWithIndex(398,51,7,new VariableAttr(attr[16]))));
+    attr[200].setObserver(new AttrRef[] {attr[207],attr[206],attr[203],attr[201],});
+    attr[201].setExpr(new VariableAttr(attr[200]));
+    attr[201].setRestriction(new Restriction(
     new ExprIsLocked(new VariableAttr(attr[201]))
     ,
-    new Expr[] {new ActionAssign((Attr)attr[200], new ExprOrBool(
+    new Expr[] {new ActionAssign(attr[200], new ExprOrBool(
             new ExprNot(
                     new ExprIsLocked(new VariableAttr(attr[200]))
             )
@@ -160,10 +160,10 @@ public class Page__BJH012E__sid1 extends Page {
                     ValueInt.New(0)))),
             false)
 ,      
-            new ActionAssign((Attr)attr[201], ValueInt.New(0),true)
+            new ActionAssign(attr[201], ValueInt.New(0),true)
     }));
-    ((Attr)attr[201]).setObserver(new AttrRef[] {(Attr)attr[206],(Attr)attr[52],(Attr)attr[51],});
-    ((Attr)attr[202]).setExpr(
+    attr[201].setObserver(new AttrRef[] {attr[206],attr[52],attr[51],});
+    attr[202].setExpr(
                 new ExprNot(
             new ExprEmpty(
             new ExprForall(
@@ -172,8 +172,8 @@ public class Page__BJH012E__sid1 extends Page {
                     new ExprList(new Expr[] {new VariableAttr(attr[227])}),
                     false)))
                     );
-    ((Attr)attr[202]).setObserver(new AttrRef[] {(Attr)attr[207],(Attr)attr[204],});
-    ((Attr)attr[203]).setExpr(
+    attr[202].setObserver(new AttrRef[] {attr[207],attr[204],});
+    attr[203].setExpr(
                 new ExprNot(
             new ExprEmpty(
             new ExprForall(
@@ -182,7 +182,7 @@ public class Page__BJH012E__sid1 extends Page {
                     new ExprList(new Expr[] {new VariableAttr(attr[227])}),
                     false)))
                     );
-    ((Attr)attr[203]).setRestriction(new Restriction(
+    attr[203].setRestriction(new Restriction(
     new ExprAndBool(
             new VariableAttr(attr[203])
             ,
@@ -191,37 +191,37 @@ public class Page__BJH012E__sid1 extends Page {
             )          
     ,
     new Expr[] {
-            new ActionAssign((Attr)attr[200], ValueInt.New(0),false)
+            new ActionAssign(attr[200], ValueInt.New(0),false)
     }));
-    ((Attr)attr[204]).setExpr(new VariableAttr(attr[202]));
-    ((Attr)attr[204]).setObserver(attr[205]);
-    ((Attr)attr[205]).setExpr(new VariableAttr(attr[204]));
-    ((Attr)attr[205]).setRestriction(new Restriction(
+    attr[204].setExpr(new VariableAttr(attr[202]));
+    attr[204].setObserver(attr[205]);
+    attr[205].setExpr(new VariableAttr(attr[204]));
+    attr[205].setRestriction(new Restriction(
     new VariableAttr(attr[205])
     ,
     new Expr[] {
                 new ExprIf(new ExprIsLocked(new VariableAttr(attr[200]))
                     ,
                         new ActionList(new Expr[] {
-                    new ActionAssign((Attr)attr[200], ValueInt.New(0),false)}
+                    new ActionAssign(attr[200], ValueInt.New(0),false)}
                     )
                     ,
                         new ActionList(Cache.c1.ea17))
 }));
-    ((Attr)attr[206]).setExpr(
+    attr[206].setExpr(
                 new ExprTuple(new Expr[]{
             new VariableAttr(attr[201])
             ,
                     new ExprIsLocked((new VariableAttr(attr[200]))),
                                 })
     );
-    ((Attr)attr[206]).setObserver(new AttrRef[] {(Attr)attr[224],(Attr)attr[223],});
-    ((Attr)attr[207]).setExpr(
+    attr[206].setObserver(new AttrRef[] {attr[224],attr[223],});
+    attr[207].setExpr(
                 new ExprOrBool(
     new ExprIsLocked(new VariableAttr(attr[200])),
     new ExprIsLocked(new VariableAttr(attr[202])))
     );
-    ((Attr)attr[209]).setExpr(
+    attr[209].setExpr(
                 new ExprGtInt(
             new ExprAddInt(
                     new VariableAttr(attr[217])
@@ -229,22 +229,22 @@ public class Page__BJH012E__sid1 extends Page {
                             new VariableAttr(attr[240])),
                             ValueInt.valueInt1)
     );
-    ((Attr)attr[209]).setObserver(new AttrRef[] {(Attr)attr[28],(Attr)attr[27],});
-    ((Attr)attr[211]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[213]).setExpr(new VariableAttr(new AttrRefWithIndex(398,24,7,new VariableAttr(attr[16]))));
-    ((Attr)attr[213]).setObserver(new AttrRef[] {(Attr)attr[25],(Attr)attr[24],});
-    ((Attr)attr[215]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[217]).setExpr(new VariableAttr(new AttrRefWithIndex(398,33,7,new VariableAttr(attr[16]))));
-    ((Attr)attr[217]).setObserver(new AttrRef[] {(Attr)attr[232],(Attr)attr[34],(Attr)attr[33],(Attr)attr[209],});
-    ((Attr)attr[219]).setExpr(new VariableAttr(new AttrRefWithIndex(398,30,7,new VariableAttr(attr[16]))));
-    ((Attr)attr[219]).setObserver(new AttrRef[] {(Attr)attr[230],(Attr)attr[238],(Attr)attr[31],(Attr)attr[30],});
-    ((Attr)attr[221]).setExpr(new VariableAttr(new AttrRefWithIndex(398,54,7,new VariableAttr(attr[16]))));
-    ((Attr)attr[221]).setObserver(new AttrRef[] {(Attr)attr[228],(Attr)attr[224],(Attr)attr[227],(Attr)attr[222],});
-    ((Attr)attr[222]).setExpr(new VariableAttr(attr[221]));
-    ((Attr)attr[222]).setRestriction(new Restriction(
+    attr[209].setObserver(new AttrRef[] {attr[28],attr[27],});
+    attr[211].setExpr(ValueNothing.valueNothing);
+    attr[213].setExpr(new VariableAttr(new AttrRefWithIndex(398,24,7,new VariableAttr(attr[16]))));
+    attr[213].setObserver(new AttrRef[] {attr[25],attr[24],});
+    attr[215].setExpr(ValueNothing.valueNothing);
+    attr[217].setExpr(new VariableAttr(new AttrRefWithIndex(398,33,7,new VariableAttr(attr[16]))));
+    attr[217].setObserver(new AttrRef[] {attr[232],attr[34],attr[33],attr[209],});
+    attr[219].setExpr(new VariableAttr(new AttrRefWithIndex(398,30,7,new VariableAttr(attr[16]))));
+    attr[219].setObserver(new AttrRef[] {attr[230],attr[238],attr[31],attr[30],});
+    attr[221].setExpr(new VariableAttr(new AttrRefWithIndex(398,54,7,new VariableAttr(attr[16]))));
+    attr[221].setObserver(new AttrRef[] {attr[228],attr[224],attr[227],attr[222],});
+    attr[222].setExpr(new VariableAttr(attr[221]));
+    attr[222].setRestriction(new Restriction(
     new ExprIsLocked(new VariableAttr(attr[222]))
     ,
-    new Expr[] {new ActionAssign((Attr)attr[221], new ExprOrBool(
+    new Expr[] {new ActionAssign(attr[221], new ExprOrBool(
             new ExprNot(
                     new ExprIsLocked(new VariableAttr(attr[221]))
             )
@@ -258,10 +258,10 @@ public class Page__BJH012E__sid1 extends Page {
                     ValueInt.New(0)))),
             false)
 ,      
-            new ActionAssign((Attr)attr[222], ValueInt.New(0),true)
+            new ActionAssign(attr[222], ValueInt.New(0),true)
     }));
-    ((Attr)attr[222]).setObserver(new AttrRef[] {(Attr)attr[227],(Attr)attr[55],(Attr)attr[54],});
-    ((Attr)attr[223]).setExpr(
+    attr[222].setObserver(new AttrRef[] {attr[227],attr[55],attr[54],});
+    attr[223].setExpr(
                 new ExprNot(
             new ExprEmpty(
             new ExprForall(
@@ -270,8 +270,8 @@ public class Page__BJH012E__sid1 extends Page {
                     new ExprList(new Expr[] {new VariableAttr(attr[206])}),
                     false)))
                     );
-    ((Attr)attr[223]).setObserver(new AttrRef[] {(Attr)attr[228],(Attr)attr[225],});
-    ((Attr)attr[224]).setExpr(
+    attr[223].setObserver(new AttrRef[] {attr[228],attr[225],});
+    attr[224].setExpr(
                 new ExprNot(
             new ExprEmpty(
             new ExprForall(
@@ -280,7 +280,7 @@ public class Page__BJH012E__sid1 extends Page {
                     new ExprList(new Expr[] {new VariableAttr(attr[206])}),
                     false)))
                     );
-    ((Attr)attr[224]).setRestriction(new Restriction(
+    attr[224].setRestriction(new Restriction(
     new ExprAndBool(
             new VariableAttr(attr[224])
             ,
@@ -289,37 +289,37 @@ public class Page__BJH012E__sid1 extends Page {
             )          
     ,
     new Expr[] {
-            new ActionAssign((Attr)attr[221], ValueInt.New(0),false)
+            new ActionAssign(attr[221], ValueInt.New(0),false)
     }));
-    ((Attr)attr[225]).setExpr(new VariableAttr(attr[223]));
-    ((Attr)attr[225]).setObserver(attr[226]);
-    ((Attr)attr[226]).setExpr(new VariableAttr(attr[225]));
-    ((Attr)attr[226]).setRestriction(new Restriction(
+    attr[225].setExpr(new VariableAttr(attr[223]));
+    attr[225].setObserver(attr[226]);
+    attr[226].setExpr(new VariableAttr(attr[225]));
+    attr[226].setRestriction(new Restriction(
     new VariableAttr(attr[226])
     ,
     new Expr[] {
                 new ExprIf(new ExprIsLocked(new VariableAttr(attr[221]))
                     ,
                         new ActionList(new Expr[] {
-                    new ActionAssign((Attr)attr[221], ValueInt.New(0),false)}
+                    new ActionAssign(attr[221], ValueInt.New(0),false)}
                     )
                     ,
                         new ActionList(Cache.c1.ea17))
 }));
-    ((Attr)attr[227]).setExpr(
+    attr[227].setExpr(
                 new ExprTuple(new Expr[]{
             new VariableAttr(attr[222])
             ,
                     new ExprIsLocked((new VariableAttr(attr[221]))),
                                 })
     );
-    ((Attr)attr[227]).setObserver(new AttrRef[] {(Attr)attr[203],(Attr)attr[202],});
-    ((Attr)attr[228]).setExpr(
+    attr[227].setObserver(new AttrRef[] {attr[203],attr[202],});
+    attr[228].setExpr(
                 new ExprOrBool(
     new ExprIsLocked(new VariableAttr(attr[221])),
     new ExprIsLocked(new VariableAttr(attr[223])))
     );
-    ((Attr)attr[230]).setExpr(
+    attr[230].setExpr(
                 new ExprEqqInt(
             new ExprAddInt(
                     new VariableAttr(attr[219])
@@ -327,8 +327,8 @@ public class Page__BJH012E__sid1 extends Page {
                             new VariableAttr(attr[236])),
                             ValueInt.valueInt1)
     );
-    ((Attr)attr[230]).setObserver(new AttrRef[] {(Attr)attr[49],(Attr)attr[48],});
-    ((Attr)attr[232]).setExpr(
+    attr[230].setObserver(new AttrRef[] {attr[49],attr[48],});
+    attr[232].setExpr(
                 new ExprEqqInt(
             new ExprAddInt(
                     new VariableAttr(attr[240])
@@ -336,11 +336,11 @@ public class Page__BJH012E__sid1 extends Page {
                             new VariableAttr(attr[217])),
                             ValueInt.valueInt1)
     );
-    ((Attr)attr[232]).setObserver(new AttrRef[] {(Attr)attr[46],(Attr)attr[45],});
-    ((Attr)attr[234]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[236]).setExpr(new VariableAttr(new AttrRefWithIndex(398,42,7,new VariableAttr(attr[16]))));
-    ((Attr)attr[236]).setObserver(new AttrRef[] {(Attr)attr[230],(Attr)attr[43],(Attr)attr[42],(Attr)attr[238],});
-    ((Attr)attr[238]).setExpr(
+    attr[232].setObserver(new AttrRef[] {attr[46],attr[45],});
+    attr[234].setExpr(ValueNothing.valueNothing);
+    attr[236].setExpr(new VariableAttr(new AttrRefWithIndex(398,42,7,new VariableAttr(attr[16]))));
+    attr[236].setObserver(new AttrRef[] {attr[230],attr[43],attr[42],attr[238],});
+    attr[238].setExpr(
                 new ExprGtInt(
             new ExprAddInt(
                     new VariableAttr(attr[219])
@@ -348,10 +348,10 @@ public class Page__BJH012E__sid1 extends Page {
                             new VariableAttr(attr[236])),
                             ValueInt.valueInt1)
     );
-    ((Attr)attr[238]).setObserver(new AttrRef[] {(Attr)attr[40],(Attr)attr[39],});
-    ((Attr)attr[240]).setExpr(new VariableAttr(new AttrRefWithIndex(398,36,7,new VariableAttr(attr[16]))));
-    ((Attr)attr[240]).setObserver(new AttrRef[] {(Attr)attr[232],(Attr)attr[37],(Attr)attr[36],(Attr)attr[209],});
-    ((Attr)attr[242]).setExpr(ValueNothing.valueNothing);
+    attr[238].setObserver(new AttrRef[] {attr[40],attr[39],});
+    attr[240].setExpr(new VariableAttr(new AttrRefWithIndex(398,36,7,new VariableAttr(attr[16]))));
+    attr[240].setObserver(new AttrRef[] {attr[232],attr[37],attr[36],attr[209],});
+    attr[242].setExpr(ValueNothing.valueNothing);
     ((Attr)subNode[0]).setExpr(193);
     ((Attr)subNode[1]).setExpr(242);
     }

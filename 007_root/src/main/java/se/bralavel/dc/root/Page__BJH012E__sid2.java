@@ -114,37 +114,37 @@ public class Page__BJH012E__sid2 extends Page {
         if(!buildRef_hasBeenCalled) super.buildRef();
         for(int t=0;t<subNode.length;t++) subNode[t].buildRef();
 
-    ((Attr)attr[244]).setExpr(1);
-    ((Attr)attr[245]).setExpr(2);
-    ((Attr)attr[246]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[247]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[248]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[249]).setExpr(2);
-    ((Attr)attr[251]).setExpr(new VariableAttr(new AttrRefWithIndex(398,84,7,new VariableAttr(attr[16]))));
-    ((Attr)attr[251]).setObserver(new AttrRef[] {(Attr)attr[85],(Attr)attr[84],(Attr)attr[273],});
-    ((Attr)attr[253]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[255]).setExpr(
+    attr[244].setExpr(1);
+    attr[245].setExpr(2);
+    attr[246].setExpr(ValueNothing.valueNothing);
+    attr[247].setExpr(ValueNothing.valueNothing);
+    attr[248].setExpr(ValueNothing.valueNothing);
+    attr[249].setExpr(2);
+    attr[251].setExpr(new VariableAttr(new AttrRefWithIndex(398,84,7,new VariableAttr(attr[16]))));
+    attr[251].setObserver(new AttrRef[] {attr[85],attr[84],attr[273],});
+    attr[253].setExpr(ValueNothing.valueNothing);
+    attr[255].setExpr(
                 new ExprNot(
             new ExprEqqString((new VariableAttr(attr[265]))
                 ,
                     ValueString.valueString0)
             )
                     );
-    ((Attr)attr[255]).setObserver(new AttrRef[] {(Attr)attr[82],(Attr)attr[81],});
-    ((Attr)attr[257]).setExpr(new VariableAttr(new AttrRefWithIndex(398,57,7,new VariableAttr(attr[16]))));
-    ((Attr)attr[257]).setObserver(new AttrRef[] {(Attr)attr[58],(Attr)attr[57],});
-    ((Attr)attr[258]).setExpr(new VariableAttr(attr[24]));
-    ((Attr)attr[260]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[261]).setExpr(new VariableAttr(attr[24]));
-    ((Attr)attr[263]).setExpr(new VariableAttr(new AttrRefWithIndex(398,78,7,new VariableAttr(attr[16]))));
-    ((Attr)attr[263]).setObserver(new AttrRef[] {(Attr)attr[79],(Attr)attr[78],});
-    ((Attr)attr[265]).setExpr(new VariableAttr(new AttrRefWithIndex(398,72,7,new VariableAttr(attr[16]))));
-    ((Attr)attr[265]).setObserver(new AttrRef[] {(Attr)attr[255],(Attr)attr[73],(Attr)attr[72],});
-    ((Attr)attr[267]).setExpr(new VariableAttr(new AttrRefWithIndex(398,69,7,new VariableAttr(attr[16]))));
-    ((Attr)attr[267]).setObserver(new AttrRef[] {(Attr)attr[70],(Attr)attr[69],});
-    ((Attr)attr[269]).setExpr(new VariableAttr(new AttrRefWithIndex(398,66,7,new VariableAttr(attr[16]))));
+    attr[255].setObserver(new AttrRef[] {attr[82],attr[81],});
+    attr[257].setExpr(new VariableAttr(new AttrRefWithIndex(398,57,7,new VariableAttr(attr[16]))));
+    attr[257].setObserver(new AttrRef[] {attr[58],attr[57],});
+    attr[258].setExpr(new VariableAttr(attr[24]));
+    attr[260].setExpr(ValueNothing.valueNothing);
+    attr[261].setExpr(new VariableAttr(attr[24]));
+    attr[263].setExpr(new VariableAttr(new AttrRefWithIndex(398,78,7,new VariableAttr(attr[16]))));
+    attr[263].setObserver(new AttrRef[] {attr[79],attr[78],});
+    attr[265].setExpr(new VariableAttr(new AttrRefWithIndex(398,72,7,new VariableAttr(attr[16]))));
+    attr[265].setObserver(new AttrRef[] {attr[255],attr[73],attr[72],});
+    attr[267].setExpr(new VariableAttr(new AttrRefWithIndex(398,69,7,new VariableAttr(attr[16]))));
+    attr[267].setObserver(new AttrRef[] {attr[70],attr[69],});
+    attr[269].setExpr(new VariableAttr(new AttrRefWithIndex(398,66,7,new VariableAttr(attr[16]))));
     // a five-character value without the separator at position 4 gets it inserted after the third character
-    ((Attr)attr[269]).setRestriction(new Restriction(
+    (attr[269]).setRestriction(new Restriction(
     new ExprAndBool(
             new ExprEqqInt(
                 new ExprStringLength(
@@ -164,7 +164,7 @@ public class Page__BJH012E__sid2 extends Page {
             )          
     ,
     new Expr[] {
-            new ActionAssign((Attr)attr[269], new ExprAddString(
+            new ActionAssign(attr[269], new ExprAddString(
                     new ExprAddString(
                 new ExprSubstring((new VariableAttr(attr[269]))
                     ,
@@ -181,20 +181,20 @@ public class Page__BJH012E__sid2 extends Page {
                             ValueInt.valueInt2)),
             false)
 }));
-    ((Attr)attr[269]).setObserver(new AttrRef[] {(Attr)attr[67],(Attr)attr[66],});
-    ((Attr)attr[271]).setExpr(new VariableAttr(new AttrRefWithIndex(398,63,7,new VariableAttr(attr[16]))));
-    ((Attr)attr[271]).setObserver(new AttrRef[] {(Attr)attr[64],(Attr)attr[63],});
-    ((Attr)attr[273]).setExpr(
+    attr[269].setObserver(new AttrRef[] {attr[67],attr[66],});
+    attr[271].setExpr(new VariableAttr(new AttrRefWithIndex(398,63,7,new VariableAttr(attr[16]))));
+    attr[271].setObserver(new AttrRef[] {attr[64],attr[63],});
+    attr[273].setExpr(
                 new ExprNot(
             new ExprEqqString((new VariableAttr(attr[251]))
                 ,
                     ValueString.valueString0)
             )
                     );
-    ((Attr)attr[273]).setObserver(new AttrRef[] {(Attr)attr[61],(Attr)attr[60],});
-    ((Attr)attr[275]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[277]).setExpr(new VariableAttr(new AttrRefWithIndex(398,75,7,new VariableAttr(attr[16]))));
-    ((Attr)attr[277]).setObserver(new AttrRef[] {(Attr)attr[76],(Attr)attr[75],});
+    attr[273].setObserver(new AttrRef[] {attr[61],attr[60],});
+    attr[275].setExpr(ValueNothing.valueNothing);
+    attr[277].setExpr(new VariableAttr(new AttrRefWithIndex(398,75,7,new VariableAttr(attr[16]))));
+    attr[277].setObserver(new AttrRef[] {attr[76],attr[75],});
     ((Attr)subNode[0]).setExpr(244);
     ((Attr)subNode[1]).setExpr(277);
     }

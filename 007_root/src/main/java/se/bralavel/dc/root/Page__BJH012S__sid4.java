@@ -84,352 +84,352 @@ public class Page__BJH012S__sid4 extends Page {
         for (int i = 0; i < subNode.length; i++)
             subNode[i].buildRef();
 
-        ((Attr) attr[304]).setExpr(1);
+        attr[304].setExpr(1);
 
-        ((Attr) attr[305]).setExpr(2);
+        attr[305].setExpr(2);
 
-        ((Attr) attr[306]).setExpr(ValueNothing.valueNothing);
+        attr[306].setExpr(ValueNothing.valueNothing);
 
-        ((Attr) attr[307]).setExpr(ValueNothing.valueNothing);
+        attr[307].setExpr(ValueNothing.valueNothing);
 
-        ((Attr) attr[308]).setExpr(ValueNothing.valueNothing);
+        attr[308].setExpr(ValueNothing.valueNothing);
 
-        ((Attr) attr[309]).setExpr(4);
+        attr[309].setExpr(4);
 
-        ((Attr) attr[311]).setExpr(new ExprMakeDefined(
-										 new ExprSelect(new VariableAttr((Attr) attr[314]), 
-														new VariableAttr((Attr) attr[312]))));
+        attr[311].setExpr(new ExprMakeDefined(
+										 new ExprSelect(new VariableAttr(attr[314]), 
+														new VariableAttr(attr[312]))));
 
-        ((Attr) attr[311]).setRestriction(
-			new Restriction(new ExprIsLocked(new VariableAttr((Attr) attr[311])), 
+        attr[311].setRestriction(
+			new Restriction(new ExprIsLocked(new VariableAttr(attr[311])), 
 							new Expr[] {
-								new ActionAssign((Attr) attr[312],
+								new ActionAssign(attr[312],
 												 new ExprForall(ValueInt.New(1), 
 																new ExprIf(new ExprEqqInt(new VariableLocal(0), 
-																						   new VariableAttr((Attr) attr[314])), 
-																		   new VariableAttr((Attr) attr[311]), 
+																						   new VariableAttr(attr[314])), 
+																		   new VariableAttr(attr[311]), 
 																		   new ExprMakeDefined(
 																			   new ExprSelect(new VariableLocal(0), 
-																							  new VariableAttr((Attr) attr[312])))),
+																							  new VariableAttr(attr[312])))),
 																new ExprFromToIncl(ValueInt.valueInt1, 
 																				   new ExprMaxInt(
-																					   new ExprLength(new VariableAttr((Attr) attr[312])), 
-																					   new VariableAttr((Attr) attr[314]))), false), false), 
-								new ActionAssign((Attr) attr[311],
+																					   new ExprLength(new VariableAttr(attr[312])), 
+																					   new VariableAttr(attr[314]))), false), false), 
+								new ActionAssign(attr[311],
 												 ValueInt.New(0), true) }));
 
-        ((Attr) attr[312]).setExpr(ValueNothing.valueNothing);
+        attr[312].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[312]).setObserver(
-			new AttrRef [] { (Attr)attr[311], (Attr)attr[313] });
+        attr[312].setObserver(
+			new AttrRef [] { attr[311], attr[313] });
 
-        ((Attr) attr[313]).setExpr(new ExprForall(ValueInt.New(1), 
+        attr[313].setExpr(new ExprForall(ValueInt.New(1), 
 											   new ExprMakeDefined(
 												   new ExprSelect(new VariableLocal(0), 
-																  new VariableAttr((Attr) attr[312]))), 
+																  new VariableAttr(attr[312]))), 
 											   new ExprFromToIncl(ValueInt.valueInt1, 
-																  new VariableAttr((Attr) attr[33])), false));
+																  new VariableAttr(attr[33])), false));
 
-        ((Attr)attr[313]).setObserver(
-			new AttrRef [] { (Attr)attr[127], (Attr)attr[126] });
+        attr[313].setObserver(
+			new AttrRef [] { attr[127], attr[126] });
 
-        ((Attr) attr[314]).setExpr(new ExprHead(new VariableAttr((Attr) attr[170])));
+        attr[314].setExpr(new ExprHead(new VariableAttr(attr[170])));
 
-        ((Attr)attr[314]).setObserver(
-			(Attr)attr[311]);
+        attr[314].setObserver(
+			attr[311]);
 
-        ((Attr) attr[316]).setExpr(ValueNothing.valueNothing);
+        attr[316].setExpr(ValueNothing.valueNothing);
 
-        ((Attr) attr[318]).setExpr(new ExprMakeDefined(
-										 new ExprSelect(new VariableAttr((Attr) attr[321]), 
-														new VariableAttr((Attr) attr[319]))));
+        attr[318].setExpr(new ExprMakeDefined(
+										 new ExprSelect(new VariableAttr(attr[321]), 
+														new VariableAttr(attr[319]))));
 
-        ((Attr) attr[318]).setRestriction(
-			new Restriction(new ExprIsLocked(new VariableAttr((Attr) attr[318])), 
+        attr[318].setRestriction(
+			new Restriction(new ExprIsLocked(new VariableAttr(attr[318])), 
 							new Expr[] {
-								new ActionAssign((Attr) attr[319],
+								new ActionAssign(attr[319],
 												 new ExprForall(ValueInt.New(1), 
 																new ExprIf(new ExprEqqInt(new VariableLocal(0), 
-																						   new VariableAttr((Attr) attr[321])), 
-																		   new VariableAttr((Attr) attr[318]), 
+																						   new VariableAttr(attr[321])), 
+																		   new VariableAttr(attr[318]), 
 																		   new ExprMakeDefined(
 																			   new ExprSelect(new VariableLocal(0), 
-																							  new VariableAttr((Attr) attr[319])))),
+																							  new VariableAttr(attr[319])))),
 																new ExprFromToIncl(ValueInt.valueInt1, 
 																				   new ExprMaxInt(
-																					   new ExprLength(new VariableAttr((Attr) attr[319])), 
-																					   new VariableAttr((Attr) attr[321]))), false), false), 
-								new ActionAssign((Attr) attr[318],
+																					   new ExprLength(new VariableAttr(attr[319])), 
+																					   new VariableAttr(attr[321]))), false), false), 
+								new ActionAssign(attr[318],
 												 ValueInt.New(0), true) }));
 
-        ((Attr) attr[319]).setExpr(ValueNothing.valueNothing);
+        attr[319].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[319]).setObserver(
-			new AttrRef [] { (Attr)attr[318], (Attr)attr[320] });
+        attr[319].setObserver(
+			new AttrRef [] { attr[318], attr[320] });
 
-        ((Attr) attr[320]).setExpr(new ExprForall(ValueInt.New(1), 
+        attr[320].setExpr(new ExprForall(ValueInt.New(1), 
 											   new ExprMakeDefined(
 												   new ExprSelect(new VariableLocal(0), 
-																  new VariableAttr((Attr) attr[319]))), 
+																  new VariableAttr(attr[319]))), 
 											   new ExprFromToIncl(ValueInt.valueInt1, 
-																  new VariableAttr((Attr) attr[33])), false));
+																  new VariableAttr(attr[33])), false));
 
-        ((Attr)attr[320]).setObserver(
-			new AttrRef [] { (Attr)attr[106], (Attr)attr[105] });
+        attr[320].setObserver(
+			new AttrRef [] { attr[106], attr[105] });
 
-        ((Attr) attr[321]).setExpr(new ExprHead(new VariableAttr((Attr) attr[170])));
+        attr[321].setExpr(new ExprHead(new VariableAttr(attr[170])));
 
-        ((Attr)attr[321]).setObserver(
-			(Attr)attr[318]);
+        attr[321].setObserver(
+			attr[318]);
 
-        ((Attr) attr[323]).setExpr(new ExprMakeDefined(
-										 new ExprSelect(new VariableAttr((Attr) attr[326]), 
-														new VariableAttr((Attr) attr[324]))));
+        attr[323].setExpr(new ExprMakeDefined(
+										 new ExprSelect(new VariableAttr(attr[326]), 
+														new VariableAttr(attr[324]))));
 
-        ((Attr) attr[323]).setRestriction(
-			new Restriction(new ExprIsLocked(new VariableAttr((Attr) attr[323])), 
+        attr[323].setRestriction(
+			new Restriction(new ExprIsLocked(new VariableAttr(attr[323])), 
 							new Expr[] {
-								new ActionAssign((Attr) attr[324],
+								new ActionAssign(attr[324],
 												 new ExprForall(ValueInt.New(1), 
 																new ExprIf(new ExprEqqInt(new VariableLocal(0), 
-																						   new VariableAttr((Attr) attr[326])), 
-																		   new VariableAttr((Attr) attr[323]), 
+																						   new VariableAttr(attr[326])), 
+																		   new VariableAttr(attr[323]), 
 																		   new ExprMakeDefined(
 																			   new ExprSelect(new VariableLocal(0), 
-																							  new VariableAttr((Attr) attr[324])))),
+																							  new VariableAttr(attr[324])))),
 																new ExprFromToIncl(ValueInt.valueInt1, 
 																				   new ExprMaxInt(
-																					   new ExprLength(new VariableAttr((Attr) attr[324])), 
-																					   new VariableAttr((Attr) attr[326]))), false), false), 
-								new ActionAssign((Attr) attr[323],
+																					   new ExprLength(new VariableAttr(attr[324])), 
+																					   new VariableAttr(attr[326]))), false), false), 
+								new ActionAssign(attr[323],
 												 ValueInt.New(0), true) }));
 
-        ((Attr) attr[324]).setExpr(ValueNothing.valueNothing);
+        attr[324].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[324]).setObserver(
-			new AttrRef [] { (Attr)attr[323], (Attr)attr[325] });
+        attr[324].setObserver(
+			new AttrRef [] { attr[323], attr[325] });
 
-        ((Attr) attr[325]).setExpr(new ExprForall(ValueInt.New(1), 
+        attr[325].setExpr(new ExprForall(ValueInt.New(1), 
 											   new ExprMakeDefined(
 												   new ExprSelect(new VariableLocal(0), 
-																  new VariableAttr((Attr) attr[324]))), 
+																  new VariableAttr(attr[324]))), 
 											   new ExprFromToIncl(ValueInt.valueInt1, 
-																  new VariableAttr((Attr) attr[33])), false));
+																  new VariableAttr(attr[33])), false));
 
-        ((Attr)attr[325]).setObserver(
-			new AttrRef [] { (Attr)attr[124], (Attr)attr[123] });
+        attr[325].setObserver(
+			new AttrRef [] { attr[124], attr[123] });
 
-        ((Attr) attr[326]).setExpr(new ExprHead(new VariableAttr((Attr) attr[170])));
+        attr[326].setExpr(new ExprHead(new VariableAttr(attr[170])));
 
-        ((Attr)attr[326]).setObserver(
-			(Attr)attr[323]);
+        attr[326].setObserver(
+			attr[323]);
 
-        ((Attr) attr[328]).setExpr(new VariableAttr((Attr) attr[174]));
+        attr[328].setExpr(new VariableAttr(attr[174]));
 
-        ((Attr) attr[330]).setExpr(new ExprMakeDefined(
-										 new ExprSelect(new VariableAttr((Attr) attr[333]), 
-														new VariableAttr((Attr) attr[331]))));
+        attr[330].setExpr(new ExprMakeDefined(
+										 new ExprSelect(new VariableAttr(attr[333]), 
+														new VariableAttr(attr[331]))));
 
-        ((Attr) attr[330]).setRestriction(
-			new Restriction(new ExprIsLocked(new VariableAttr((Attr) attr[330])), 
+        attr[330].setRestriction(
+			new Restriction(new ExprIsLocked(new VariableAttr(attr[330])), 
 							new Expr[] {
-								new ActionAssign((Attr) attr[331],
+								new ActionAssign(attr[331],
 												 new ExprForall(ValueInt.New(1), 
 																new ExprIf(new ExprEqqInt(new VariableLocal(0), 
-																						   new VariableAttr((Attr) attr[333])), 
-																		   new VariableAttr((Attr) attr[330]), 
+																						   new VariableAttr(attr[333])), 
+																		   new VariableAttr(attr[330]), 
 																		   new ExprMakeDefined(
 																			   new ExprSelect(new VariableLocal(0), 
-																							  new VariableAttr((Attr) attr[331])))),
+																							  new VariableAttr(attr[331])))),
 																new ExprFromToIncl(ValueInt.valueInt1, 
 																				   new ExprMaxInt(
-																					   new ExprLength(new VariableAttr((Attr) attr[331])), 
-																					   new VariableAttr((Attr) attr[333]))), false), false), 
-								new ActionAssign((Attr) attr[330],
+																					   new ExprLength(new VariableAttr(attr[331])), 
+																					   new VariableAttr(attr[333]))), false), false), 
+								new ActionAssign(attr[330],
 												 ValueInt.New(0), true) }));
 
-        ((Attr) attr[331]).setExpr(ValueNothing.valueNothing);
+        attr[331].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[331]).setObserver(
-			new AttrRef [] { (Attr)attr[330], (Attr)attr[332] });
+        attr[331].setObserver(
+			new AttrRef [] { attr[330], attr[332] });
 
-        ((Attr) attr[332]).setExpr(new ExprForall(ValueInt.New(1), 
+        attr[332].setExpr(new ExprForall(ValueInt.New(1), 
 											   new ExprMakeDefined(
 												   new ExprSelect(new VariableLocal(0), 
-																  new VariableAttr((Attr) attr[331]))), 
+																  new VariableAttr(attr[331]))), 
 											   new ExprFromToIncl(ValueInt.valueInt1, 
-																  new VariableAttr((Attr) attr[33])), false));
+																  new VariableAttr(attr[33])), false));
 
-        ((Attr)attr[332]).setObserver(
-			new AttrRef [] { (Attr)attr[121], (Attr)attr[120] });
+        attr[332].setObserver(
+			new AttrRef [] { attr[121], attr[120] });
 
-        ((Attr) attr[333]).setExpr(new ExprHead(new VariableAttr((Attr) attr[170])));
+        attr[333].setExpr(new ExprHead(new VariableAttr(attr[170])));
 
-        ((Attr)attr[333]).setObserver(
-			(Attr)attr[330]);
+        attr[333].setObserver(
+			attr[330]);
 
-        ((Attr) attr[335]).setExpr(new ExprMakeDefined(
-										 new ExprSelect(new VariableAttr((Attr) attr[338]), 
-														new VariableAttr((Attr) attr[336]))));
+        attr[335].setExpr(new ExprMakeDefined(
+										 new ExprSelect(new VariableAttr(attr[338]), 
+														new VariableAttr(attr[336]))));
 
-        ((Attr) attr[335]).setRestriction(
-			new Restriction(new ExprIsLocked(new VariableAttr((Attr) attr[335])), 
+        attr[335].setRestriction(
+			new Restriction(new ExprIsLocked(new VariableAttr(attr[335])), 
 							new Expr[] {
-								new ActionAssign((Attr) attr[336],
+								new ActionAssign(attr[336],
 												 new ExprForall(ValueInt.New(1), 
 																new ExprIf(new ExprEqqInt(new VariableLocal(0), 
-																						   new VariableAttr((Attr) attr[338])), 
-																		   new VariableAttr((Attr) attr[335]), 
+																						   new VariableAttr(attr[338])), 
+																		   new VariableAttr(attr[335]), 
 																		   new ExprMakeDefined(
 																			   new ExprSelect(new VariableLocal(0), 
-																							  new VariableAttr((Attr) attr[336])))),
+																							  new VariableAttr(attr[336])))),
 																new ExprFromToIncl(ValueInt.valueInt1, 
 																				   new ExprMaxInt(
-																					   new ExprLength(new VariableAttr((Attr) attr[336])), 
-																					   new VariableAttr((Attr) attr[338]))), false), false), 
-								new ActionAssign((Attr) attr[335],
+																					   new ExprLength(new VariableAttr(attr[336])), 
+																					   new VariableAttr(attr[338]))), false), false), 
+								new ActionAssign(attr[335],
 												 ValueInt.New(0), true) }));
 
-        ((Attr) attr[336]).setExpr(ValueNothing.valueNothing);
+        attr[336].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[336]).setObserver(
-			new AttrRef [] { (Attr)attr[335], (Attr)attr[337] });
+        attr[336].setObserver(
+			new AttrRef [] { attr[335], attr[337] });
 
-        ((Attr) attr[337]).setExpr(new ExprForall(ValueInt.New(1), 
+        attr[337].setExpr(new ExprForall(ValueInt.New(1), 
 											   new ExprMakeDefined(
 												   new ExprSelect(new VariableLocal(0), 
-																  new VariableAttr((Attr) attr[336]))), 
+																  new VariableAttr(attr[336]))), 
 											   new ExprFromToIncl(ValueInt.valueInt1, 
-																  new VariableAttr((Attr) attr[33])), false));
+																  new VariableAttr(attr[33])), false));
 
-        ((Attr)attr[337]).setObserver(
-			new AttrRef [] { (Attr)attr[118], (Attr)attr[117] });
+        attr[337].setObserver(
+			new AttrRef [] { attr[118], attr[117] });
 
-        ((Attr) attr[338]).setExpr(new ExprHead(new VariableAttr((Attr) attr[170])));
+        attr[338].setExpr(new ExprHead(new VariableAttr(attr[170])));
 
-        ((Attr)attr[338]).setObserver(
-			(Attr)attr[335]);
+        attr[338].setObserver(
+			attr[335]);
 
-        ((Attr) attr[340]).setExpr(new ExprMakeDefined(
-										 new ExprSelect(new VariableAttr((Attr) attr[343]), 
-														new VariableAttr((Attr) attr[341]))));
+        attr[340].setExpr(new ExprMakeDefined(
+										 new ExprSelect(new VariableAttr(attr[343]), 
+														new VariableAttr(attr[341]))));
 
-        ((Attr) attr[340]).setRestriction(
-			new Restriction(new ExprIsLocked(new VariableAttr((Attr) attr[340])), 
+        attr[340].setRestriction(
+			new Restriction(new ExprIsLocked(new VariableAttr(attr[340])), 
 							new Expr[] {
-								new ActionAssign((Attr) attr[341],
+								new ActionAssign(attr[341],
 												 new ExprForall(ValueInt.New(1), 
 																new ExprIf(new ExprEqqInt(new VariableLocal(0), 
-																						   new VariableAttr((Attr) attr[343])), 
-																		   new VariableAttr((Attr) attr[340]), 
+																						   new VariableAttr(attr[343])), 
+																		   new VariableAttr(attr[340]), 
 																		   new ExprMakeDefined(
 																			   new ExprSelect(new VariableLocal(0), 
-																							  new VariableAttr((Attr) attr[341])))),
+																							  new VariableAttr(attr[341])))),
 																new ExprFromToIncl(ValueInt.valueInt1, 
 																				   new ExprMaxInt(
-																					   new ExprLength(new VariableAttr((Attr) attr[341])), 
-																					   new VariableAttr((Attr) attr[343]))), false), false), 
-								new ActionAssign((Attr) attr[340],
+																					   new ExprLength(new VariableAttr(attr[341])), 
+																					   new VariableAttr(attr[343]))), false), false), 
+								new ActionAssign(attr[340],
 												 ValueInt.New(0), true), 
 								new ExprIf(new ExprAndBool(
 											   new ExprEqqInt(
-												   new ExprStringLength(new VariableAttr((Attr) attr[340])), 
+												   new ExprStringLength(new VariableAttr(attr[340])), 
 												   ValueInt.valueInt5), 
 											   new ExprNeqString(
-												   new ExprSubstring(new VariableAttr((Attr) attr[340]), 
+												   new ExprSubstring(new VariableAttr(attr[340]), 
 																	 ValueInt.valueInt4, 
 																	 ValueInt.valueInt1), 
 												   Cache.c1.s10)), 
 										   new ActionList(new Expr[] { 
 											   new ActionAssign(
-												   (Attr) attr[340], 
+												   attr[340], 
 												   new ExprAddString(
 													   new ExprAddString(
-														   new ExprSubstring(new VariableAttr((Attr) attr[340]), 
+														   new ExprSubstring(new VariableAttr(attr[340]), 
 																			 ValueInt.valueInt1, 
 																			 ValueInt.valueInt3), 
 														   Cache.c1.s10), 
-													   new ExprSubstring(new VariableAttr((Attr) attr[340]), 
+													   new ExprSubstring(new VariableAttr(attr[340]), 
 																		 ValueInt.valueInt4, 
 																		 ValueInt.valueInt2)), false) }), 
 										   new ActionList(Cache.c1.ea17))
 							}));
 
-        ((Attr) attr[341]).setExpr(ValueNothing.valueNothing);
+        attr[341].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[341]).setObserver(
-			new AttrRef [] { (Attr)attr[340], (Attr)attr[342] });
+        attr[341].setObserver(
+			new AttrRef [] { attr[340], attr[342] });
 
-        ((Attr) attr[342]).setExpr(new ExprForall(ValueInt.New(1), 
+        attr[342].setExpr(new ExprForall(ValueInt.New(1), 
 											   new ExprMakeDefined(
 												   new ExprSelect(new VariableLocal(0), 
-																  new VariableAttr((Attr) attr[341]))), 
+																  new VariableAttr(attr[341]))), 
 											   new ExprFromToIncl(ValueInt.valueInt1, 
-																  new VariableAttr((Attr) attr[33])), false));
+																  new VariableAttr(attr[33])), false));
 
-        ((Attr)attr[342]).setObserver(
-			new AttrRef [] { (Attr)attr[115], (Attr)attr[114] });
+        attr[342].setObserver(
+			new AttrRef [] { attr[115], attr[114] });
 
-        ((Attr) attr[343]).setExpr(new ExprHead(new VariableAttr((Attr) attr[170])));
+        attr[343].setExpr(new ExprHead(new VariableAttr(attr[170])));
 
-        ((Attr)attr[343]).setObserver(
-			(Attr)attr[340]);
+        attr[343].setObserver(
+			attr[340]);
 
-        ((Attr) attr[345]).setExpr(new ExprMakeDefined(
-										 new ExprSelect(new VariableAttr((Attr) attr[348]), 
-														new VariableAttr((Attr) attr[346]))));
+        attr[345].setExpr(new ExprMakeDefined(
+										 new ExprSelect(new VariableAttr(attr[348]), 
+														new VariableAttr(attr[346]))));
 
-        ((Attr) attr[345]).setRestriction(
-			new Restriction(new ExprIsLocked(new VariableAttr((Attr) attr[345])), 
+        attr[345].setRestriction(
+			new Restriction(new ExprIsLocked(new VariableAttr(attr[345])), 
 							new Expr[] {
-								new ActionAssign((Attr) attr[346],
+								new ActionAssign(attr[346],
 												 new ExprForall(ValueInt.New(1), 
 																new ExprIf(new ExprEqqInt(new VariableLocal(0), 
-																						   new VariableAttr((Attr) attr[348])), 
-																		   new VariableAttr((Attr) attr[345]), 
+																						   new VariableAttr(attr[348])), 
+																		   new VariableAttr(attr[345]), 
 																		   new ExprMakeDefined(
 																			   new ExprSelect(new VariableLocal(0), 
-																							  new VariableAttr((Attr) attr[346])))),
+																							  new VariableAttr(attr[346])))),
 																new ExprFromToIncl(ValueInt.valueInt1, 
 																				   new ExprMaxInt(
-																					   new ExprLength(new VariableAttr((Attr) attr[346])), 
-																					   new VariableAttr((Attr) attr[348]))), false), false), 
-								new ActionAssign((Attr) attr[345],
+																					   new ExprLength(new VariableAttr(attr[346])), 
+																					   new VariableAttr(attr[348]))), false), false), 
+								new ActionAssign(attr[345],
 												 ValueInt.New(0), true) }));
 
-        ((Attr) attr[346]).setExpr(ValueNothing.valueNothing);
+        attr[346].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[346]).setObserver(
-			new AttrRef [] { (Attr)attr[345], (Attr)attr[347] });
+        attr[346].setObserver(
+			new AttrRef [] { attr[345], attr[347] });
 
-        ((Attr) attr[347]).setExpr(new ExprForall(ValueInt.New(1), 
+        attr[347].setExpr(new ExprForall(ValueInt.New(1), 
 											   new ExprMakeDefined(
 												   new ExprSelect(new VariableLocal(0), 
-																  new VariableAttr((Attr) attr[346]))), 
+																  new VariableAttr(attr[346]))), 
 											   new ExprFromToIncl(ValueInt.valueInt1, 
-																  new VariableAttr((Attr) attr[33])), false));
+																  new VariableAttr(attr[33])), false));
 
-        ((Attr)attr[347]).setObserver(
-			new AttrRef [] { (Attr)attr[112], (Attr)attr[111] });
+        attr[347].setObserver(
+			new AttrRef [] { attr[112], attr[111] });
 
-        ((Attr) attr[348]).setExpr(new ExprHead(new VariableAttr((Attr) attr[170])));
+        attr[348].setExpr(new ExprHead(new VariableAttr(attr[170])));
 
-        ((Attr)attr[348]).setObserver(
-			(Attr)attr[345]);
+        attr[348].setObserver(
+			attr[345]);
 
-        ((Attr) attr[350]).setExpr(new ExprMakeDefined(
-										 new ExprSelect(new VariableAttr((Attr) attr[353]), 
-														new VariableAttr((Attr) attr[351]))));
+        attr[350].setExpr(new ExprMakeDefined(
+										 new ExprSelect(new VariableAttr(attr[353]), 
+														new VariableAttr(attr[351]))));
 
-        ((Attr) attr[350]).setRestriction(
-			new Restriction(new ExprIsLocked(new VariableAttr((Attr) attr[350])), 
+        attr[350].setRestriction(
+			new Restriction(new ExprIsLocked(new VariableAttr(attr[350])), 
 							new Expr[] {
 								new ExprIf(new ExprAndBool(
-											   new ExprAnythingIn(new VariableAttr((Attr) attr[350])), 
+											   new ExprAnythingIn(new VariableAttr(attr[350])), 
 											   new ExprNot(
 												   new ExprExtFun("PnrOk", Type.typeBool, 
 																  new Expr[] { 
-																	  new VariableAttr((Attr) attr[350]) }, 
+																	  new VariableAttr(attr[350]) }, 
 																  Cache.c1.ta12))), 
 										   new ActionList(new Expr[] { 
 											   new ExprExtFun("Msg", Type.typeBool, 
@@ -437,87 +437,87 @@ public class Page__BJH012S__sid4 extends Page {
 																  Cache.c1.s13, Cache.c1.s14, Cache.c1.s15 }, 
 															  Cache.c1.ta16) }), 
 										   new ActionList(Cache.c1.ea17)), 
-								new ActionAssign((Attr) attr[351],
+								new ActionAssign(attr[351],
 												 new ExprForall(ValueInt.New(1), 
 																new ExprIf(new ExprEqqInt(new VariableLocal(0), 
-																						   new VariableAttr((Attr) attr[353])), 
-																		   new VariableAttr((Attr) attr[350]), 
+																						   new VariableAttr(attr[353])), 
+																		   new VariableAttr(attr[350]), 
 																		   new ExprMakeDefined(
 																			   new ExprSelect(new VariableLocal(0), 
-																							  new VariableAttr((Attr) attr[351])))),
+																							  new VariableAttr(attr[351])))),
 																new ExprFromToIncl(ValueInt.valueInt1, 
 																				   new ExprMaxInt(
-																					   new ExprLength(new VariableAttr((Attr) attr[351])), 
-																					   new VariableAttr((Attr) attr[353]))), false), false), 
-								new ActionAssign((Attr) attr[350],
+																					   new ExprLength(new VariableAttr(attr[351])), 
+																					   new VariableAttr(attr[353]))), false), false), 
+								new ActionAssign(attr[350],
 												 ValueInt.New(0), true) }));
 
-        ((Attr) attr[351]).setExpr(ValueNothing.valueNothing);
+        attr[351].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[351]).setObserver(
-			new AttrRef [] { (Attr)attr[350], (Attr)attr[352] });
+        attr[351].setObserver(
+			new AttrRef [] { attr[350], attr[352] });
 
-        ((Attr) attr[352]).setExpr(new ExprForall(ValueInt.New(1), 
+        attr[352].setExpr(new ExprForall(ValueInt.New(1), 
 											   new ExprMakeDefined(
 												   new ExprSelect(new VariableLocal(0), 
-																  new VariableAttr((Attr) attr[351]))), 
+																  new VariableAttr(attr[351]))), 
 											   new ExprFromToIncl(ValueInt.valueInt1, 
-																  new VariableAttr((Attr) attr[33])), false));
+																  new VariableAttr(attr[33])), false));
 
-        ((Attr)attr[352]).setObserver(
-			new AttrRef [] { (Attr)attr[109], (Attr)attr[108] });
+        attr[352].setObserver(
+			new AttrRef [] { attr[109], attr[108] });
 
-        ((Attr) attr[353]).setExpr(new ExprHead(new VariableAttr((Attr) attr[170])));
+        attr[353].setExpr(new ExprHead(new VariableAttr(attr[170])));
 
-        ((Attr)attr[353]).setObserver(
-			(Attr)attr[350]);
+        attr[353].setObserver(
+			attr[350]);
 
-        ((Attr) attr[355]).setExpr(new ExprMakeDefined(
-										 new ExprSelect(new VariableAttr((Attr) attr[358]), 
-														new VariableAttr((Attr) attr[356]))));
+        attr[355].setExpr(new ExprMakeDefined(
+										 new ExprSelect(new VariableAttr(attr[358]), 
+														new VariableAttr(attr[356]))));
 
-        ((Attr) attr[355]).setRestriction(
-			new Restriction(new ExprIsLocked(new VariableAttr((Attr) attr[355])), 
+        attr[355].setRestriction(
+			new Restriction(new ExprIsLocked(new VariableAttr(attr[355])), 
 							new Expr[] {
-								new ActionAssign((Attr) attr[356],
+								new ActionAssign(attr[356],
 												 new ExprForall(ValueInt.New(1), 
 																new ExprIf(new ExprEqqInt(new VariableLocal(0), 
-																						   new VariableAttr((Attr) attr[358])), 
-																		   new VariableAttr((Attr) attr[355]), 
+																						   new VariableAttr(attr[358])), 
+																		   new VariableAttr(attr[355]), 
 																		   new ExprMakeDefined(
 																			   new ExprSelect(new VariableLocal(0), 
-																							  new VariableAttr((Attr) attr[356])))),
+																							  new VariableAttr(attr[356])))),
 																new ExprFromToIncl(ValueInt.valueInt1, 
 																				   new ExprMaxInt(
-																					   new ExprLength(new VariableAttr((Attr) attr[356])), 
-																					   new VariableAttr((Attr) attr[358]))), false), false), 
-								new ActionAssign((Attr) attr[355],
+																					   new ExprLength(new VariableAttr(attr[356])), 
+																					   new VariableAttr(attr[358]))), false), false), 
+								new ActionAssign(attr[355],
 												 ValueInt.New(0), true) }));
 
-        ((Attr) attr[356]).setExpr(new ExprForall(ValueInt.New(1), 
+        attr[356].setExpr(new ExprForall(ValueInt.New(1), 
 											   new ExprAndBool(
 												   new ExprAnythingIn(new VariableLocal(0)), 
 												   new ExprNeqString(new VariableLocal(0), 
 																	 ValueString.valueString0)), 
-											   new VariableAttr((Attr) attr[105]), false));
+											   new VariableAttr(attr[105]), false));
 
-        ((Attr)attr[356]).setObserver(
-			new AttrRef [] { (Attr)attr[355], (Attr)attr[357] });
+        attr[356].setObserver(
+			new AttrRef [] { attr[355], attr[357] });
 
-        ((Attr) attr[357]).setExpr(new ExprForall(ValueInt.New(1), 
+        attr[357].setExpr(new ExprForall(ValueInt.New(1), 
 											   new ExprMakeDefined(
 												   new ExprSelect(new VariableLocal(0), 
-																  new VariableAttr((Attr) attr[356]))), 
+																  new VariableAttr(attr[356]))), 
 											   new ExprFromToIncl(ValueInt.valueInt1, 
-																  new VariableAttr((Attr) attr[33])), false));
+																  new VariableAttr(attr[33])), false));
 
-        ((Attr)attr[357]).setObserver(
-			new AttrRef [] { (Attr)attr[103], (Attr)attr[102] });
+        attr[357].setObserver(
+			new AttrRef [] { attr[103], attr[102] });
 
-        ((Attr) attr[358]).setExpr(new ExprHead(new VariableAttr((Attr) attr[170])));
+        attr[358].setExpr(new ExprHead(new VariableAttr(attr[170])));
 
-        ((Attr)attr[358]).setObserver(
-			(Attr)attr[355]);
+        attr[358].setObserver(
+			attr[355]);
 
         ((Attr) subNode[0]).setExpr(304);
 

@@ -107,123 +107,123 @@ public final void buildRef()
     for(int i=0; i<subNode.length; i++)
       subNode[i].buildRef();
 
-    ((Attr) attr[337]).setExpr(1);
-    ((Attr) attr[338]).setExpr(2);
-    ((Attr) attr[339]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[340]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[341]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[342]).setExpr(7);
+    attr[337].setExpr(1);
+    attr[338].setExpr(2);
+    attr[339].setExpr(ValueNothing.valueNothing);
+    attr[340].setExpr(ValueNothing.valueNothing);
+    attr[341].setExpr(ValueNothing.valueNothing);
+    attr[342].setExpr(7);
 
 
-       ((Attr) attr[344]).setExpr(0);
-       ((Attr) attr[344]).setObserver(new AttrRef[] { attr[124], attr[123]});
+       attr[344].setExpr(0);
+       attr[344].setObserver(new AttrRef[] { attr[124], attr[123]});
     
 
-       ((Attr) attr[346]).setExpr(0);
-       ((Attr) attr[346]).setObserver(new AttrRef[] { attr[353], attr[352], attr[349], attr[347]});
+       attr[346].setExpr(0);
+       attr[346].setObserver(new AttrRef[] { attr[353], attr[352], attr[349], attr[347]});
     
 
-       ((Attr) attr[347]).setExpr(new VariableAttr(attr[346]));
-       ((Attr) attr[347]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[347])), new Expr[] {
+       attr[347].setExpr(new VariableAttr(attr[346]));
+       attr[347].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[347])), new Expr[] {
            new ActionAssign(attr[346], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[346]))), new ExprOrBool(new VariableAttr(attr[347]), new ExprOrBool(new VariableAttr(attr[348]), ValueInt.New(0)))), false),
            new ActionAssign(attr[347], ValueInt.New(0), true)
          }));
-       ((Attr) attr[347]).setObserver(new AttrRef[] { attr[352], attr[130], attr[129]});
+       attr[347].setObserver(new AttrRef[] { attr[352], attr[130], attr[129]});
     
 
-       ((Attr) attr[348]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {
+       attr[348].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {
 	   new VariableAttr(attr[361])
          }), false))));
-       ((Attr) attr[348]).setObserver(new AttrRef[] { attr[353], attr[350]});
+       attr[348].setObserver(new AttrRef[] { attr[353], attr[350]});
     
 
-       ((Attr) attr[349]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {
+       attr[349].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {
 	   new VariableAttr(attr[361])
          }), false))));
-       ((Attr) attr[349]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[349]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[346]))) 
+       attr[349].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[349]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[346]))) 
          ), new Expr[] {
            new ActionAssign(attr[346], ValueInt.New(0), false)
          }));
     
 
-       ((Attr) attr[350]).setExpr(new VariableAttr(attr[348]));
-       ((Attr) attr[350]).setObserver(attr[351]);
+       attr[350].setExpr(new VariableAttr(attr[348]));
+       attr[350].setObserver(attr[351]);
     
 
-       ((Attr) attr[351]).setExpr(new VariableAttr(attr[350]));
-       ((Attr) attr[351]).setRestriction(new Restriction(new VariableAttr(attr[351]), new Expr[] {
+       attr[351].setExpr(new VariableAttr(attr[350]));
+       attr[351].setRestriction(new Restriction(new VariableAttr(attr[351]), new Expr[] {
            new ExprIf(new ExprIsLocked(new VariableAttr(attr[346])), new ActionList(new Expr[] {
 	     new ActionAssign(attr[346], ValueInt.New(0), false)
            }), new ActionList(Cache.c1.ea17))
          }));
     
 
-       ((Attr) attr[352]).setExpr(new ExprTuple(new Expr[] {
+       attr[352].setExpr(new ExprTuple(new Expr[] {
 	   new VariableAttr(attr[347]),
 	   new ExprIsLocked(new VariableAttr(attr[346]))
          }));
-       ((Attr) attr[352]).setObserver(new AttrRef[] { attr[358], attr[357]});
+       attr[352].setObserver(new AttrRef[] { attr[358], attr[357]});
     
 
-       ((Attr) attr[353]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[346])), new ExprIsLocked(new VariableAttr(attr[348]))));
+       attr[353].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[346])), new ExprIsLocked(new VariableAttr(attr[348]))));
     
 
-       ((Attr) attr[355]).setExpr(0);
-       ((Attr) attr[355]).setObserver(new AttrRef[] { attr[362], attr[358], attr[361], attr[356]});
+       attr[355].setExpr(0);
+       attr[355].setObserver(new AttrRef[] { attr[362], attr[358], attr[361], attr[356]});
     
 
-       ((Attr) attr[356]).setExpr(new VariableAttr(attr[355]));
-       ((Attr) attr[356]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[356])), new Expr[] {
+       attr[356].setExpr(new VariableAttr(attr[355]));
+       attr[356].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[356])), new Expr[] {
            new ActionAssign(attr[355], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[355]))), new ExprOrBool(new VariableAttr(attr[356]), new ExprOrBool(new VariableAttr(attr[357]), ValueInt.New(0)))), false),
            new ActionAssign(attr[356], ValueInt.New(0), true)
          }));
-       ((Attr) attr[356]).setObserver(new AttrRef[] { attr[361], attr[127], attr[126]});
+       attr[356].setObserver(new AttrRef[] { attr[361], attr[127], attr[126]});
     
 
-       ((Attr) attr[357]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {
+       attr[357].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {
 	   new VariableAttr(attr[352])
          }), false))));
-       ((Attr) attr[357]).setObserver(new AttrRef[] { attr[362], attr[359]});
+       attr[357].setObserver(new AttrRef[] { attr[362], attr[359]});
     
 
-       ((Attr) attr[358]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {
+       attr[358].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {
 	   new VariableAttr(attr[352])
          }), false))));
-       ((Attr) attr[358]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[358]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[355]))) 
+       attr[358].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[358]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[355]))) 
          ), new Expr[] {
            new ActionAssign(attr[355], ValueInt.New(0), false)
          }));
     
 
-       ((Attr) attr[359]).setExpr(new VariableAttr(attr[357]));
-       ((Attr) attr[359]).setObserver(attr[360]);
+       attr[359].setExpr(new VariableAttr(attr[357]));
+       attr[359].setObserver(attr[360]);
     
 
-       ((Attr) attr[360]).setExpr(new VariableAttr(attr[359]));
-       ((Attr) attr[360]).setRestriction(new Restriction(new VariableAttr(attr[360]), new Expr[] {
+       attr[360].setExpr(new VariableAttr(attr[359]));
+       attr[360].setRestriction(new Restriction(new VariableAttr(attr[360]), new Expr[] {
            new ExprIf(new ExprIsLocked(new VariableAttr(attr[355])), new ActionList(new Expr[] {
 	     new ActionAssign(attr[355], ValueInt.New(0), false)
            }), new ActionList(Cache.c1.ea17))
          }));
     
 
-       ((Attr) attr[361]).setExpr(new ExprTuple(new Expr[] {
+       attr[361].setExpr(new ExprTuple(new Expr[] {
 	   new VariableAttr(attr[356]),
 	   new ExprIsLocked(new VariableAttr(attr[355]))
          }));
-       ((Attr) attr[361]).setObserver(new AttrRef[] { attr[349], attr[348]});
+       attr[361].setObserver(new AttrRef[] { attr[349], attr[348]});
     
 
-       ((Attr) attr[362]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[355])), new ExprIsLocked(new VariableAttr(attr[357]))));
+       attr[362].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[355])), new ExprIsLocked(new VariableAttr(attr[357]))));
     
 
-       ((Attr) attr[364]).setExpr(ValueNothing.valueNothing);
-       ((Attr) attr[364]).setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {  new VariableAttr(attr[364]) }, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[364]))
+       attr[364].setExpr(ValueNothing.valueNothing);
+       attr[364].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {  new VariableAttr(attr[364]) }, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[364]))
          ), new Expr[] {
            new ExprExtFun("Msg", Type.typeBool, new Expr[] {  Cache.c1.s13, Cache.c1.s29, Cache.c1.s30 }, Cache.c1.ta16),
            new ActionAssign(attr[364], ValueNothing.valueNothing, false)
          }));
-       ((Attr) attr[364]).setObserver(new AttrRef[] { attr[133], attr[132]});
+       attr[364].setObserver(new AttrRef[] { attr[133], attr[132]});
     
 
     ((Attr) subNode[0]).setExpr(337);

@@ -106,127 +106,127 @@ public final void buildRef()
     for(int i=0; i<subNode.length; i++)
       subNode[i].buildRef();
 
-    ((Attr) attr[366]).setExpr(1);
-    ((Attr) attr[367]).setExpr(2);
-    ((Attr) attr[368]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[369]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[370]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[371]).setExpr(8);
-    ((Attr) attr[372]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[372]).setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[381])), new Expr[] {
+    attr[366].setExpr(1);
+    attr[367].setExpr(2);
+    attr[368].setExpr(ValueNothing.valueNothing);
+    attr[369].setExpr(ValueNothing.valueNothing);
+    attr[370].setExpr(ValueNothing.valueNothing);
+    attr[371].setExpr(8);
+    attr[372].setExpr(ValueNothing.valueNothing);
+    attr[372].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[381])), new Expr[] {
            new ActionAssign(attr[374], ValueString.valueString0, false)
        }));
 
 
-       ((Attr) attr[374]).setExpr(ValueNothing.valueNothing);
-       ((Attr) attr[374]).setObserver(new AttrRef[] { attr[376], attr[136], attr[135]});
+       attr[374].setExpr(ValueNothing.valueNothing);
+       attr[374].setObserver(new AttrRef[] { attr[376], attr[136], attr[135]});
     
 
-       ((Attr) attr[375]).setExpr(new VariableAttr(attr[381]));
+       attr[375].setExpr(new VariableAttr(attr[381]));
     
 
-       ((Attr) attr[376]).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[374])), ValueInt.valueInt1));
+       attr[376].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[374])), ValueInt.valueInt1));
     
 
-    ((Attr) attr[378]).setExpr(ValueNothing.valueNothing);
+    attr[378].setExpr(ValueNothing.valueNothing);
     
 
-       ((Attr) attr[380]).setExpr(0);
-       ((Attr) attr[380]).setObserver(new AttrRef[] { attr[387], attr[386], attr[383], attr[381]});
+       attr[380].setExpr(0);
+       attr[380].setObserver(new AttrRef[] { attr[387], attr[386], attr[383], attr[381]});
     
 
-       ((Attr) attr[381]).setExpr(new VariableAttr(attr[380]));
-       ((Attr) attr[381]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[381])), new Expr[] {
+       attr[381].setExpr(new VariableAttr(attr[380]));
+       attr[381].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[381])), new Expr[] {
            new ActionAssign(attr[380], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[380]))), new ExprOrBool(new VariableAttr(attr[381]), new ExprOrBool(new VariableAttr(attr[382]), ValueInt.New(0)))), false),
            new ActionAssign(attr[381], ValueInt.New(0), true)
          }));
-       ((Attr) attr[381]).setObserver(new AttrRef[] { attr[386], attr[375], attr[372], attr[142], attr[141]});
+       attr[381].setObserver(new AttrRef[] { attr[386], attr[375], attr[372], attr[142], attr[141]});
     
 
-       ((Attr) attr[382]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {
+       attr[382].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {
 	   new VariableAttr(attr[395])
          }), false))));
-       ((Attr) attr[382]).setObserver(new AttrRef[] { attr[387], attr[384]});
+       attr[382].setObserver(new AttrRef[] { attr[387], attr[384]});
     
 
-       ((Attr) attr[383]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {
+       attr[383].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {
 	   new VariableAttr(attr[395])
          }), false))));
-       ((Attr) attr[383]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[383]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[380]))) 
+       attr[383].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[383]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[380]))) 
          ), new Expr[] {
            new ActionAssign(attr[380], ValueInt.New(0), false)
          }));
     
 
-       ((Attr) attr[384]).setExpr(new VariableAttr(attr[382]));
-       ((Attr) attr[384]).setObserver(attr[385]);
+       attr[384].setExpr(new VariableAttr(attr[382]));
+       attr[384].setObserver(attr[385]);
     
 
-       ((Attr) attr[385]).setExpr(new VariableAttr(attr[384]));
-       ((Attr) attr[385]).setRestriction(new Restriction(new VariableAttr(attr[385]), new Expr[] {
+       attr[385].setExpr(new VariableAttr(attr[384]));
+       attr[385].setRestriction(new Restriction(new VariableAttr(attr[385]), new Expr[] {
            new ExprIf(new ExprIsLocked(new VariableAttr(attr[380])), new ActionList(new Expr[] {
 	     new ActionAssign(attr[380], ValueInt.New(0), false)
            }), new ActionList(Cache.c1.ea17))
          }));
     
 
-       ((Attr) attr[386]).setExpr(new ExprTuple(new Expr[] {
+       attr[386].setExpr(new ExprTuple(new Expr[] {
 	   new VariableAttr(attr[381]),
 	   new ExprIsLocked(new VariableAttr(attr[380]))
          }));
-       ((Attr) attr[386]).setObserver(new AttrRef[] { attr[392], attr[391]});
+       attr[386].setObserver(new AttrRef[] { attr[392], attr[391]});
     
 
-       ((Attr) attr[387]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[380])), new ExprIsLocked(new VariableAttr(attr[382]))));
+       attr[387].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[380])), new ExprIsLocked(new VariableAttr(attr[382]))));
     
 
-       ((Attr) attr[389]).setExpr(0);
-       ((Attr) attr[389]).setObserver(new AttrRef[] { attr[396], attr[392], attr[395], attr[390]});
+       attr[389].setExpr(0);
+       attr[389].setObserver(new AttrRef[] { attr[396], attr[392], attr[395], attr[390]});
     
 
-       ((Attr) attr[390]).setExpr(new VariableAttr(attr[389]));
-       ((Attr) attr[390]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[390])), new Expr[] {
+       attr[390].setExpr(new VariableAttr(attr[389]));
+       attr[390].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[390])), new Expr[] {
            new ActionAssign(attr[389], new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[389]))), new ExprOrBool(new VariableAttr(attr[390]), new ExprOrBool(new VariableAttr(attr[391]), ValueInt.New(0)))), false),
            new ActionAssign(attr[390], ValueInt.New(0), true)
          }));
-       ((Attr) attr[390]).setObserver(new AttrRef[] { attr[395], attr[139], attr[138]});
+       attr[390].setObserver(new AttrRef[] { attr[395], attr[139], attr[138]});
     
 
-       ((Attr) attr[391]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {
+       attr[391].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {
 	   new VariableAttr(attr[386])
          }), false))));
-       ((Attr) attr[391]).setObserver(new AttrRef[] { attr[396], attr[393]});
+       attr[391].setObserver(new AttrRef[] { attr[396], attr[393]});
     
 
-       ((Attr) attr[392]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {
+       attr[392].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {
 	   new VariableAttr(attr[386])
          }), false))));
-       ((Attr) attr[392]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[392]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[389]))) 
+       attr[392].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[392]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[389]))) 
          ), new Expr[] {
            new ActionAssign(attr[389], ValueInt.New(0), false)
          }));
     
 
-       ((Attr) attr[393]).setExpr(new VariableAttr(attr[391]));
-       ((Attr) attr[393]).setObserver(attr[394]);
+       attr[393].setExpr(new VariableAttr(attr[391]));
+       attr[393].setObserver(attr[394]);
     
 
-       ((Attr) attr[394]).setExpr(new VariableAttr(attr[393]));
-       ((Attr) attr[394]).setRestriction(new Restriction(new VariableAttr(attr[394]), new Expr[] {
+       attr[394].setExpr(new VariableAttr(attr[393]));
+       attr[394].setRestriction(new Restriction(new VariableAttr(attr[394]), new Expr[] {
            new ExprIf(new ExprIsLocked(new VariableAttr(attr[389])), new ActionList(new Expr[] {
 	     new ActionAssign(attr[389], ValueInt.New(0), false)
            }), new ActionList(Cache.c1.ea17))
          }));
     
 
-       ((Attr) attr[395]).setExpr(new ExprTuple(new Expr[] {
+       attr[395].setExpr(new ExprTuple(new Expr[] {
 	   new VariableAttr(attr[390]),
 	   new ExprIsLocked(new VariableAttr(attr[389]))
          }));
-       ((Attr) attr[395]).setObserver(new AttrRef[] { attr[383], attr[382]});
+       attr[395].setObserver(new AttrRef[] { attr[383], attr[382]});
     
 
-       ((Attr) attr[396]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[389])), new ExprIsLocked(new VariableAttr(attr[391]))));
+       attr[396].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[389])), new ExprIsLocked(new VariableAttr(attr[391]))));
     
 
     ((Attr) subNode[0]).setExpr(366);

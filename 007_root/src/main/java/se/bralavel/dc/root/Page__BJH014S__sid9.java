@@ -74,23 +74,23 @@ public final void buildRef()
     for(int i=0; i<subNode.length; i++)
       subNode[i].buildRef();
 
-    ((Attr) attr[398]).setExpr(1);
-    ((Attr) attr[399]).setExpr(2);
-    ((Attr) attr[400]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[401]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[402]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[403]).setExpr(9);
-    ((Attr) attr[405]).setExpr(ValueNothing.valueNothing);
-       ((Attr) attr[405]).setObserver(new AttrRef[] { attr[148], attr[147]});
+    attr[398].setExpr(1);
+    attr[399].setExpr(2);
+    attr[400].setExpr(ValueNothing.valueNothing);
+    attr[401].setExpr(ValueNothing.valueNothing);
+    attr[402].setExpr(ValueNothing.valueNothing);
+    attr[403].setExpr(9);
+    attr[405].setExpr(ValueNothing.valueNothing);
+       attr[405].setObserver(new AttrRef[] { attr[148], attr[147]});
     
 
-       ((Attr) attr[407]).setExpr(new ExprToday());
-       ((Attr) attr[407]).setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {  new VariableAttr(attr[407]) }, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[407]))
+       attr[407].setExpr(new ExprToday());
+       attr[407].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {  new VariableAttr(attr[407]) }, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[407]))
          ), new Expr[] {
            new ExprExtFun("Msg", Type.typeBool, new Expr[] {  Cache.c1.s13, Cache.c1.s29, Cache.c1.s30 }, Cache.c1.ta16),
            new ActionAssign(attr[407], ValueNothing.valueNothing, false)
          }));
-       ((Attr) attr[407]).setObserver(new AttrRef[] { attr[145], attr[144]});
+       attr[407].setObserver(new AttrRef[] { attr[145], attr[144]});
     
 
     ((Attr) subNode[0]).setExpr(398);

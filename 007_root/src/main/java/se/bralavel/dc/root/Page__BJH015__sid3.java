@@ -127,120 +127,120 @@ public class Page__BJH015__sid3 extends Page {
             subNode[i].buildRef();
         }
 		/*Set expr*/
-        ((Attr)attr[276]).setExpr(1);
-        ((Attr)attr[277]).setExpr(2);
-        ((Attr)attr[278]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[279]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[280]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[281]).setExpr(3);
-        ((Attr)attr[281]).setObserver(attr[11]);
-        ((Attr)attr[283]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[286]), new VariableAttr(attr[284]))));
-        ((Attr)attr[283]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[283])),
+        attr[276].setExpr(1);
+        attr[277].setExpr(2);
+        attr[278].setExpr(ValueNothing.valueNothing);
+        attr[279].setExpr(ValueNothing.valueNothing);
+        attr[280].setExpr(ValueNothing.valueNothing);
+        attr[281].setExpr(3);
+        attr[281].setObserver(attr[11]);
+        attr[283].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[286]), new VariableAttr(attr[284]))));
+        attr[283].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[283])),
             new Expr[] {new ActionAssign(attr[284], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[286])), new VariableAttr(attr[283]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[284])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[284])), new VariableAttr(attr[286]))), false), false),
                 new ActionAssign(attr[283], ValueInt.New(0), true)}));
-        ((Attr)attr[284]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[284]).setObserver(new AttrRef[] {attr[283], attr[285]});
-        ((Attr)attr[285]).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[284]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[39])), false));
-        ((Attr)attr[285]).setObserver(new AttrRef[] {attr[109], attr[108]});
-        ((Attr)attr[286]).setExpr(new ExprHead(new VariableAttr(attr[149])));
-        ((Attr)attr[286]).setObserver(attr[283]);
-        ((Attr)attr[288]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[290]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[293]), new VariableAttr(attr[291]))));
-        ((Attr)attr[290]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[290])),
+        attr[284].setExpr(ValueNothing.valueNothing);
+        attr[284].setObserver(new AttrRef[] {attr[283], attr[285]});
+        attr[285].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[284]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[39])), false));
+        attr[285].setObserver(new AttrRef[] {attr[109], attr[108]});
+        attr[286].setExpr(new ExprHead(new VariableAttr(attr[149])));
+        attr[286].setObserver(attr[283]);
+        attr[288].setExpr(ValueNothing.valueNothing);
+        attr[290].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[293]), new VariableAttr(attr[291]))));
+        attr[290].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[290])),
             new Expr[] {new ActionAssign(attr[291], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[293])), new VariableAttr(attr[290]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[291])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[291])), new VariableAttr(attr[293]))), false), false),
                 new ActionAssign(attr[290], ValueInt.New(0), true)}));
-        ((Attr)attr[291]).setExpr(new ExprForall(ValueInt.New(1), new ExprAnythingIn(new VariableLocal(0)), new VariableAttr(attr[114]), false));
-        ((Attr)attr[291]).setObserver(new AttrRef[] {attr[290], attr[292]});
-        ((Attr)attr[292]).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[291]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[39])), false));
-        ((Attr)attr[292]).setObserver(new AttrRef[] {attr[112], attr[111]});
-        ((Attr)attr[293]).setExpr(new ExprHead(new VariableAttr(attr[149])));
-        ((Attr)attr[293]).setObserver(attr[290]);
-        ((Attr)attr[295]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[298]), new VariableAttr(attr[296]))));
-        ((Attr)attr[295]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[295])),
+        attr[291].setExpr(new ExprForall(ValueInt.New(1), new ExprAnythingIn(new VariableLocal(0)), new VariableAttr(attr[114]), false));
+        attr[291].setObserver(new AttrRef[] {attr[290], attr[292]});
+        attr[292].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[291]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[39])), false));
+        attr[292].setObserver(new AttrRef[] {attr[112], attr[111]});
+        attr[293].setExpr(new ExprHead(new VariableAttr(attr[149])));
+        attr[293].setObserver(attr[290]);
+        attr[295].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[298]), new VariableAttr(attr[296]))));
+        attr[295].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[295])),
             new Expr[] {new ActionAssign(attr[296], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[298])), new VariableAttr(attr[295]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[296])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[296])), new VariableAttr(attr[298]))), false), false),
                 new ActionAssign(attr[295], ValueInt.New(0), true)}));
-        ((Attr)attr[296]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[296]).setObserver(new AttrRef[] {attr[295], attr[297]});
-        ((Attr)attr[297]).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[296]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[39])), false));
-        ((Attr)attr[297]).setObserver(new AttrRef[] {attr[100], attr[99]});
-        ((Attr)attr[298]).setExpr(new ExprHead(new VariableAttr(attr[149])));
-        ((Attr)attr[298]).setObserver(attr[295]);
-        ((Attr)attr[300]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[303]), new VariableAttr(attr[301]))));
-        ((Attr)attr[300]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[300])),
+        attr[296].setExpr(ValueNothing.valueNothing);
+        attr[296].setObserver(new AttrRef[] {attr[295], attr[297]});
+        attr[297].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[296]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[39])), false));
+        attr[297].setObserver(new AttrRef[] {attr[100], attr[99]});
+        attr[298].setExpr(new ExprHead(new VariableAttr(attr[149])));
+        attr[298].setObserver(attr[295]);
+        attr[300].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[303]), new VariableAttr(attr[301]))));
+        attr[300].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[300])),
             new Expr[] {new ActionAssign(attr[301], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[303])), new VariableAttr(attr[300]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[301])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[301])), new VariableAttr(attr[303]))), false), false),
                 new ActionAssign(attr[300], ValueInt.New(0), true)}));
-        ((Attr)attr[301]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[301]).setObserver(new AttrRef[] {attr[300], attr[302]});
-        ((Attr)attr[302]).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[301]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[39])), false));
-        ((Attr)attr[302]).setObserver(new AttrRef[] {attr[124], attr[123]});
-        ((Attr)attr[303]).setExpr(new ExprHead(new VariableAttr(attr[149])));
-        ((Attr)attr[303]).setObserver(attr[300]);
-        ((Attr)attr[305]).setExpr(new VariableAttr(attr[153]));
-        ((Attr)attr[307]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[310]), new VariableAttr(attr[308]))));
-        ((Attr)attr[307]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[307])),
+        attr[301].setExpr(ValueNothing.valueNothing);
+        attr[301].setObserver(new AttrRef[] {attr[300], attr[302]});
+        attr[302].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[301]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[39])), false));
+        attr[302].setObserver(new AttrRef[] {attr[124], attr[123]});
+        attr[303].setExpr(new ExprHead(new VariableAttr(attr[149])));
+        attr[303].setObserver(attr[300]);
+        attr[305].setExpr(new VariableAttr(attr[153]));
+        attr[307].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[310]), new VariableAttr(attr[308]))));
+        attr[307].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[307])),
             new Expr[] {new ActionAssign(attr[308], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[310])), new VariableAttr(attr[307]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[308])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[308])), new VariableAttr(attr[310]))), false), false),
                 new ActionAssign(attr[307], ValueInt.New(0), true)}));
-        ((Attr)attr[308]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[308]).setObserver(new AttrRef[] {attr[307], attr[309]});
-        ((Attr)attr[309]).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[308]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[39])), false));
-        ((Attr)attr[309]).setObserver(new AttrRef[] {attr[121], attr[120]});
-        ((Attr)attr[310]).setExpr(new ExprHead(new VariableAttr(attr[149])));
-        ((Attr)attr[310]).setObserver(attr[307]);
-        ((Attr)attr[312]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[315]), new VariableAttr(attr[313]))));
-        ((Attr)attr[312]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[312])),
+        attr[308].setExpr(ValueNothing.valueNothing);
+        attr[308].setObserver(new AttrRef[] {attr[307], attr[309]});
+        attr[309].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[308]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[39])), false));
+        attr[309].setObserver(new AttrRef[] {attr[121], attr[120]});
+        attr[310].setExpr(new ExprHead(new VariableAttr(attr[149])));
+        attr[310].setObserver(attr[307]);
+        attr[312].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[315]), new VariableAttr(attr[313]))));
+        attr[312].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[312])),
             new Expr[] {new ActionAssign(attr[313], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[315])), new VariableAttr(attr[312]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[313])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[313])), new VariableAttr(attr[315]))), false), false),
                 new ActionAssign(attr[312], ValueInt.New(0), true)}));
-        ((Attr)attr[313]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[313]).setObserver(new AttrRef[] {attr[312], attr[314]});
-        ((Attr)attr[314]).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[313]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[39])), false));
-        ((Attr)attr[314]).setObserver(new AttrRef[] {attr[118], attr[117]});
-        ((Attr)attr[315]).setExpr(new ExprHead(new VariableAttr(attr[149])));
-        ((Attr)attr[315]).setObserver(attr[312]);
-        ((Attr)attr[317]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[320]), new VariableAttr(attr[318]))));
-        ((Attr)attr[317]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[317])),
+        attr[313].setExpr(ValueNothing.valueNothing);
+        attr[313].setObserver(new AttrRef[] {attr[312], attr[314]});
+        attr[314].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[313]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[39])), false));
+        attr[314].setObserver(new AttrRef[] {attr[118], attr[117]});
+        attr[315].setExpr(new ExprHead(new VariableAttr(attr[149])));
+        attr[315].setObserver(attr[312]);
+        attr[317].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[320]), new VariableAttr(attr[318]))));
+        attr[317].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[317])),
             new Expr[] {new ActionAssign(attr[318], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[320])), new VariableAttr(attr[317]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[318])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[318])), new VariableAttr(attr[320]))), false), false),
                 new ActionAssign(attr[317], ValueInt.New(0), true),
                 new ExprIf(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[317])), ValueInt.valueInt5), new ExprNeqString(new ExprSubstring(new VariableAttr(attr[317]), ValueInt.valueInt4, ValueInt.valueInt1), Cache.c1.s10)),
                 new ActionList(new Expr[] {new ActionAssign(attr[317], new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[317]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s10), new ExprSubstring(new VariableAttr(attr[317]), ValueInt.valueInt4, ValueInt.valueInt2)), false)}),
                 new ActionList(Cache.c1.ea17))}));
-        ((Attr)attr[318]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[318]).setObserver(new AttrRef[] {attr[317], attr[319]});
-        ((Attr)attr[319]).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[318]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[39])), false));
-        ((Attr)attr[319]).setObserver(new AttrRef[] {attr[106], attr[105]});
-        ((Attr)attr[320]).setExpr(new ExprHead(new VariableAttr(attr[149])));
-        ((Attr)attr[320]).setObserver(attr[317]);
-        ((Attr)attr[322]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[325]), new VariableAttr(attr[323]))));
-        ((Attr)attr[322]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[322])),
+        attr[318].setExpr(ValueNothing.valueNothing);
+        attr[318].setObserver(new AttrRef[] {attr[317], attr[319]});
+        attr[319].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[318]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[39])), false));
+        attr[319].setObserver(new AttrRef[] {attr[106], attr[105]});
+        attr[320].setExpr(new ExprHead(new VariableAttr(attr[149])));
+        attr[320].setObserver(attr[317]);
+        attr[322].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[325]), new VariableAttr(attr[323]))));
+        attr[322].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[322])),
             new Expr[] {new ActionAssign(attr[323], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[325])), new VariableAttr(attr[322]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[323])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[323])), new VariableAttr(attr[325]))), false), false),
                 new ActionAssign(attr[322], ValueInt.New(0), true)}));
-        ((Attr)attr[323]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[323]).setObserver(new AttrRef[] {attr[322], attr[324]});
-        ((Attr)attr[324]).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[323]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[39])), false));
-        ((Attr)attr[324]).setObserver(new AttrRef[] {attr[103], attr[102]});
-        ((Attr)attr[325]).setExpr(new ExprHead(new VariableAttr(attr[149])));
-        ((Attr)attr[325]).setObserver(attr[322]);
-        ((Attr)attr[327]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[330]), new VariableAttr(attr[328]))));
-        ((Attr)attr[327]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[327])),
+        attr[323].setExpr(ValueNothing.valueNothing);
+        attr[323].setObserver(new AttrRef[] {attr[322], attr[324]});
+        attr[324].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[323]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[39])), false));
+        attr[324].setObserver(new AttrRef[] {attr[103], attr[102]});
+        attr[325].setExpr(new ExprHead(new VariableAttr(attr[149])));
+        attr[325].setObserver(attr[322]);
+        attr[327].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[330]), new VariableAttr(attr[328]))));
+        attr[327].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[327])),
             new Expr[] {new ActionAssign(attr[328], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[330])), new VariableAttr(attr[327]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[328])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[328])), new VariableAttr(attr[330]))), false), false),
                 new ActionAssign(attr[327], ValueInt.New(0), true)}));
-        ((Attr)attr[328]).setExpr(new ExprForall(ValueInt.New(1), new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprNeqString(new VariableLocal(0), ValueString.valueString0)), new VariableAttr(attr[99]), false));
-        ((Attr)attr[328]).setObserver(new AttrRef[] {attr[329], attr[327]});
-        ((Attr)attr[329]).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[328]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[39])), false));
-        ((Attr)attr[330]).setExpr(new ExprHead(new VariableAttr(attr[149])));
-        ((Attr)attr[330]).setObserver(attr[327]);
-        ((Attr)attr[332]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[335]), new VariableAttr(attr[333]))));
-        ((Attr)attr[332]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[332])),
+        attr[328].setExpr(new ExprForall(ValueInt.New(1), new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)), new ExprNeqString(new VariableLocal(0), ValueString.valueString0)), new VariableAttr(attr[99]), false));
+        attr[328].setObserver(new AttrRef[] {attr[329], attr[327]});
+        attr[329].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[328]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[39])), false));
+        attr[330].setExpr(new ExprHead(new VariableAttr(attr[149])));
+        attr[330].setObserver(attr[327]);
+        attr[332].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[335]), new VariableAttr(attr[333]))));
+        attr[332].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[332])),
             new Expr[] {new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[332])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] {new VariableAttr(attr[332])}, Cache.c1.ta12))),
                 new ActionList(new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s13, Cache.c1.s14, Cache.c1.s15}, Cache.c1.ta16)}),
                 new ActionList(Cache.c1.ea17)),
                 new ActionAssign(attr[333], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[335])), new VariableAttr(attr[332]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[333])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[333])), new VariableAttr(attr[335]))), false), false),
                 new ActionAssign(attr[332], ValueInt.New(0), true)}));
-        ((Attr)attr[333]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[333]).setObserver(new AttrRef[] {attr[332], attr[334]});
-        ((Attr)attr[334]).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[333]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[39])), false));
-        ((Attr)attr[334]).setObserver(new AttrRef[] {attr[115], attr[114]});
-        ((Attr)attr[335]).setExpr(new ExprHead(new VariableAttr(attr[149])));
-        ((Attr)attr[335]).setObserver(attr[332]);
+        attr[333].setExpr(ValueNothing.valueNothing);
+        attr[333].setObserver(new AttrRef[] {attr[332], attr[334]});
+        attr[334].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[333]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[39])), false));
+        attr[334].setObserver(new AttrRef[] {attr[115], attr[114]});
+        attr[335].setExpr(new ExprHead(new VariableAttr(attr[149])));
+        attr[335].setObserver(attr[332]);
         ((Attr)subNode[0]).setExpr(276);
         ((Attr)subNode[1]).setExpr(335);
     }

@@ -170,14 +170,14 @@ public class Page__BJU003__sid5 extends se.bralavel.dc.base.Page {
       subNode[i1].buildRef();
     }
 
-    ((Attr) attr[496]).setExpr(1);
-    ((Attr) attr[497]).setExpr(2);
-    ((Attr) attr[498]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[499]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[500]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[501]).setExpr(5);
-    ((Attr) attr[501]).setObserver(attr[11]);
-    ((Attr) attr[503]).setExpr(
+    attr[496].setExpr(1);
+    attr[497].setExpr(2);
+    attr[498].setExpr(ValueNothing.valueNothing);
+    attr[499].setExpr(ValueNothing.valueNothing);
+    attr[500].setExpr(ValueNothing.valueNothing);
+    attr[501].setExpr(5);
+    attr[501].setObserver(attr[11]);
+    attr[503].setExpr(
             new ExprMakeDefined(
                     new ExprSelect(
                             new VariableAttr(
@@ -189,7 +189,7 @@ public class Page__BJU003__sid5 extends se.bralavel.dc.base.Page {
                     )
             )
     );
-    ((Attr) attr[503]).setRestriction(
+    attr[503].setRestriction(
             new Restriction(
                     new ExprIsLocked(
                             new VariableAttr(
@@ -249,9 +249,9 @@ public class Page__BJU003__sid5 extends se.bralavel.dc.base.Page {
                     }
             )
     );
-    ((Attr) attr[504]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[504]).setObserver(new AttrRef[] {  attr[503],  attr[505] });
-    ((Attr) attr[505]).setExpr(
+    attr[504].setExpr(ValueNothing.valueNothing);
+    attr[504].setObserver(new AttrRef[] {  attr[503],  attr[505] });
+    attr[505].setExpr(
             new ExprForall(
                     ValueInt.New(1),
                     new ExprMakeDefined(
@@ -273,17 +273,17 @@ public class Page__BJU003__sid5 extends se.bralavel.dc.base.Page {
                     false
             )
     );
-    ((Attr) attr[505]).setObserver(new AttrRef[] {  attr[151],  attr[150] });
-    ((Attr) attr[506]).setExpr(
+    attr[505].setObserver(new AttrRef[] {  attr[151],  attr[150] });
+    attr[506].setExpr(
             new ExprHead(
                     new VariableAttr(
                             attr[302]
                     )
             )
     );
-    ((Attr) attr[506]).setObserver( attr[503]);
-    ((Attr) attr[508]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[510]).setExpr(
+    attr[506].setObserver( attr[503]);
+    attr[508].setExpr(ValueNothing.valueNothing);
+    attr[510].setExpr(
             new ExprMakeDefined(
                     new ExprSelect(
                             new VariableAttr(
@@ -295,7 +295,7 @@ public class Page__BJU003__sid5 extends se.bralavel.dc.base.Page {
                     )
             )
     );
-    ((Attr) attr[510]).setRestriction(
+    attr[510].setRestriction(
             new Restriction(
                     new ExprIsLocked(
                             new VariableAttr(
@@ -355,9 +355,9 @@ public class Page__BJU003__sid5 extends se.bralavel.dc.base.Page {
                     }
             )
     );
-    ((Attr) attr[511]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[511]).setObserver(new AttrRef[] {  attr[510],  attr[512] });
-    ((Attr) attr[512]).setExpr(
+    attr[511].setExpr(ValueNothing.valueNothing);
+    attr[511].setObserver(new AttrRef[] {  attr[510],  attr[512] });
+    attr[512].setExpr(
             new ExprForall(
                     ValueInt.New(1),
                     new ExprMakeDefined(
@@ -379,16 +379,16 @@ public class Page__BJU003__sid5 extends se.bralavel.dc.base.Page {
                     false
             )
     );
-    ((Attr) attr[512]).setObserver(new AttrRef[] {  attr[133],  attr[132] });
-    ((Attr) attr[513]).setExpr(
+    attr[512].setObserver(new AttrRef[] {  attr[133],  attr[132] });
+    attr[513].setExpr(
             new ExprHead(
                     new VariableAttr(
                             attr[302]
                     )
             )
     );
-    ((Attr) attr[513]).setObserver( attr[510]);
-    ((Attr) attr[515]).setExpr(
+    attr[513].setObserver( attr[510]);
+    attr[515].setExpr(
             new ExprMakeDefined(
                     new ExprSelect(
                             new VariableAttr(
@@ -400,7 +400,7 @@ public class Page__BJU003__sid5 extends se.bralavel.dc.base.Page {
                     )
             )
     );
-    ((Attr) attr[515]).setRestriction(
+    attr[515].setRestriction(
             new Restriction(
                     new ExprIsLocked(
                             new VariableAttr(
@@ -460,9 +460,9 @@ public class Page__BJU003__sid5 extends se.bralavel.dc.base.Page {
                     }
             )
     );
-    ((Attr) attr[516]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[516]).setObserver(new AttrRef[] {  attr[515],  attr[517] });
-    ((Attr) attr[517]).setExpr(
+    attr[516].setExpr(ValueNothing.valueNothing);
+    attr[516].setObserver(new AttrRef[] {  attr[515],  attr[517] });
+    attr[517].setExpr(
             new ExprForall(
                     ValueInt.New(1),
                     new ExprMakeDefined(
@@ -484,21 +484,21 @@ public class Page__BJU003__sid5 extends se.bralavel.dc.base.Page {
                     false
             )
     );
-    ((Attr) attr[517]).setObserver(new AttrRef[] {  attr[148],  attr[147] });
-    ((Attr) attr[518]).setExpr(
+    attr[517].setObserver(new AttrRef[] {  attr[148],  attr[147] });
+    attr[518].setExpr(
             new ExprHead(
                     new VariableAttr(
                             attr[302]
                     )
             )
     );
-    ((Attr) attr[518]).setObserver( attr[515]);
-    ((Attr) attr[520]).setExpr(
+    attr[518].setObserver( attr[515]);
+    attr[520].setExpr(
             new VariableAttr(
                     attr[306]
             )
     );
-    ((Attr) attr[522]).setExpr(
+    attr[522].setExpr(
             new ExprMakeDefined(
                     new ExprSelect(
                             new VariableAttr(
@@ -510,7 +510,7 @@ public class Page__BJU003__sid5 extends se.bralavel.dc.base.Page {
                     )
             )
     );
-    ((Attr) attr[522]).setRestriction(
+    attr[522].setRestriction(
             new Restriction(
                     new ExprIsLocked(
                             new VariableAttr(
@@ -570,9 +570,9 @@ public class Page__BJU003__sid5 extends se.bralavel.dc.base.Page {
                     }
             )
     );
-    ((Attr) attr[523]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[523]).setObserver(new AttrRef[] {  attr[522],  attr[524] });
-    ((Attr) attr[524]).setExpr(
+    attr[523].setExpr(ValueNothing.valueNothing);
+    attr[523].setObserver(new AttrRef[] {  attr[522],  attr[524] });
+    attr[524].setExpr(
             new ExprForall(
                     ValueInt.New(1),
                     new ExprMakeDefined(
@@ -594,16 +594,16 @@ public class Page__BJU003__sid5 extends se.bralavel.dc.base.Page {
                     false
             )
     );
-    ((Attr) attr[524]).setObserver(new AttrRef[] {  attr[145],  attr[144] });
-    ((Attr) attr[525]).setExpr(
+    attr[524].setObserver(new AttrRef[] {  attr[145],  attr[144] });
+    attr[525].setExpr(
             new ExprHead(
                     new VariableAttr(
                             attr[302]
                     )
             )
     );
-    ((Attr) attr[525]).setObserver( attr[522]);
-    ((Attr) attr[527]).setExpr(
+    attr[525].setObserver( attr[522]);
+    attr[527].setExpr(
             new ExprMakeDefined(
                     new ExprSelect(
                             new VariableAttr(
@@ -615,7 +615,7 @@ public class Page__BJU003__sid5 extends se.bralavel.dc.base.Page {
                     )
             )
     );
-    ((Attr) attr[527]).setRestriction(
+    attr[527].setRestriction(
             new Restriction(
                     new ExprIsLocked(
                             new VariableAttr(
@@ -675,9 +675,9 @@ public class Page__BJU003__sid5 extends se.bralavel.dc.base.Page {
                     }
             )
     );
-    ((Attr) attr[528]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[528]).setObserver(new AttrRef[] {  attr[527],  attr[529] });
-    ((Attr) attr[529]).setExpr(
+    attr[528].setExpr(ValueNothing.valueNothing);
+    attr[528].setObserver(new AttrRef[] {  attr[527],  attr[529] });
+    attr[529].setExpr(
             new ExprForall(
                     ValueInt.New(1),
                     new ExprMakeDefined(
@@ -699,16 +699,16 @@ public class Page__BJU003__sid5 extends se.bralavel.dc.base.Page {
                     false
             )
     );
-    ((Attr) attr[529]).setObserver(new AttrRef[] {  attr[142],  attr[141] });
-    ((Attr) attr[530]).setExpr(
+    attr[529].setObserver(new AttrRef[] {  attr[142],  attr[141] });
+    attr[530].setExpr(
             new ExprHead(
                     new VariableAttr(
                             attr[302]
                     )
             )
     );
-    ((Attr) attr[530]).setObserver( attr[527]);
-    ((Attr) attr[532]).setExpr(
+    attr[530].setObserver( attr[527]);
+    attr[532].setExpr(
             new ExprMakeDefined(
                     new ExprSelect(
                             new VariableAttr(
@@ -720,7 +720,7 @@ public class Page__BJU003__sid5 extends se.bralavel.dc.base.Page {
                     )
             )
     );
-    ((Attr) attr[532]).setRestriction(
+    attr[532].setRestriction(
             new Restriction(
                     new ExprIsLocked(
                             new VariableAttr(
@@ -832,9 +832,9 @@ public class Page__BJU003__sid5 extends se.bralavel.dc.base.Page {
                     }
             )
     );
-    ((Attr) attr[533]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[533]).setObserver(new AttrRef[] {  attr[532],  attr[534] });
-    ((Attr) attr[534]).setExpr(
+    attr[533].setExpr(ValueNothing.valueNothing);
+    attr[533].setObserver(new AttrRef[] {  attr[532],  attr[534] });
+    attr[534].setExpr(
             new ExprForall(
                     ValueInt.New(1),
                     new ExprMakeDefined(
@@ -856,16 +856,16 @@ public class Page__BJU003__sid5 extends se.bralavel.dc.base.Page {
                     false
             )
     );
-    ((Attr) attr[534]).setObserver(new AttrRef[] {  attr[139],  attr[138] });
-    ((Attr) attr[535]).setExpr(
+    attr[534].setObserver(new AttrRef[] {  attr[139],  attr[138] });
+    attr[535].setExpr(
             new ExprHead(
                     new VariableAttr(
                             attr[302]
                     )
             )
     );
-    ((Attr) attr[535]).setObserver( attr[532]);
-    ((Attr) attr[537]).setExpr(
+    attr[535].setObserver( attr[532]);
+    attr[537].setExpr(
             new ExprMakeDefined(
                     new ExprSelect(
                             new VariableAttr(
@@ -877,7 +877,7 @@ public class Page__BJU003__sid5 extends se.bralavel.dc.base.Page {
                     )
             )
     );
-    ((Attr) attr[537]).setRestriction(
+    attr[537].setRestriction(
             new Restriction(
                     new ExprIsLocked(
                             new VariableAttr(
@@ -937,9 +937,9 @@ public class Page__BJU003__sid5 extends se.bralavel.dc.base.Page {
                     }
             )
     );
-    ((Attr) attr[538]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[538]).setObserver(new AttrRef[] {  attr[537],  attr[539] });
-    ((Attr) attr[539]).setExpr(
+    attr[538].setExpr(ValueNothing.valueNothing);
+    attr[538].setObserver(new AttrRef[] {  attr[537],  attr[539] });
+    attr[539].setExpr(
             new ExprForall(
                     ValueInt.New(1),
                     new ExprMakeDefined(
@@ -961,16 +961,16 @@ public class Page__BJU003__sid5 extends se.bralavel.dc.base.Page {
                     false
             )
     );
-    ((Attr) attr[539]).setObserver(new AttrRef[] {  attr[136],  attr[135] });
-    ((Attr) attr[540]).setExpr(
+    attr[539].setObserver(new AttrRef[] {  attr[136],  attr[135] });
+    attr[540].setExpr(
             new ExprHead(
                     new VariableAttr(
                             attr[302]
                     )
             )
     );
-    ((Attr) attr[540]).setObserver( attr[537]);
-    ((Attr) attr[542]).setExpr(
+    attr[540].setObserver( attr[537]);
+    attr[542].setExpr(
             new ExprMakeDefined(
                     new ExprSelect(
                             new VariableAttr(
@@ -982,7 +982,7 @@ public class Page__BJU003__sid5 extends se.bralavel.dc.base.Page {
                     )
             )
     );
-    ((Attr) attr[542]).setRestriction(
+    attr[542].setRestriction(
             new Restriction(
                     new ExprIsLocked(
                             new VariableAttr(
@@ -1042,7 +1042,7 @@ public class Page__BJU003__sid5 extends se.bralavel.dc.base.Page {
                     }
             )
     );
-    ((Attr) attr[543]).setExpr(
+    attr[543].setExpr(
             new ExprForall(
                     ValueInt.New(1),
                     new ExprAndBool(
@@ -1064,8 +1064,8 @@ public class Page__BJU003__sid5 extends se.bralavel.dc.base.Page {
                     false
             )
     );
-    ((Attr) attr[543]).setObserver(new AttrRef[] {  attr[542],  attr[544] });
-    ((Attr) attr[544]).setExpr(
+    attr[543].setObserver(new AttrRef[] {  attr[542],  attr[544] });
+    attr[544].setExpr(
             new ExprForall(
                     ValueInt.New(1),
                     new ExprMakeDefined(
@@ -1087,16 +1087,16 @@ public class Page__BJU003__sid5 extends se.bralavel.dc.base.Page {
                     false
             )
     );
-    ((Attr) attr[544]).setObserver(new AttrRef[] {  attr[130],  attr[129] });
-    ((Attr) attr[545]).setExpr(
+    attr[544].setObserver(new AttrRef[] {  attr[130],  attr[129] });
+    attr[545].setExpr(
             new ExprHead(
                     new VariableAttr(
                             attr[302]
                     )
             )
     );
-    ((Attr) attr[545]).setObserver( attr[542]);
-    ((Attr) attr[547]).setExpr(
+    attr[545].setObserver( attr[542]);
+    attr[547].setExpr(
             new ExprMakeDefined(
                     new ExprSelect(
                             new VariableAttr(
@@ -1108,7 +1108,7 @@ public class Page__BJU003__sid5 extends se.bralavel.dc.base.Page {
                     )
             )
     );
-    ((Attr) attr[547]).setRestriction(
+    attr[547].setRestriction(
             new Restriction(
                     new ExprIsLocked(
                             new VariableAttr(
@@ -1206,9 +1206,9 @@ public class Page__BJU003__sid5 extends se.bralavel.dc.base.Page {
                     }
             )
     );
-    ((Attr) attr[548]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[548]).setObserver(new AttrRef[] {  attr[547],  attr[549] });
-    ((Attr) attr[549]).setExpr(
+    attr[548].setExpr(ValueNothing.valueNothing);
+    attr[548].setObserver(new AttrRef[] {  attr[547],  attr[549] });
+    attr[549].setExpr(
             new ExprForall(
                     ValueInt.New(1),
                     new ExprMakeDefined(
@@ -1230,15 +1230,15 @@ public class Page__BJU003__sid5 extends se.bralavel.dc.base.Page {
                     false
             )
     );
-    ((Attr) attr[549]).setObserver(new AttrRef[] {  attr[127],  attr[126] });
-    ((Attr) attr[550]).setExpr(
+    attr[549].setObserver(new AttrRef[] {  attr[127],  attr[126] });
+    attr[550].setExpr(
             new ExprHead(
                     new VariableAttr(
                             attr[302]
                     )
             )
     );
-    ((Attr) attr[550]).setObserver( attr[547]);
+    attr[550].setObserver( attr[547]);
     ((Attr) subNode[0]).setExpr(496);
     ((Attr) subNode[1]).setExpr(550);
   }

@@ -125,36 +125,36 @@ for (int i_1 = 0; i_1 < subNode.length; i_1++) {
 } 
 
 
-((Attr)attr[250]).setExpr( 1 );
-((Attr)attr[251]).setExpr( 2 );
-((Attr)attr[252]).setExpr( ValueNothing.valueNothing );
-((Attr)attr[253]).setExpr( ValueNothing.valueNothing );
-((Attr)attr[254]).setExpr( ValueNothing.valueNothing );
-((Attr)attr[255]).setExpr( 2 );
-((Attr)attr[255]).setObserver(attr[11] );
-((Attr)attr[257]).setExpr( ValueNothing.valueNothing );
-((Attr)attr[257]).setObserver( new AttrRef[] {attr[82],attr[81] } );
-((Attr)attr[259]).setExpr( 
+attr[250].setExpr( 1 );
+attr[251].setExpr( 2 );
+attr[252].setExpr( ValueNothing.valueNothing );
+attr[253].setExpr( ValueNothing.valueNothing );
+attr[254].setExpr( ValueNothing.valueNothing );
+attr[255].setExpr( 2 );
+attr[255].setObserver(attr[11] );
+attr[257].setExpr( ValueNothing.valueNothing );
+attr[257].setObserver( new AttrRef[] {attr[82],attr[81] } );
+attr[259].setExpr( 
 new ExprAndBool (
  new ExprAnythingIn (
  new VariableAttr (attr[284]) ),
  new ExprNeqString (
  new VariableAttr (attr[284]),
  ValueString.valueString0 ) ) );
-((Attr)attr[259]).setObserver( new AttrRef[] {attr[58],attr[57] } );
-((Attr)attr[261]).setExpr( 
+attr[259].setObserver( new AttrRef[] {attr[58],attr[57] } );
+attr[261].setExpr( 
 new ExprAndBool (
  new ExprAnythingIn (
  new VariableAttr (attr[292]) ),
  new ExprNeqString (
  new VariableAttr (attr[292]),
  ValueString.valueString0 ) ) );
-((Attr)attr[261]).setObserver( new AttrRef[] {attr[55],attr[54] } );
-((Attr)attr[263]).setExpr( 0 );
-((Attr)attr[263]).setObserver( new AttrRef[] {attr[270],attr[269],attr[266],attr[264] } );
-((Attr)attr[264]).setExpr( 
+attr[261].setObserver( new AttrRef[] {attr[55],attr[54] } );
+attr[263].setExpr( 0 );
+attr[263].setObserver( new AttrRef[] {attr[270],attr[269],attr[266],attr[264] } );
+attr[264].setExpr( 
 new VariableAttr (attr[263]) );
-((Attr)attr[264]).setRestriction( new Restriction(
+attr[264].setRestriction( new Restriction(
  new ExprIsLocked (
  new VariableAttr (attr[264]) ),
  new Expr[] {
@@ -170,8 +170,8 @@ new ActionAssign(attr[263],
  ValueInt.New(0) ) ) ),  false ),
 new ActionAssign(attr[264],
  ValueInt.New(0),  true ) } ) );
-((Attr)attr[264]).setObserver( new AttrRef[] {attr[269],attr[46],attr[45] } );
-((Attr)attr[265]).setExpr( 
+attr[264].setObserver( new AttrRef[] {attr[269],attr[46],attr[45] } );
+attr[265].setExpr( 
 new ExprNot (
  new ExprEmpty (
  new ExprForall (
@@ -182,8 +182,8 @@ new ExprNot (
   ValueNothing.valueNothing,
   false
    ) ) ) );
-((Attr)attr[265]).setObserver( new AttrRef[] {attr[270],attr[267] } );
-((Attr)attr[266]).setExpr( 
+attr[265].setObserver( new AttrRef[] {attr[270],attr[267] } );
+attr[266].setExpr( 
 new ExprNot (
  new ExprEmpty (
  new ExprForall (
@@ -194,7 +194,7 @@ new ExprNot (
   ValueNothing.valueNothing,
   false
    ) ) ) );
-((Attr)attr[266]).setRestriction( new Restriction(
+attr[266].setRestriction( new Restriction(
  new ExprAndBool (
  new VariableAttr (attr[266]),
  new ExprNot (
@@ -203,12 +203,12 @@ new ExprNot (
  new Expr[] {
 new ActionAssign(attr[263],
  ValueInt.New(0),  false ) } ) );
-((Attr)attr[267]).setExpr( 
+attr[267].setExpr( 
 new VariableAttr (attr[265]) );
-((Attr)attr[267]).setObserver( attr[268] );
-((Attr)attr[268]).setExpr( 
+attr[267].setObserver( attr[268] );
+attr[268].setExpr( 
 new VariableAttr (attr[267]) );
-((Attr)attr[268]).setRestriction( new Restriction(
+attr[268].setRestriction( new Restriction(
 new VariableAttr (attr[268]) ,
  new Expr[] {
 new ExprIf(
@@ -219,27 +219,27 @@ new ActionAssign(attr[263],
  ValueInt.New(0),  false ) } ) ,
  new ActionList(
  Cache.c1.ea17   ) )} ) );
-((Attr)attr[269]).setExpr( 
+attr[269].setExpr( 
 new ExprTuple (
  new Expr[] {
  new VariableAttr (attr[264]),
  new ExprIsLocked (
  new VariableAttr (attr[263]) ) } ) );
-((Attr)attr[270]).setExpr( 
+attr[270].setExpr( 
 new ExprOrBool (
  new ExprIsLocked (
  new VariableAttr (attr[263]) ),
  new ExprIsLocked (
  new VariableAttr (attr[265]) ) ) );
-((Attr)attr[272]).setExpr( 
+attr[272].setExpr( 
 new ExprAndBool (
  new ExprAnythingIn (
  new VariableAttr (attr[280]) ),
  new ExprNeqString (
  new VariableAttr (attr[280]),
  ValueString.valueString0 ) ) );
-((Attr)attr[272]).setObserver( new AttrRef[] {attr[52],attr[51] } );
-((Attr)attr[274]).setExpr( 
+attr[272].setObserver( new AttrRef[] {attr[52],attr[51] } );
+attr[274].setExpr( 
 new ExprAndBool (
  new VariableAttr (attr[51]) ,
  new ExprAndBool (
@@ -247,20 +247,20 @@ new ExprAndBool (
  new VariableAttr (attr[48]) ) ,
  new ExprNot (
  new VariableAttr (attr[45]) ) ) ) );
-((Attr)attr[274]).setObserver( new AttrRef[] {attr[43],attr[42] } );
-((Attr)attr[276]).setExpr( 
+attr[274].setObserver( new AttrRef[] {attr[43],attr[42] } );
+attr[276].setExpr( 
 new ExprAndBool (
  new VariableAttr (attr[48]) ,
  new ExprNot (
  new VariableAttr (attr[45]) ) ) );
-((Attr)attr[276]).setObserver( new AttrRef[] {attr[40],attr[39] } );
-((Attr)attr[278]).setExpr( 
+attr[276].setObserver( new AttrRef[] {attr[40],attr[39] } );
+attr[278].setExpr( 
 new VariableAttr (attr[45]) );
-((Attr)attr[278]).setObserver( new AttrRef[] {attr[37],attr[36] } );
-((Attr)attr[280]).setExpr( ValueNothing.valueNothing );
-((Attr)attr[280]).setObserver( new AttrRef[] {attr[79],attr[78],attr[272] } );
-((Attr)attr[282]).setExpr( ValueNothing.valueNothing );
-((Attr)attr[282]).setRestriction( new Restriction(
+attr[278].setObserver( new AttrRef[] {attr[37],attr[36] } );
+attr[280].setExpr( ValueNothing.valueNothing );
+attr[280].setObserver( new AttrRef[] {attr[79],attr[78],attr[272] } );
+attr[282].setExpr( ValueNothing.valueNothing );
+attr[282].setRestriction( new Restriction(
  new ExprAndBool (
  new ExprIsLocked (
  new VariableAttr (attr[282]) ),
@@ -277,13 +277,13 @@ new ExprIf(
  Cache.c1.s15},Cache.c1.ta16) } ) ,
  new ActionList(
  Cache.c1.ea17   ) )} ) );
-((Attr)attr[282]).setObserver( new AttrRef[] {attr[76],attr[75] } );
-((Attr)attr[284]).setExpr( ValueNothing.valueNothing );
-((Attr)attr[284]).setObserver( new AttrRef[] {attr[73],attr[72],attr[259] } );
-((Attr)attr[286]).setExpr( ValueNothing.valueNothing );
-((Attr)attr[286]).setObserver( new AttrRef[] {attr[70],attr[69] } );
-((Attr)attr[288]).setExpr( ValueNothing.valueNothing );
-((Attr)attr[288]).setRestriction( new Restriction(
+attr[282].setObserver( new AttrRef[] {attr[76],attr[75] } );
+attr[284].setExpr( ValueNothing.valueNothing );
+attr[284].setObserver( new AttrRef[] {attr[73],attr[72],attr[259] } );
+attr[286].setExpr( ValueNothing.valueNothing );
+attr[286].setObserver( new AttrRef[] {attr[70],attr[69] } );
+attr[288].setExpr( ValueNothing.valueNothing );
+attr[288].setRestriction( new Restriction(
  new ExprAndBool (
  new ExprEqqInt (
  new ExprStringLength (
@@ -308,16 +308,16 @@ new ActionAssign(attr[288],
  new VariableAttr (attr[288]),
  ValueInt.valueInt4 ,
  ValueInt.valueInt2 ) ),  false ) } ) );
-((Attr)attr[288]).setObserver( new AttrRef[] {attr[67],attr[66] } );
-((Attr)attr[290]).setExpr( ValueNothing.valueNothing );
-((Attr)attr[290]).setObserver( new AttrRef[] {attr[64],attr[63] } );
-((Attr)attr[292]).setExpr( ValueNothing.valueNothing );
-((Attr)attr[292]).setObserver( new AttrRef[] {attr[61],attr[60],attr[261] } );
-((Attr)attr[294]).setExpr( 0 );
-((Attr)attr[294]).setObserver( new AttrRef[] {attr[301],attr[300],attr[297],attr[295] } );
-((Attr)attr[295]).setExpr( 
+attr[288].setObserver( new AttrRef[] {attr[67],attr[66] } );
+attr[290].setExpr( ValueNothing.valueNothing );
+attr[290].setObserver( new AttrRef[] {attr[64],attr[63] } );
+attr[292].setExpr( ValueNothing.valueNothing );
+attr[292].setObserver( new AttrRef[] {attr[61],attr[60],attr[261] } );
+attr[294].setExpr( 0 );
+attr[294].setObserver( new AttrRef[] {attr[301],attr[300],attr[297],attr[295] } );
+attr[295].setExpr( 
 new VariableAttr (attr[294]) );
-((Attr)attr[295]).setRestriction( new Restriction(
+attr[295].setRestriction( new Restriction(
  new ExprIsLocked (
  new VariableAttr (attr[295]) ),
  new Expr[] {
@@ -333,8 +333,8 @@ new ActionAssign(attr[294],
  ValueInt.New(0) ) ) ),  false ),
 new ActionAssign(attr[295],
  ValueInt.New(0),  true ) } ) );
-((Attr)attr[295]).setObserver( new AttrRef[] {attr[300],attr[49],attr[48] } );
-((Attr)attr[296]).setExpr( 
+attr[295].setObserver( new AttrRef[] {attr[300],attr[49],attr[48] } );
+attr[296].setExpr( 
 new ExprNot (
  new ExprEmpty (
  new ExprForall (
@@ -345,8 +345,8 @@ new ExprNot (
   ValueNothing.valueNothing,
   false
    ) ) ) );
-((Attr)attr[296]).setObserver( new AttrRef[] {attr[301],attr[298] } );
-((Attr)attr[297]).setExpr( 
+attr[296].setObserver( new AttrRef[] {attr[301],attr[298] } );
+attr[297].setExpr( 
 new ExprNot (
  new ExprEmpty (
  new ExprForall (
@@ -357,7 +357,7 @@ new ExprNot (
   ValueNothing.valueNothing,
   false
    ) ) ) );
-((Attr)attr[297]).setRestriction( new Restriction(
+attr[297].setRestriction( new Restriction(
  new ExprAndBool (
  new VariableAttr (attr[297]),
  new ExprNot (
@@ -366,12 +366,12 @@ new ExprNot (
  new Expr[] {
 new ActionAssign(attr[294],
  ValueInt.New(0),  false ) } ) );
-((Attr)attr[298]).setExpr( 
+attr[298].setExpr( 
 new VariableAttr (attr[296]) );
-((Attr)attr[298]).setObserver( attr[299] );
-((Attr)attr[299]).setExpr( 
+attr[298].setObserver( attr[299] );
+attr[299].setExpr( 
 new VariableAttr (attr[298]) );
-((Attr)attr[299]).setRestriction( new Restriction(
+attr[299].setRestriction( new Restriction(
 new VariableAttr (attr[299]) ,
  new Expr[] {
 new ExprIf(
@@ -382,13 +382,13 @@ new ActionAssign(attr[294],
  ValueInt.New(0),  false ) } ) ,
  new ActionList(
  Cache.c1.ea17   ) )} ) );
-((Attr)attr[300]).setExpr( 
+attr[300].setExpr( 
 new ExprTuple (
  new Expr[] {
  new VariableAttr (attr[295]),
  new ExprIsLocked (
  new VariableAttr (attr[294]) ) } ) );
-((Attr)attr[301]).setExpr( 
+attr[301].setExpr( 
 new ExprOrBool (
  new ExprIsLocked (
  new VariableAttr (attr[294]) ),

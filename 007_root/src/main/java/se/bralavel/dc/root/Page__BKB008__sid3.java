@@ -97,19 +97,19 @@ for (int i_1 = 0; i_1 < subNode.length; i_1++) {
 } 
 
 
-((Attr)attr[303]).setExpr( 1 );
-((Attr)attr[304]).setExpr( 2 );
-((Attr)attr[305]).setExpr( ValueNothing.valueNothing );
-((Attr)attr[306]).setExpr( ValueNothing.valueNothing );
-((Attr)attr[307]).setExpr( ValueNothing.valueNothing );
-((Attr)attr[308]).setExpr( 3 );
-((Attr)attr[308]).setObserver(attr[11] );
-((Attr)attr[310]).setExpr( ValueNothing.valueNothing );
-((Attr)attr[310]).setObserver( new AttrRef[] {attr[109],attr[108] } );
-((Attr)attr[312]).setExpr( ValueNothing.valueNothing );
-((Attr)attr[312]).setObserver( new AttrRef[] {attr[106],attr[105] } );
-((Attr)attr[314]).setExpr( ValueNothing.valueNothing );
-((Attr)attr[314]).setRestriction( new Restriction(
+attr[303].setExpr( 1 );
+attr[304].setExpr( 2 );
+attr[305].setExpr( ValueNothing.valueNothing );
+attr[306].setExpr( ValueNothing.valueNothing );
+attr[307].setExpr( ValueNothing.valueNothing );
+attr[308].setExpr( 3 );
+attr[308].setObserver(attr[11] );
+attr[310].setExpr( ValueNothing.valueNothing );
+attr[310].setObserver( new AttrRef[] {attr[109],attr[108] } );
+attr[312].setExpr( ValueNothing.valueNothing );
+attr[312].setObserver( new AttrRef[] {attr[106],attr[105] } );
+attr[314].setExpr( ValueNothing.valueNothing );
+attr[314].setRestriction( new Restriction(
  new ExprAndBool (
  new ExprIsLocked (
  new VariableAttr (attr[314]) ),
@@ -126,13 +126,13 @@ new ExprIf(
  Cache.c1.s15},Cache.c1.ta16) } ) ,
  new ActionList(
  Cache.c1.ea17   ) )} ) );
-((Attr)attr[314]).setObserver( new AttrRef[] {attr[103],attr[102] } );
-((Attr)attr[316]).setExpr( ValueNothing.valueNothing );
-((Attr)attr[316]).setObserver( new AttrRef[] {attr[100],attr[99],attr[326] } );
-((Attr)attr[318]).setExpr( ValueNothing.valueNothing );
-((Attr)attr[318]).setObserver( new AttrRef[] {attr[97],attr[96] } );
-((Attr)attr[320]).setExpr( ValueNothing.valueNothing );
-((Attr)attr[320]).setRestriction( new Restriction(
+attr[314].setObserver( new AttrRef[] {attr[103],attr[102] } );
+attr[316].setExpr( ValueNothing.valueNothing );
+attr[316].setObserver( new AttrRef[] {attr[100],attr[99],attr[326] } );
+attr[318].setExpr( ValueNothing.valueNothing );
+attr[318].setObserver( new AttrRef[] {attr[97],attr[96] } );
+attr[320].setExpr( ValueNothing.valueNothing );
+attr[320].setRestriction( new Restriction(
  new ExprAndBool (
  new ExprEqqInt (
  new ExprStringLength (
@@ -157,19 +157,19 @@ new ActionAssign(attr[320],
  new VariableAttr (attr[320]),
  ValueInt.valueInt4 ,
  ValueInt.valueInt2 ) ),  false ) } ) );
-((Attr)attr[320]).setObserver( new AttrRef[] {attr[94],attr[93] } );
-((Attr)attr[322]).setExpr( ValueNothing.valueNothing );
-((Attr)attr[322]).setObserver( new AttrRef[] {attr[91],attr[90] } );
-((Attr)attr[324]).setExpr( ValueNothing.valueNothing );
-((Attr)attr[324]).setObserver( new AttrRef[] {attr[88],attr[87] } );
-((Attr)attr[326]).setExpr( 
+attr[320].setObserver( new AttrRef[] {attr[94],attr[93] } );
+attr[322].setExpr( ValueNothing.valueNothing );
+attr[322].setObserver( new AttrRef[] {attr[91],attr[90] } );
+attr[324].setExpr( ValueNothing.valueNothing );
+attr[324].setObserver( new AttrRef[] {attr[88],attr[87] } );
+attr[326].setExpr( 
 new ExprAndBool (
  new ExprAnythingIn (
  new VariableAttr (attr[316]) ),
  new ExprNeqString (
  new VariableAttr (attr[316]),
  ValueString.valueString0 ) ) );
-((Attr)attr[326]).setObserver( new AttrRef[] {attr[85],attr[84] } );
+attr[326].setObserver( new AttrRef[] {attr[85],attr[84] } );
 
 ((Attr)(subNode[0])).setExpr(303 );
 ((Attr)(subNode[1])).setExpr(326 );

@@ -137,15 +137,15 @@ public class Page__BKBP002__sid9 extends Page {
     }
 
     // Section 0
-    ((Attr)attr[1427]).setExpr(1);
-    ((Attr)attr[1428]).setExpr(2);
-    ((Attr)attr[1429]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[1430]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[1431]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[1432]).setExpr(9);
-    ((Attr)attr[1432]).setObserver(((Attr)attr[11]));
+    (attr[1427]).setExpr(1);
+    attr[1428].setExpr(2);
+    attr[1429].setExpr(ValueNothing.valueNothing);
+    attr[1430].setExpr(ValueNothing.valueNothing);
+    attr[1431].setExpr(ValueNothing.valueNothing);
+    attr[1432].setExpr(9);
+    attr[1432].setObserver(attr[11]);
     // Section 1
-    ((Attr)attr[1434]).setExpr(new ExprOrBool(new VariableAttr
+    (attr[1434]).setExpr(new ExprOrBool(new VariableAttr
         (new AttrRefWithIndex(164, 584, 7, new VariableAttr(attr[16]))),
       new ExprOrBool(new VariableAttr(
           new AttrRefWithIndex(165, 619, 7, new VariableAttr(attr[16]))),
@@ -153,67 +153,67 @@ public class Page__BKBP002__sid9 extends Page {
           new AttrRefWithIndex(166, 604, 7, new VariableAttr(attr[16]))),
                       new VariableAttr(
           new AttrRefWithIndex(167, 604, 7, new VariableAttr(attr[16])))))));
-    ((Attr)attr[1434]).setObserver(
-      new AttrRef[] {((Attr)attr[416]), ((Attr)attr[415])});
+    attr[1434].setObserver(
+      new AttrRef[] {attr[416], attr[415]});
     // Section 2
-    ((Attr)attr[1436]).setExpr(new ExprAddInt(
+    (attr[1436]).setExpr(new ExprAddInt(
       new ExprAddInt(
         new ExprAddInt(
           new VariableAttr(new AttrRefWithIndex(164, 565, 7, new VariableAttr(attr[16]))),
           new VariableAttr(new AttrRefWithIndex(165, 600, 7, new VariableAttr(attr[16])))),
           new VariableAttr(new AttrRefWithIndex(166, 585, 7, new VariableAttr(attr[16])))),
         new VariableAttr(new AttrRefWithIndex(167, 585, 7, new VariableAttr(attr[16])))));
-    ((Attr)attr[1436]).setObserver(
-      new AttrRef[] {((Attr)attr[391]), ((Attr)attr[390])});
+    attr[1436].setObserver(
+      new AttrRef[] {attr[391], attr[390]});
     // Section 3
-    ((Attr)attr[1438]).setExpr(new ExprGtInt(
-      new VariableAttr(((Attr)attr[408])),
+    (attr[1438]).setExpr(new ExprGtInt(
+      new VariableAttr(attr[408]),
       ValueInt.valueInt0));
-    ((Attr)attr[1438]).setObserver(
-      new AttrRef[] {((Attr)attr[388]), ((Attr)attr[387])});
+    attr[1438].setObserver(
+      new AttrRef[] {attr[388], attr[387]});
     // Section 4
-    ((Attr)attr[1440]).setExpr(new ExprOrBool(
-      new ExprGtInt(new VariableAttr(((Attr)attr[414])), ValueInt.valueInt0),
-      new ExprGtInt(new VariableAttr(((Attr)attr[408])), ValueInt.valueInt0)));
-    ((Attr)attr[1440]).setObserver(
-      new AttrRef[] {((Attr)attr[385]), ((Attr)attr[384])});
+    (attr[1440]).setExpr(new ExprOrBool(
+      new ExprGtInt(new VariableAttr(attr[414]), ValueInt.valueInt0),
+      new ExprGtInt(new VariableAttr(attr[408]), ValueInt.valueInt0)));
+    attr[1440].setObserver(
+      new AttrRef[] {attr[385], attr[384]});
     // Section 5
-    ((Attr)attr[1442]).setExpr(new ExprEqqInt(
-      new VariableAttr(((Attr)attr[393])),
+    (attr[1442]).setExpr(new ExprEqqInt(
+      new VariableAttr(attr[393]),
       ValueInt.valueInt1));
-    ((Attr)attr[1442]).setObserver(
-      new AttrRef[] {((Attr)attr[382]), ((Attr)attr[381])});
+    attr[1442].setObserver(
+      new AttrRef[] {attr[382], attr[381]});
     // Section 6
-    ((Attr)attr[1444]).setExpr(new ExprGtInt(
-      new VariableAttr(((Attr)attr[393])),
+    (attr[1444]).setExpr(new ExprGtInt(
+      new VariableAttr(attr[393]),
       ValueInt.valueInt1));
-    ((Attr)attr[1444]).setObserver(
-      new AttrRef[] {((Attr)attr[379]), ((Attr)attr[378])});
+    attr[1444].setObserver(
+      new AttrRef[] {attr[379], attr[378]});
     // Section 7
-    ((Attr)attr[1446]).setExpr(new ExprGtInt(
-      new VariableAttr(((Attr)attr[414])),
+    (attr[1446]).setExpr(new ExprGtInt(
+      new VariableAttr(attr[414]),
       ValueInt.valueInt0));
-    ((Attr)attr[1446]).setObserver(
-      new AttrRef[] {((Attr)attr[376]), ((Attr)attr[375])});
+    attr[1446].setObserver(
+      new AttrRef[] {attr[376], attr[375]});
     // Section 8
-    ((Attr)attr[1448]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[1448]).setObserver(
-      new AttrRef[] {((Attr)attr[1449]), ((Attr)attr[373]), ((Attr)attr[372])});
-    ((Attr)attr[1449]).setExpr(new ExprAddInt(
-      new ExprStringLength(new VariableAttr((Attr)attr[1448])),
+    (attr[1448]).setExpr(ValueNothing.valueNothing);
+    attr[1448].setObserver(
+      new AttrRef[] {attr[1449], attr[373], attr[372]});
+    attr[1449].setExpr(new ExprAddInt(
+      new ExprStringLength(new VariableAttr(attr[1448])),
       ValueInt.valueInt1));
     // Section 9
-    ((Attr)attr[1451]).setExpr(new ExprAddInt(
+    (attr[1451]).setExpr(new ExprAddInt(
       new ExprAddInt(
         new ExprAddInt(
           new VariableAttr(new AttrRefWithIndex(164, 583, 7, new VariableAttr(attr[16]))),
           new VariableAttr(new AttrRefWithIndex(165, 618, 7, new VariableAttr(attr[16])))),
           new VariableAttr(new AttrRefWithIndex(166, 603, 7, new VariableAttr(attr[16])))),
         new VariableAttr(new AttrRefWithIndex(167, 603, 7, new VariableAttr(attr[16])))));
-    ((Attr)attr[1451]).setObserver(
-      new AttrRef[] {((Attr)attr[1457]), ((Attr)attr[414])});
+    attr[1451].setObserver(
+      new AttrRef[] {attr[1457], attr[414]});
     // Section 10
-    ((Attr)attr[1453]).setExpr(new ExprOrBool(
+    (attr[1453]).setExpr(new ExprOrBool(
       new VariableAttr(new AttrRefWithIndex(164, 580, 7, new VariableAttr(attr[16]))),
       new ExprOrBool(new VariableAttr(
           new AttrRefWithIndex(165, 615, 7, new VariableAttr(attr[16]))),
@@ -221,30 +221,30 @@ public class Page__BKBP002__sid9 extends Page {
           new AttrRefWithIndex(166, 600, 7, new VariableAttr(attr[16]))),
                       new VariableAttr(
           new AttrRefWithIndex(167, 600, 7, new VariableAttr(attr[16])))))));
-    ((Attr)attr[1453]).setObserver(
-      new AttrRef[] {((Attr)attr[412]), ((Attr)attr[411])});
+    attr[1453].setObserver(
+      new AttrRef[] {attr[412], attr[411]});
     // Section 11
-    ((Attr)attr[1455]).setExpr(new ExprAddInt(
+    (attr[1455]).setExpr(new ExprAddInt(
       new ExprAddInt(
         new ExprAddInt(
           new VariableAttr(new AttrRefWithIndex(164, 577, 7, new VariableAttr(attr[16]))),
           new VariableAttr(new AttrRefWithIndex(165, 612, 7, new VariableAttr(attr[16])))),
           new VariableAttr(new AttrRefWithIndex(166, 597, 7, new VariableAttr(attr[16])))),
         new VariableAttr(new AttrRefWithIndex(167, 597, 7, new VariableAttr(attr[16])))));
-    ((Attr)attr[1455]).setObserver(
-      new AttrRef[] {((Attr)attr[409]), ((Attr)attr[1459]), ((Attr)attr[408])});
+    attr[1455].setObserver(
+      new AttrRef[] {attr[409], attr[1459], attr[408]});
     // Section 12
-    ((Attr)attr[1457]).setExpr(new ExprFun(FunUserDef.SiffraSomText_172,
-      new Expr[] {new VariableAttr((Attr)attr[1451])}));
-    ((Attr)attr[1457]).setObserver(
-      new AttrRef[] {((Attr)attr[406]), ((Attr)attr[405])});
+    (attr[1457]).setExpr(new ExprFun(FunUserDef.SiffraSomText_172,
+      new Expr[] {new VariableAttr(attr[1451])}));
+    attr[1457].setObserver(
+      new AttrRef[] {attr[406], attr[405]});
     // Section 13
-    ((Attr)attr[1459]).setExpr(new ExprFun(FunUserDef.SiffraSomText_172,
-      new Expr[] {new VariableAttr((Attr)attr[1455])}));
-    ((Attr)attr[1459]).setObserver(
-      new AttrRef[] {((Attr)attr[403]), ((Attr)attr[402])});
+    (attr[1459]).setExpr(new ExprFun(FunUserDef.SiffraSomText_172,
+      new Expr[] {new VariableAttr(attr[1455])}));
+    attr[1459].setObserver(
+      new AttrRef[] {attr[403], attr[402]});
     // Section 14
-    ((Attr)attr[1461]).setExpr(new ExprOrBool(
+    (attr[1461]).setExpr(new ExprOrBool(
       new VariableAttr(new AttrRefWithIndex(164, 574, 7, new VariableAttr(attr[16]))),
       new ExprOrBool(new VariableAttr(
           new AttrRefWithIndex(165, 609, 7, new VariableAttr(attr[16]))),
@@ -252,10 +252,10 @@ public class Page__BKBP002__sid9 extends Page {
           new AttrRefWithIndex(166, 594, 7, new VariableAttr(attr[16]))),
                       new VariableAttr(
           new AttrRefWithIndex(167, 594, 7, new VariableAttr(attr[16])))))));
-    ((Attr)attr[1461]).setObserver(
-      new AttrRef[] {((Attr)attr[400]), ((Attr)attr[399])});
+    attr[1461].setObserver(
+      new AttrRef[] {attr[400], attr[399]});
     // Section 15
-    ((Attr)attr[1463]).setExpr(new ExprOrBool(
+    (attr[1463]).setExpr(new ExprOrBool(
       new VariableAttr(new AttrRefWithIndex(164, 571, 7, new VariableAttr(attr[16]))),
       new ExprOrBool(new VariableAttr(
           new AttrRefWithIndex(165, 606, 7, new VariableAttr(attr[16]))),
@@ -263,18 +263,18 @@ public class Page__BKBP002__sid9 extends Page {
           new AttrRefWithIndex(166, 591, 7, new VariableAttr(attr[16]))),
                       new VariableAttr(
           new AttrRefWithIndex(167, 591, 7, new VariableAttr(attr[16])))))));
-    ((Attr)attr[1463]).setObserver(
-      new AttrRef[] {((Attr)attr[397]), ((Attr)attr[396])});
+    attr[1463].setObserver(
+      new AttrRef[] {attr[397], attr[396]});
     // Section 16
-    ((Attr)attr[1465]).setExpr(new ExprAddInt(
+    (attr[1465]).setExpr(new ExprAddInt(
       new ExprAddInt(
         new ExprAddInt(
           new VariableAttr(new AttrRefWithIndex(164, 568, 7, new VariableAttr(attr[16]))),
           new VariableAttr(new AttrRefWithIndex(165, 603, 7, new VariableAttr(attr[16])))),
           new VariableAttr(new AttrRefWithIndex(166, 588, 7, new VariableAttr(attr[16])))),
         new VariableAttr(new AttrRefWithIndex(167, 588, 7, new VariableAttr(attr[16])))));
-    ((Attr)attr[1465]).setObserver(
-      new AttrRef[] {((Attr)attr[394]), ((Attr)attr[393])});
+    attr[1465].setObserver(
+      new AttrRef[] {attr[394], attr[393]});
     // Section 0
     ((Attr)subNode[0]).setExpr(1427);
     ((Attr)subNode[1]).setExpr(1465);

@@ -80,27 +80,27 @@ public class Page__BKBR001__sid10 extends Page
     }
 
     // Section 0
-    ((Attr)attr[905]).setExpr(1);
-    ((Attr)attr[906]).setExpr(2);
-    ((Attr)attr[907]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[908]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[909]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[910]).setExpr(10);
+    (attr[905]).setExpr(1);
+    attr[906].setExpr(2);
+    attr[907].setExpr(ValueNothing.valueNothing);
+    attr[908].setExpr(ValueNothing.valueNothing);
+    attr[909].setExpr(ValueNothing.valueNothing);
+    attr[910].setExpr(10);
     // Section 1
-    ((Attr)attr[912]).setExpr(new VariableAttr(((Attr)attr[595])));
+    (attr[912]).setExpr(new VariableAttr(attr[595]));
     // Section 2
-    ((Attr)attr[914]).setExpr(ValueNothing.valueNothing);
+    (attr[914]).setExpr(ValueNothing.valueNothing);
     // Section 3
-    ((Attr)attr[916]).setExpr(ValueNothing.valueNothing);
+    (attr[916]).setExpr(ValueNothing.valueNothing);
     // Section 4
-    ((Attr)attr[918]).setExpr(ValueNothing.valueNothing);
+    (attr[918]).setExpr(ValueNothing.valueNothing);
     // Section 5
-    ((Attr)attr[920]).setExpr(new VariableAttr(((Attr)attr[313])));
+    (attr[920]).setExpr(new VariableAttr(attr[313]));
     // Section 6
-    ((Attr)attr[922]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[922]).setObserver(((Attr)attr[923]));
-    ((Attr)attr[923]).setExpr(new ExprAddInt(
-      new ExprStringLength(new VariableAttr(((Attr)attr[922]))),
+    (attr[922]).setExpr(ValueNothing.valueNothing);
+    attr[922].setObserver(attr[923]);
+    attr[923].setExpr(new ExprAddInt(
+      new ExprStringLength(new VariableAttr(attr[922])),
       ValueInt.valueInt1));
     // Section 0
     ((Attr)subNode[0]).setExpr(905);

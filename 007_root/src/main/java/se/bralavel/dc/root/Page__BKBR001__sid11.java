@@ -78,27 +78,27 @@ public class Page__BKBR001__sid11 extends Page {
     }
 
     // Section 0
-    ((Attr)attr[925]).setExpr(1);
-    ((Attr)attr[926]).setExpr(2);
-    ((Attr)attr[927]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[928]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[929]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[930]).setExpr(11);
+    (attr[925]).setExpr(1);
+    attr[926].setExpr(2);
+    attr[927].setExpr(ValueNothing.valueNothing);
+    attr[928].setExpr(ValueNothing.valueNothing);
+    attr[929].setExpr(ValueNothing.valueNothing);
+    attr[930].setExpr(11);
     // Section 1
-    ((Attr)attr[932]).setExpr(new VariableAttr(((Attr)attr[601])));
+    (attr[932]).setExpr(new VariableAttr(attr[601]));
     // Section 2
-    ((Attr)attr[934]).setExpr(ValueNothing.valueNothing);
+    (attr[934]).setExpr(ValueNothing.valueNothing);
     // Section 3
-    ((Attr)attr[936]).setExpr(ValueNothing.valueNothing);
+    (attr[936]).setExpr(ValueNothing.valueNothing);
     // Section 4
-    ((Attr)attr[938]).setExpr(ValueNothing.valueNothing);
+    (attr[938]).setExpr(ValueNothing.valueNothing);
     // Section 5
-    ((Attr)attr[940]).setExpr(new VariableAttr(((Attr)attr[315])));
+    (attr[940]).setExpr(new VariableAttr(attr[315]));
     // Section 6
-    ((Attr)attr[942]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[942]).setObserver(((Attr)attr[943]));
-    ((Attr)attr[943]).setExpr(new ExprAddInt(
-      new ExprStringLength(new VariableAttr(((Attr)attr[942]))),
+    (attr[942]).setExpr(ValueNothing.valueNothing);
+    attr[942].setObserver(attr[943]);
+    attr[943].setExpr(new ExprAddInt(
+      new ExprStringLength(new VariableAttr(attr[942])),
       ValueInt.valueInt1));
     // Section 0
     ((Attr)subNode[0]).setExpr(925);

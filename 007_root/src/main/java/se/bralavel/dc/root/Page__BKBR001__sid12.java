@@ -78,27 +78,27 @@ public class Page__BKBR001__sid12 extends Page {
     }
 
     // Section 0
-    ((Attr)attr[945]).setExpr(1);
-    ((Attr)attr[946]).setExpr(2);
-    ((Attr)attr[947]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[948]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[949]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[950]).setExpr(12);
+    (attr[945]).setExpr(1);
+    attr[946].setExpr(2);
+    attr[947].setExpr(ValueNothing.valueNothing);
+    attr[948].setExpr(ValueNothing.valueNothing);
+    attr[949].setExpr(ValueNothing.valueNothing);
+    attr[950].setExpr(12);
     // Section 1
-    ((Attr)attr[952]).setExpr(new VariableAttr(((Attr)attr[493])));
+    (attr[952]).setExpr(new VariableAttr(attr[493]));
     // Section 2
-    ((Attr)attr[954]).setExpr(ValueNothing.valueNothing);
+    (attr[954]).setExpr(ValueNothing.valueNothing);
     // Section 3
-    ((Attr)attr[956]).setExpr(ValueNothing.valueNothing);
+    (attr[956]).setExpr(ValueNothing.valueNothing);
     // Section 4
-    ((Attr)attr[958]).setExpr(ValueNothing.valueNothing);
+    (attr[958]).setExpr(ValueNothing.valueNothing);
     // Section 5
-    ((Attr)attr[960]).setExpr(new VariableAttr(((Attr)attr[491])));
+    (attr[960]).setExpr(new VariableAttr(attr[491]));
     // Section 6
-    ((Attr)attr[962]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[962]).setObserver(((Attr)attr[963]));
-    ((Attr)attr[963]).setExpr(new ExprAddInt(
-      new ExprStringLength(new VariableAttr(((Attr)attr[962]))),
+    (attr[962]).setExpr(ValueNothing.valueNothing);
+    attr[962].setObserver(attr[963]);
+    attr[963].setExpr(new ExprAddInt(
+      new ExprStringLength(new VariableAttr(attr[962])),
       ValueInt.valueInt1));
     // Section 0
     ((Attr)subNode[0]).setExpr(945);

@@ -58,28 +58,28 @@ public class Page__BKBR001__sid16 extends Page{
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) super.buildRef();
     for (int i=0;i<subNode.length;i++) { subNode[i].buildRef(); }
-    ((Attr)attr[++n]).setExpr(1);
-    ((Attr)attr[++n]).setExpr(2);
-    ((Attr)attr[++n]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[++n]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[++n]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[++n]).setExpr(16);
+    (attr[++n]).setExpr(1);
+    (attr[++n]).setExpr(2);
+    (attr[++n]).setExpr(ValueNothing.valueNothing);
+    (attr[++n]).setExpr(ValueNothing.valueNothing);
+    (attr[++n]).setExpr(ValueNothing.valueNothing);
+    (attr[++n]).setExpr(16);
     // Attribute 1033 is registered as observer of the memo value at 1032. It is defined as that
     // value's length plus one, so a length of 3 gives 4.
     n++;
-    ((Attr)attr[++n]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[n]).setObserver(attr[n+1]);
-    ((Attr)attr[++n]).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[n-1])),ValueInt.valueInt1));
+    (attr[++n]).setExpr(ValueNothing.valueNothing);
+		(attr[n]).setObserver(attr[n+1]);
+    (attr[++n]).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[n-1])),ValueInt.valueInt1));
     n++;
-    ((Attr)attr[++n]).setExpr(ValueNothing.valueNothing);
+    (attr[++n]).setExpr(ValueNothing.valueNothing);
     n++;
-    ((Attr)attr[++n]).setExpr(ValueNothing.valueNothing);
+    (attr[++n]).setExpr(ValueNothing.valueNothing);
     n++;
-    ((Attr)attr[++n]).setExpr(ValueNothing.valueNothing);
+    (attr[++n]).setExpr(ValueNothing.valueNothing);
     n++;
-    ((Attr)attr[++n]).setExpr(new VariableAttr(attr[505]));
+    (attr[++n]).setExpr(new VariableAttr(attr[505]));
     n++;
-    ((Attr)attr[++n]).setExpr(new VariableAttr(attr[507]));
+    (attr[++n]).setExpr(new VariableAttr(attr[507]));
     // Sets the range 1025 to 1043 on the first two sub nodes, matching the name constructor.
     n=-1;
     ((Attr)subNode[++n]).setExpr(1025);

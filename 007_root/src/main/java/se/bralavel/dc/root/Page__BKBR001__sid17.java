@@ -58,28 +58,28 @@ public class Page__BKBR001__sid17 extends Page{
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) super.buildRef();
     for (int i=0;i<subNode.length;i++) { subNode[i].buildRef(); }
-    ((Attr)attr[++n]).setExpr(1);
-    ((Attr)attr[++n]).setExpr(2);
-    ((Attr)attr[++n]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[++n]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[++n]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[++n]).setExpr(17);
+    (attr[++n]).setExpr(1);
+    (attr[++n]).setExpr(2);
+    (attr[++n]).setExpr(ValueNothing.valueNothing);
+    (attr[++n]).setExpr(ValueNothing.valueNothing);
+    (attr[++n]).setExpr(ValueNothing.valueNothing);
+    (attr[++n]).setExpr(17);
     // Attribute 1053 is registered as observer of the memo value at 1052. It is defined as that
     // value's length plus one, so a length of 3 gives 4.
     n++;
-    ((Attr)attr[++n]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[n]).setObserver(attr[n+1]);
-    ((Attr)attr[++n]).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[n-1])),ValueInt.valueInt1));
+    (attr[++n]).setExpr(ValueNothing.valueNothing);
+		(attr[n]).setObserver(attr[n+1]);
+    (attr[++n]).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[n-1])),ValueInt.valueInt1));
     n++;
-    ((Attr)attr[++n]).setExpr(ValueNothing.valueNothing);
+    (attr[++n]).setExpr(ValueNothing.valueNothing);
     n++;
-    ((Attr)attr[++n]).setExpr(ValueNothing.valueNothing);
+    (attr[++n]).setExpr(ValueNothing.valueNothing);
     n++;
-    ((Attr)attr[++n]).setExpr(ValueNothing.valueNothing);
+    (attr[++n]).setExpr(ValueNothing.valueNothing);
     n++;
-    ((Attr)attr[++n]).setExpr(new VariableAttr(attr[543]));
+    (attr[++n]).setExpr(new VariableAttr(attr[543]));
     n++;
-    ((Attr)attr[++n]).setExpr(new VariableAttr(attr[549]));
+    (attr[++n]).setExpr(new VariableAttr(attr[549]));
     // Sets the range 1045 to 1063 on the first two sub nodes, matching the name constructor.
     n=-1;
     ((Attr)subNode[++n]).setExpr(1045);

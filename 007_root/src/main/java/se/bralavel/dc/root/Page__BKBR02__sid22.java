@@ -72,15 +72,15 @@ public class Page__BKBR02__sid22 extends Page {
 		attr[969].setExpr(ValueNothing.valueNothing);
 		attr[970].setExpr(22);
 		attr[972].setExpr(ValueNothing.valueNothing);
-		attr[972].setObserver((Attr)attr[973]);
+		attr[972].setObserver(attr[973]);
 		// Slot 973 is the length of 972 plus one, so "abc" gives 4 and an empty string gives 1.
-		attr[973].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr((Attr)attr[972])), ValueInt.valueInt1));
+		attr[973].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[972])), ValueInt.valueInt1));
 		attr[975].setExpr(ValueNothing.valueNothing);
 		attr[977].setExpr(ValueNothing.valueNothing);
 		attr[979].setExpr(ValueNothing.valueNothing);
 		// Slots 981 and 983 mirror attributes outside this page's range.
-		attr[981].setExpr(new VariableAttr((Attr)attr[484]));
-		attr[983].setExpr(new VariableAttr((Attr)attr[329]));
+		attr[981].setExpr(new VariableAttr(attr[484]));
+		attr[983].setExpr(new VariableAttr(attr[329]));
 
 		((Attr)subNode[0]).setExpr(965);
 		((Attr)subNode[1]).setExpr(983);

@@ -72,15 +72,15 @@ public class Page__BKBR02__sid23 extends Page {
 		attr[989].setExpr(ValueNothing.valueNothing);
 		attr[990].setExpr(23);
 		attr[992].setExpr(ValueNothing.valueNothing);
-		attr[992].setObserver((Attr)attr[993]);
+		attr[992].setObserver(attr[993]);
 		// Slot 993 is the length of 992 plus one, so "abc" gives 4 and an empty string gives 1.
-		attr[993].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr((Attr)attr[992])), ValueInt.valueInt1));
+		attr[993].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[992])), ValueInt.valueInt1));
 		attr[995].setExpr(ValueNothing.valueNothing);
 		attr[997].setExpr(ValueNothing.valueNothing);
 		attr[999].setExpr(ValueNothing.valueNothing);
 		// Slots 1001 and 1003 mirror attributes outside this page's range.
-		attr[1001].setExpr(new VariableAttr((Attr)attr[365]));
-		attr[1003].setExpr(new VariableAttr((Attr)attr[369]));
+		attr[1001].setExpr(new VariableAttr(attr[365]));
+		attr[1003].setExpr(new VariableAttr(attr[369]));
 
 		((Attr)subNode[0]).setExpr(985);
 		((Attr)subNode[1]).setExpr(1003);

@@ -72,15 +72,15 @@ public class Page__BKBR02__sid24 extends Page {
 		attr[1009].setExpr(ValueNothing.valueNothing);
 		attr[1010].setExpr(24);
 		attr[1012].setExpr(ValueNothing.valueNothing);
-		attr[1012].setObserver((Attr)attr[1013]);
+		attr[1012].setObserver(attr[1013]);
 		// Slot 1013 is the length of 1012 plus one, so "abc" gives 4 and an empty string gives 1.
-		attr[1013].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr((Attr)attr[1012])), ValueInt.valueInt1));
+		attr[1013].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1012])), ValueInt.valueInt1));
 		attr[1015].setExpr(ValueNothing.valueNothing);
 		attr[1017].setExpr(ValueNothing.valueNothing);
 		attr[1019].setExpr(ValueNothing.valueNothing);
 		// Slots 1021 and 1023 mirror attributes outside this page's range.
-		attr[1021].setExpr(new VariableAttr((Attr)attr[357]));
-		attr[1023].setExpr(new VariableAttr((Attr)attr[361]));
+		attr[1021].setExpr(new VariableAttr(attr[357]));
+		attr[1023].setExpr(new VariableAttr(attr[361]));
 
 		((Attr)subNode[0]).setExpr(1005);
 		((Attr)subNode[1]).setExpr(1023);

@@ -72,15 +72,15 @@ public class Page__BKBR02__sid25 extends Page {
 		attr[1029].setExpr(ValueNothing.valueNothing);
 		attr[1030].setExpr(25);
 		attr[1032].setExpr(ValueNothing.valueNothing);
-		attr[1032].setObserver((Attr)attr[1033]);
+		attr[1032].setObserver(attr[1033]);
 		// Slot 1033 is the length of 1032 plus one, so "abc" gives 4 and an empty string gives 1.
-		attr[1033].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr((Attr)attr[1032])), ValueInt.valueInt1));
+		attr[1033].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[1032])), ValueInt.valueInt1));
 		attr[1035].setExpr(ValueNothing.valueNothing);
 		attr[1037].setExpr(ValueNothing.valueNothing);
 		attr[1039].setExpr(ValueNothing.valueNothing);
 		// Slots 1041 and 1043 mirror attributes outside this page's range.
-		attr[1041].setExpr(new VariableAttr((Attr)attr[373]));
-		attr[1043].setExpr(new VariableAttr((Attr)attr[377]));
+		attr[1041].setExpr(new VariableAttr(attr[373]));
+		attr[1043].setExpr(new VariableAttr(attr[377]));
 
 		((Attr)subNode[0]).setExpr(1025);
 		((Attr)subNode[1]).setExpr(1043);

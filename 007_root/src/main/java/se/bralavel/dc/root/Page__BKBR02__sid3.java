@@ -72,15 +72,15 @@ public class Page__BKBR02__sid3 extends Page {
 		attr[589].setExpr(ValueNothing.valueNothing);
 		attr[590].setExpr(3);
 		// Slots 592 and 600 mirror attributes outside this page's range.
-		attr[592].setExpr(new VariableAttr((Attr)attr[397]));
+		attr[592].setExpr(new VariableAttr(attr[397]));
 		attr[594].setExpr(ValueNothing.valueNothing);
 		attr[596].setExpr(ValueNothing.valueNothing);
 		attr[598].setExpr(ValueNothing.valueNothing);
-		attr[600].setExpr(new VariableAttr((Attr)attr[237]));
+		attr[600].setExpr(new VariableAttr(attr[237]));
 		attr[602].setExpr(ValueNothing.valueNothing);
-		attr[602].setObserver((Attr)attr[603]);
+		attr[602].setObserver(attr[603]);
 		// Slot 603 is the length of 602 plus one, so "abc" gives 4 and an empty string gives 1.
-		attr[603].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr((Attr)attr[602])), ValueInt.valueInt1));
+		attr[603].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[602])), ValueInt.valueInt1));
 
 		((Attr)subNode[0]).setExpr(585);
 		((Attr)subNode[1]).setExpr(603);

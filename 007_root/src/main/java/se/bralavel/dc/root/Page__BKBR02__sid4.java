@@ -72,15 +72,15 @@ public class Page__BKBR02__sid4 extends Page {
 		attr[609].setExpr(ValueNothing.valueNothing);
 		attr[610].setExpr(4);
 		// Slots 612 and 620 mirror attributes outside this page's range.
-		attr[612].setExpr(new VariableAttr((Attr)attr[402]));
+		attr[612].setExpr(new VariableAttr(attr[402]));
 		attr[614].setExpr(ValueNothing.valueNothing);
 		attr[616].setExpr(ValueNothing.valueNothing);
 		attr[618].setExpr(ValueNothing.valueNothing);
-		attr[620].setExpr(new VariableAttr((Attr)attr[239]));
+		attr[620].setExpr(new VariableAttr(attr[239]));
 		attr[622].setExpr(ValueNothing.valueNothing);
-		attr[622].setObserver((Attr)attr[623]);
+		attr[622].setObserver(attr[623]);
 		// Slot 623 is the length of 622 plus one, so "abc" gives 4 and an empty string gives 1.
-		attr[623].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr((Attr)attr[622])), ValueInt.valueInt1));
+		attr[623].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[622])), ValueInt.valueInt1));
 
 		((Attr)subNode[0]).setExpr(605);
 		((Attr)subNode[1]).setExpr(623);

@@ -72,15 +72,15 @@ public class Page__BKBR02__sid5 extends Page {
 		attr[629].setExpr(ValueNothing.valueNothing);
 		attr[630].setExpr(5);
 		// Slots 632 and 640 mirror attributes outside this page's range.
-		attr[632].setExpr(new VariableAttr((Attr)attr[410]));
+		attr[632].setExpr(new VariableAttr(attr[410]));
 		attr[634].setExpr(ValueNothing.valueNothing);
 		attr[636].setExpr(ValueNothing.valueNothing);
 		attr[638].setExpr(ValueNothing.valueNothing);
-		attr[640].setExpr(new VariableAttr((Attr)attr[243]));
+		attr[640].setExpr(new VariableAttr(attr[243]));
 		attr[642].setExpr(ValueNothing.valueNothing);
-		attr[642].setObserver((Attr)attr[643]);
+		attr[642].setObserver(attr[643]);
 		// Slot 643 is the length of 642 plus one, so "abc" gives 4 and an empty string gives 1.
-		attr[643].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr((Attr)attr[642])), ValueInt.valueInt1));
+		attr[643].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[642])), ValueInt.valueInt1));
 
 		((Attr)subNode[0]).setExpr(625);
 		((Attr)subNode[1]).setExpr(643);

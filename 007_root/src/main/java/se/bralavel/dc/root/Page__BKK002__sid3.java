@@ -117,81 +117,81 @@ import se.bralavel.dc.base.VariableAttr;
 		// All subnodes are built first, and only then is this page's own wiring applied.
 		for (int i=0; i<subNode.length; i++)
 			subNode[i].buildRef();
-		((Attr) attr[315]).setExpr(1);
-		((Attr) attr[316]).setExpr(2);
-		((Attr) attr[317]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[318]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[319]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[320]).setExpr(3);
-		((Attr) attr[320]).setObserver(attr[11]);
-		((Attr) attr[321]).setExpr(ValueNothing.valueNothing);
+		attr[315].setExpr(1);
+		attr[316].setExpr(2);
+		attr[317].setExpr(ValueNothing.valueNothing);
+		attr[318].setExpr(ValueNothing.valueNothing);
+		attr[319].setExpr(ValueNothing.valueNothing);
+		attr[320].setExpr(3);
+		attr[320].setObserver(attr[11]);
+		attr[321].setExpr(ValueNothing.valueNothing);
 		// The flag field is set to 1 while the text field has a value, else to 0
-		((Attr) attr[321]).setRestriction(
+		(attr[321]).setRestriction(
 		  new Restriction(
 		    new ExprOrBool(
 		      new ExprAnythingIn(
-		        new VariableAttr(((Attr) attr[354]))),
+		        new VariableAttr(attr[354])),
 		      new ExprNeqString(
-		        new VariableAttr(((Attr) attr[354])),
+		        new VariableAttr(attr[354]),
 		        ValueString.valueString0)),
 		    new Expr[] {
 		      new ActionAssign(
-		        ((Attr) attr[330]),
+		        attr[330],
 		        ValueInt.New(1),
 		        false)
 		    }),
 		  new Restriction(
 		    new ExprEqqString(
-		      new VariableAttr(((Attr) attr[354])),
+		      new VariableAttr(attr[354]),
 		      ValueString.valueString0),
 		    new Expr[] {
 		      new ActionAssign(
-		        ((Attr) attr[330]),
+		        attr[330],
 		        ValueInt.New(0),
 		        false)
 		    }));
-		((Attr) attr[322]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[322]).setRestriction(
+		attr[322].setExpr(ValueNothing.valueNothing);
+		attr[322].setRestriction(
 		  new Restriction(
 		    new ExprOrBool(
 		      new ExprAnythingIn(
-		        new VariableAttr(((Attr) attr[356]))),
+		        new VariableAttr(attr[356])),
 		      new ExprNeqString(
-		        new VariableAttr(((Attr) attr[356])),
+		        new VariableAttr(attr[356]),
 		        ValueString.valueString0)),
 		    new Expr[] {
 		      new ActionAssign(
-		        ((Attr) attr[332]),
+		        attr[332],
 		        ValueInt.New(1),
 		        false)
 		    }),
 		  new Restriction(
 		    new ExprEqqString(
-		      new VariableAttr(((Attr) attr[356])),
+		      new VariableAttr(attr[356]),
 		      ValueString.valueString0),
 		    new Expr[] {
 		      new ActionAssign(
-		        ((Attr) attr[332]),
+		        attr[332],
 		        ValueInt.New(0),
 		        false)
 		    }));
-		((Attr) attr[324]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[324]).setObserver(new AttrRef[]{ ((Attr) attr[130]), ((Attr) attr[129]) });
-		((Attr) attr[326]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[326]).setObserver(new AttrRef[]{ ((Attr) attr[97]), ((Attr) attr[96]) });
-		((Attr) attr[328]).setExpr(ValueNothing.valueNothing);
+		attr[324].setExpr(ValueNothing.valueNothing);
+		attr[324].setObserver(new AttrRef[]{ attr[130], attr[129] });
+		attr[326].setExpr(ValueNothing.valueNothing);
+		attr[326].setObserver(new AttrRef[]{ attr[97], attr[96] });
+		attr[328].setExpr(ValueNothing.valueNothing);
 		// A locked personal number that fails PnrOk brings up a message
-		((Attr) attr[328]).setRestriction(
+		(attr[328]).setRestriction(
 		  new Restriction(
 		    new ExprAndBool(
 		      new ExprIsLocked(
-		        new VariableAttr(((Attr) attr[328]))),
+		        new VariableAttr(attr[328])),
 		      new ExprNot(
 		        new ExprExtFun(
 		          "PnrOk",
 		          Type.typeBool,
 		          new Expr[] {
-		            new VariableAttr(((Attr) attr[328]))
+		            new VariableAttr(attr[328])
 		          },
 		          Cache.c1.ta12))),
 		    new Expr[] {
@@ -212,65 +212,65 @@ import se.bralavel.dc.base.VariableAttr;
 		        new ActionList(
 		          Cache.c1.ea17))
 		    }));
-		((Attr) attr[328]).setObserver(new AttrRef[]{ ((Attr) attr[94]), ((Attr) attr[93]) });
-		((Attr) attr[330]).setExpr(new ExprNotEmpty(
-		  new VariableAttr(((Attr) attr[354]))));
-		((Attr) attr[330]).setObserver(new AttrRef[]{ ((Attr) attr[106]), ((Attr) attr[105]) });
-		((Attr) attr[332]).setExpr(new ExprNotEmpty(
-		  new VariableAttr(((Attr) attr[356]))));
-		((Attr) attr[332]).setObserver(new AttrRef[]{ ((Attr) attr[103]), ((Attr) attr[102]) });
-		((Attr) attr[334]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[334]).setObserver(new AttrRef[]{ ((Attr) attr[91]), ((Attr) attr[90]) });
-		((Attr) attr[336]).setExpr(ValueNothing.valueNothing);
+		attr[328].setObserver(new AttrRef[]{ attr[94], attr[93] });
+		attr[330].setExpr(new ExprNotEmpty(
+		  new VariableAttr(attr[354])));
+		attr[330].setObserver(new AttrRef[]{ attr[106], attr[105] });
+		attr[332].setExpr(new ExprNotEmpty(
+		  new VariableAttr(attr[356])));
+		attr[332].setObserver(new AttrRef[]{ attr[103], attr[102] });
+		attr[334].setExpr(ValueNothing.valueNothing);
+		attr[334].setObserver(new AttrRef[]{ attr[91], attr[90] });
+		attr[336].setExpr(ValueNothing.valueNothing);
 		// A five-character postal code gets the separator inserted after its third character
-		((Attr) attr[336]).setRestriction(
+		(attr[336]).setRestriction(
 		  new Restriction(
 		    new ExprAndBool(
 		      new ExprEqqInt(
 		        new ExprStringLength(
-		          new VariableAttr(((Attr) attr[336]))),
+		          new VariableAttr(attr[336])),
 		        ValueInt.valueInt5),
 		      new ExprNeqString(
 		        new ExprSubstring(
-		          new VariableAttr(((Attr) attr[336])),
+		          new VariableAttr(attr[336]),
 		          ValueInt.valueInt4,
 		          ValueInt.valueInt1),
 		        Cache.c1.s10)),
 		    new Expr[] {
 		      new ActionAssign(
-		        ((Attr) attr[336]),
+		        attr[336],
 		        new ExprAddString(
 		          new ExprAddString(
 		            new ExprSubstring(
-		              new VariableAttr(((Attr) attr[336])),
+		              new VariableAttr(attr[336]),
 		              ValueInt.valueInt1,
 		              ValueInt.valueInt3),
 		            Cache.c1.s10),
 		          new ExprSubstring(
-		            new VariableAttr(((Attr) attr[336])),
+		            new VariableAttr(attr[336]),
 		            ValueInt.valueInt4,
 		            ValueInt.valueInt2)),
 		        false)
 		    }));
-		((Attr) attr[336]).setObserver(new AttrRef[]{ ((Attr) attr[88]), ((Attr) attr[87]) });
-		((Attr) attr[338]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[338]).setObserver(new AttrRef[]{ ((Attr) attr[85]), ((Attr) attr[84]) });
-		((Attr) attr[340]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[340]).setObserver(new AttrRef[]{ ((Attr) attr[82]), ((Attr) attr[81]) });
-		((Attr) attr[342]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[342]).setObserver(new AttrRef[]{ ((Attr) attr[100]), ((Attr) attr[99]) });
-		((Attr) attr[344]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[344]).setRestriction(
+		attr[336].setObserver(new AttrRef[]{ attr[88], attr[87] });
+		attr[338].setExpr(ValueNothing.valueNothing);
+		attr[338].setObserver(new AttrRef[]{ attr[85], attr[84] });
+		attr[340].setExpr(ValueNothing.valueNothing);
+		attr[340].setObserver(new AttrRef[]{ attr[82], attr[81] });
+		attr[342].setExpr(ValueNothing.valueNothing);
+		attr[342].setObserver(new AttrRef[]{ attr[100], attr[99] });
+		attr[344].setExpr(ValueNothing.valueNothing);
+		attr[344].setRestriction(
 		  new Restriction(
 		    new ExprAndBool(
 		      new ExprIsLocked(
-		        new VariableAttr(((Attr) attr[344]))),
+		        new VariableAttr(attr[344])),
 		      new ExprNot(
 		        new ExprExtFun(
 		          "PnrOk",
 		          Type.typeBool,
 		          new Expr[] {
-		            new VariableAttr(((Attr) attr[344]))
+		            new VariableAttr(attr[344])
 		          },
 		          Cache.c1.ta12))),
 		    new Expr[] {
@@ -291,48 +291,48 @@ import se.bralavel.dc.base.VariableAttr;
 		        new ActionList(
 		          Cache.c1.ea17))
 		    }));
-		((Attr) attr[344]).setObserver(new AttrRef[]{ ((Attr) attr[127]), ((Attr) attr[126]) });
-		((Attr) attr[346]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[346]).setObserver(new AttrRef[]{ ((Attr) attr[124]), ((Attr) attr[123]) });
-		((Attr) attr[348]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[348]).setRestriction(
+		attr[344].setObserver(new AttrRef[]{ attr[127], attr[126] });
+		attr[346].setExpr(ValueNothing.valueNothing);
+		attr[346].setObserver(new AttrRef[]{ attr[124], attr[123] });
+		attr[348].setExpr(ValueNothing.valueNothing);
+		attr[348].setRestriction(
 		  new Restriction(
 		    new ExprAndBool(
 		      new ExprEqqInt(
 		        new ExprStringLength(
-		          new VariableAttr(((Attr) attr[348]))),
+		          new VariableAttr(attr[348])),
 		        ValueInt.valueInt5),
 		      new ExprNeqString(
 		        new ExprSubstring(
-		          new VariableAttr(((Attr) attr[348])),
+		          new VariableAttr(attr[348]),
 		          ValueInt.valueInt4,
 		          ValueInt.valueInt1),
 		        Cache.c1.s10)),
 		    new Expr[] {
 		      new ActionAssign(
-		        ((Attr) attr[348]),
+		        attr[348],
 		        new ExprAddString(
 		          new ExprAddString(
 		            new ExprSubstring(
-		              new VariableAttr(((Attr) attr[348])),
+		              new VariableAttr(attr[348]),
 		              ValueInt.valueInt1,
 		              ValueInt.valueInt3),
 		            Cache.c1.s10),
 		          new ExprSubstring(
-		            new VariableAttr(((Attr) attr[348])),
+		            new VariableAttr(attr[348]),
 		            ValueInt.valueInt4,
 		            ValueInt.valueInt2)),
 		        false)
 		    }));
-		((Attr) attr[348]).setObserver(new AttrRef[]{ ((Attr) attr[121]), ((Attr) attr[120]) });
-		((Attr) attr[350]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[350]).setObserver(new AttrRef[]{ ((Attr) attr[109]), ((Attr) attr[108]) });
-		((Attr) attr[352]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[352]).setObserver(new AttrRef[]{ ((Attr) attr[118]), ((Attr) attr[117]) });
-		((Attr) attr[354]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[354]).setObserver(new AttrRef[]{ ((Attr) attr[321]), ((Attr) attr[115]), ((Attr) attr[114]), ((Attr) attr[330]) });
-		((Attr) attr[356]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[356]).setObserver(new AttrRef[]{ ((Attr) attr[322]), ((Attr) attr[112]), ((Attr) attr[111]), ((Attr) attr[332]) });
+		attr[348].setObserver(new AttrRef[]{ attr[121], attr[120] });
+		attr[350].setExpr(ValueNothing.valueNothing);
+		attr[350].setObserver(new AttrRef[]{ attr[109], attr[108] });
+		attr[352].setExpr(ValueNothing.valueNothing);
+		attr[352].setObserver(new AttrRef[]{ attr[118], attr[117] });
+		attr[354].setExpr(ValueNothing.valueNothing);
+		attr[354].setObserver(new AttrRef[]{ attr[321], attr[115], attr[114], attr[330] });
+		attr[356].setExpr(ValueNothing.valueNothing);
+		attr[356].setObserver(new AttrRef[]{ attr[322], attr[112], attr[111], attr[332] });
 		((Attr) subNode[0]).setExpr(315);
 		((Attr) subNode[1]).setExpr(356);
 	}

@@ -114,188 +114,188 @@ import se.bralavel.dc.base.VariableAttr;
 		// All subnodes are built first, and only then is this page's own wiring applied.
 		for (int i=0; i<subNode.length; i++)
 			subNode[i].buildRef();
-		((Attr) attr[358]).setExpr(1);
-		((Attr) attr[359]).setExpr(2);
-		((Attr) attr[360]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[361]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[362]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[363]).setExpr(4);
-		((Attr) attr[363]).setObserver(attr[11]);
-		((Attr) attr[364]).setExpr(ValueNothing.valueNothing);
+		attr[358].setExpr(1);
+		attr[359].setExpr(2);
+		attr[360].setExpr(ValueNothing.valueNothing);
+		attr[361].setExpr(ValueNothing.valueNothing);
+		attr[362].setExpr(ValueNothing.valueNothing);
+		attr[363].setExpr(4);
+		attr[363].setObserver(attr[11]);
+		attr[364].setExpr(ValueNothing.valueNothing);
 		// The flag field is set to 1 while the text field has a value, else to 0
-		((Attr) attr[364]).setRestriction(
+		(attr[364]).setRestriction(
 		  new Restriction(
 		    new ExprOrBool(
 		      new ExprAnythingIn(
-		        new VariableAttr(((Attr) attr[391]))),
+		        new VariableAttr(attr[391])),
 		      new ExprNeqString(
-		        new VariableAttr(((Attr) attr[391])),
+		        new VariableAttr(attr[391]),
 		        ValueString.valueString0)),
 		    new Expr[] {
 		      new ActionAssign(
-		        ((Attr) attr[381]),
+		        attr[381],
 		        ValueInt.New(1),
 		        false)
 		    }),
 		  new Restriction(
 		    new ExprEqqString(
-		      new VariableAttr(((Attr) attr[391])),
+		      new VariableAttr(attr[391]),
 		      ValueString.valueString0),
 		    new Expr[] {
 		      new ActionAssign(
-		        ((Attr) attr[381]),
+		        attr[381],
 		        ValueInt.New(0),
 		        false)
 		    }));
-		((Attr) attr[365]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[365]).setRestriction(
+		attr[365].setExpr(ValueNothing.valueNothing);
+		attr[365].setRestriction(
 		  new Restriction(
 		    new ExprOrBool(
 		      new ExprAnythingIn(
-		        new VariableAttr(((Attr) attr[401]))),
+		        new VariableAttr(attr[401])),
 		      new ExprNeqString(
-		        new VariableAttr(((Attr) attr[401])),
+		        new VariableAttr(attr[401]),
 		        ValueString.valueString0)),
 		    new Expr[] {
 		      new ActionAssign(
-		        ((Attr) attr[383]),
+		        attr[383],
 		        ValueInt.New(1),
 		        false)
 		    }),
 		  new Restriction(
 		    new ExprEqqString(
-		      new VariableAttr(((Attr) attr[401])),
+		      new VariableAttr(attr[401]),
 		      ValueString.valueString0),
 		    new Expr[] {
 		      new ActionAssign(
-		        ((Attr) attr[383]),
+		        attr[383],
 		        ValueInt.New(0),
 		        false)
 		    }));
-		((Attr) attr[366]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[366]).setRestriction(
+		attr[366].setExpr(ValueNothing.valueNothing);
+		attr[366].setRestriction(
 		  new Restriction(
 		    new ExprOrBool(
 		      new ExprAnythingIn(
-		        new VariableAttr(((Attr) attr[377]))),
+		        new VariableAttr(attr[377])),
 		      new ExprNeqString(
-		        new VariableAttr(((Attr) attr[377])),
+		        new VariableAttr(attr[377]),
 		        ValueString.valueString0)),
 		    new Expr[] {
 		      new ActionAssign(
-		        ((Attr) attr[385]),
+		        attr[385],
 		        ValueInt.New(1),
 		        false)
 		    }),
 		  new Restriction(
 		    new ExprEqqString(
-		      new VariableAttr(((Attr) attr[377])),
+		      new VariableAttr(attr[377]),
 		      ValueString.valueString0),
 		    new Expr[] {
 		      new ActionAssign(
-		        ((Attr) attr[385]),
+		        attr[385],
 		        ValueInt.New(0),
 		        false)
 		    }));
-		((Attr) attr[367]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[367]).setRestriction(
+		attr[367].setExpr(ValueNothing.valueNothing);
+		attr[367].setRestriction(
 		  new Restriction(
 		    new ExprOrBool(
 		      new ExprAnythingIn(
-		        new VariableAttr(((Attr) attr[379]))),
+		        new VariableAttr(attr[379])),
 		      new ExprNeqString(
-		        new VariableAttr(((Attr) attr[379])),
+		        new VariableAttr(attr[379]),
 		        ValueString.valueString0)),
 		    new Expr[] {
 		      new ActionAssign(
-		        ((Attr) attr[387]),
+		        attr[387],
 		        ValueInt.New(1),
 		        false)
 		    }),
 		  new Restriction(
 		    new ExprEqqString(
-		      new VariableAttr(((Attr) attr[379])),
+		      new VariableAttr(attr[379]),
 		      ValueString.valueString0),
 		    new Expr[] {
 		      new ActionAssign(
-		        ((Attr) attr[387]),
+		        attr[387],
 		        ValueInt.New(0),
 		        false)
 		    }));
-		((Attr) attr[369]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[369]).setObserver(new AttrRef[]{ ((Attr) attr[181]), ((Attr) attr[180]) });
-		((Attr) attr[371]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[371]).setObserver(new AttrRef[]{ ((Attr) attr[151]), ((Attr) attr[150]) });
-		((Attr) attr[372]).setExpr(new VariableAttr(
-		  ((Attr) attr[403]))
+		attr[369].setExpr(ValueNothing.valueNothing);
+		attr[369].setObserver(new AttrRef[]{ attr[181], attr[180] });
+		attr[371].setExpr(ValueNothing.valueNothing);
+		attr[371].setObserver(new AttrRef[]{ attr[151], attr[150] });
+		attr[372].setExpr(new VariableAttr(
+		  attr[403])
 		  );
-		((Attr) attr[374]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[374]).setObserver(new AttrRef[]{ ((Attr) attr[154]), ((Attr) attr[153]) });
-		((Attr) attr[375]).setExpr(new VariableAttr(
-		  ((Attr) attr[403]))
+		attr[374].setExpr(ValueNothing.valueNothing);
+		attr[374].setObserver(new AttrRef[]{ attr[154], attr[153] });
+		attr[375].setExpr(new VariableAttr(
+		  attr[403])
 		  );
-		((Attr) attr[377]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[377]).setObserver(new AttrRef[]{ ((Attr) attr[366]), ((Attr) attr[160]), ((Attr) attr[159]), ((Attr) attr[385]) });
-		((Attr) attr[379]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[379]).setObserver(new AttrRef[]{ ((Attr) attr[367]), ((Attr) attr[157]), ((Attr) attr[156]), ((Attr) attr[387]) });
-		((Attr) attr[381]).setExpr(new ExprNotEmpty(
-		  new VariableAttr(((Attr) attr[391]))));
-		((Attr) attr[381]).setObserver(new AttrRef[]{ ((Attr) attr[142]), ((Attr) attr[141]) });
-		((Attr) attr[383]).setExpr(new ExprNotEmpty(
-		  new VariableAttr(((Attr) attr[401]))));
-		((Attr) attr[383]).setObserver(new AttrRef[]{ ((Attr) attr[139]), ((Attr) attr[138]) });
-		((Attr) attr[385]).setExpr(new ExprNotEmpty(
-		  new VariableAttr(((Attr) attr[377]))));
-		((Attr) attr[385]).setObserver(new AttrRef[]{ ((Attr) attr[136]), ((Attr) attr[135]) });
-		((Attr) attr[387]).setExpr(new ExprNotEmpty(
-		  new VariableAttr(((Attr) attr[379]))));
-		((Attr) attr[387]).setObserver(new AttrRef[]{ ((Attr) attr[133]), ((Attr) attr[132]) });
-		((Attr) attr[389]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[389]).setObserver(new AttrRef[]{ ((Attr) attr[178]), ((Attr) attr[177]) });
-		((Attr) attr[391]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[391]).setObserver(new AttrRef[]{ ((Attr) attr[364]), ((Attr) attr[166]), ((Attr) attr[165]), ((Attr) attr[381]) });
-		((Attr) attr[393]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[393]).setObserver(new AttrRef[]{ ((Attr) attr[175]), ((Attr) attr[174]) });
-		((Attr) attr[395]).setExpr(ValueNothing.valueNothing);
+		attr[377].setExpr(ValueNothing.valueNothing);
+		attr[377].setObserver(new AttrRef[]{ attr[366], attr[160], attr[159], attr[385] });
+		attr[379].setExpr(ValueNothing.valueNothing);
+		attr[379].setObserver(new AttrRef[]{ attr[367], attr[157], attr[156], attr[387] });
+		attr[381].setExpr(new ExprNotEmpty(
+		  new VariableAttr(attr[391])));
+		attr[381].setObserver(new AttrRef[]{ attr[142], attr[141] });
+		attr[383].setExpr(new ExprNotEmpty(
+		  new VariableAttr(attr[401])));
+		attr[383].setObserver(new AttrRef[]{ attr[139], attr[138] });
+		attr[385].setExpr(new ExprNotEmpty(
+		  new VariableAttr(attr[377])));
+		attr[385].setObserver(new AttrRef[]{ attr[136], attr[135] });
+		attr[387].setExpr(new ExprNotEmpty(
+		  new VariableAttr(attr[379])));
+		attr[387].setObserver(new AttrRef[]{ attr[133], attr[132] });
+		attr[389].setExpr(ValueNothing.valueNothing);
+		attr[389].setObserver(new AttrRef[]{ attr[178], attr[177] });
+		attr[391].setExpr(ValueNothing.valueNothing);
+		attr[391].setObserver(new AttrRef[]{ attr[364], attr[166], attr[165], attr[381] });
+		attr[393].setExpr(ValueNothing.valueNothing);
+		attr[393].setObserver(new AttrRef[]{ attr[175], attr[174] });
+		attr[395].setExpr(ValueNothing.valueNothing);
 		// A five-character postal code gets the separator inserted after its third character
-		((Attr) attr[395]).setRestriction(
+		(attr[395]).setRestriction(
 		  new Restriction(
 		    new ExprAndBool(
 		      new ExprEqqInt(
 		        new ExprStringLength(
-		          new VariableAttr(((Attr) attr[395]))),
+		          new VariableAttr(attr[395])),
 		        ValueInt.valueInt5),
 		      new ExprNeqString(
 		        new ExprSubstring(
-		          new VariableAttr(((Attr) attr[395])),
+		          new VariableAttr(attr[395]),
 		          ValueInt.valueInt4,
 		          ValueInt.valueInt1),
 		        Cache.c1.s10)),
 		    new Expr[] {
 		      new ActionAssign(
-		        ((Attr) attr[395]),
+		        attr[395],
 		        new ExprAddString(
 		          new ExprAddString(
 		            new ExprSubstring(
-		              new VariableAttr(((Attr) attr[395])),
+		              new VariableAttr(attr[395]),
 		              ValueInt.valueInt1,
 		              ValueInt.valueInt3),
 		            Cache.c1.s10),
 		          new ExprSubstring(
-		            new VariableAttr(((Attr) attr[395])),
+		            new VariableAttr(attr[395]),
 		            ValueInt.valueInt4,
 		            ValueInt.valueInt2)),
 		        false)
 		    }));
-		((Attr) attr[395]).setObserver(new AttrRef[]{ ((Attr) attr[172]), ((Attr) attr[171]) });
-		((Attr) attr[397]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[397]).setObserver(new AttrRef[]{ ((Attr) attr[148]), ((Attr) attr[147]) });
-		((Attr) attr[399]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[399]).setObserver(new AttrRef[]{ ((Attr) attr[169]), ((Attr) attr[168]) });
-		((Attr) attr[401]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[401]).setObserver(new AttrRef[]{ ((Attr) attr[365]), ((Attr) attr[163]), ((Attr) attr[162]), ((Attr) attr[383]) });
-		((Attr) attr[403]).setExpr(0);
-		((Attr) attr[403]).setObserver(new AttrRef[]{ ((Attr) attr[375]), ((Attr) attr[372]), ((Attr) attr[145]), ((Attr) attr[144]) });
+		attr[395].setObserver(new AttrRef[]{ attr[172], attr[171] });
+		attr[397].setExpr(ValueNothing.valueNothing);
+		attr[397].setObserver(new AttrRef[]{ attr[148], attr[147] });
+		attr[399].setExpr(ValueNothing.valueNothing);
+		attr[399].setObserver(new AttrRef[]{ attr[169], attr[168] });
+		attr[401].setExpr(ValueNothing.valueNothing);
+		attr[401].setObserver(new AttrRef[]{ attr[365], attr[163], attr[162], attr[383] });
+		attr[403].setExpr(0);
+		attr[403].setObserver(new AttrRef[]{ attr[375], attr[372], attr[145], attr[144] });
 		((Attr) subNode[0]).setExpr(358);
 		((Attr) subNode[1]).setExpr(403);
 	}

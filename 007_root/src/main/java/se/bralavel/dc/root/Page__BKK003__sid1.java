@@ -117,7 +117,7 @@ public
     {
       // The 1 and 2 set on 217 and 218 are replaced at the end of this method by 217 and 250, the
       // page range. Those two calls must stay last.
-      Attr at = (Attr) attr[217];
+      Attr at = attr[217];
       {
         at.setExpr(
           1
@@ -126,7 +126,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[218];
+      Attr at = attr[218];
       {
         at.setExpr(
           2
@@ -135,7 +135,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[219];
+      Attr at = attr[219];
       {
         at.setExpr(
           ValueNothing.valueNothing
@@ -144,7 +144,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[220];
+      Attr at = attr[220];
       {
         at.setExpr(
           ValueNothing.valueNothing
@@ -153,7 +153,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[221];
+      Attr at = attr[221];
       {
         at.setExpr(
           ValueNothing.valueNothing
@@ -162,7 +162,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[222];
+      Attr at = attr[222];
       {
         at.setExpr(
           1
@@ -174,7 +174,7 @@ public
 
     {
       // 224 starts at 0 and notifies 225, 227, 230 and 231, which all read it.
-      Attr at = (Attr) attr[224];
+      Attr at = attr[224];
       {
         at.setExpr(
           0
@@ -188,7 +188,7 @@ public
     {
       // 225 follows 224. When 225 is locked, 224 is first reassigned from the OR of "224 not
       // locked", 225 and 226. Only then is 225 set back to 0, so the OR still sees the old 225.
-      Attr at = (Attr) attr[225];
+      Attr at = attr[225];
       {
         at.setExpr(
           new VariableAttr(attr[224])
@@ -224,7 +224,7 @@ public
     {
       // 226 and 227 read the first and second parts of attr[241], the tuple (attr[236], attr[235]
       // locked) that F2 builds. This is how F1 sees F2's state.
-      Attr at = (Attr) attr[226];
+      Attr at = attr[226];
       {
         at.setExpr(
           new ExprNot(
@@ -250,7 +250,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[227];
+      Attr at = attr[227];
       {
         at.setExpr(
           new ExprNot(
@@ -290,7 +290,7 @@ public
     {
       // 228 and 229 form a chain from 226. 228 notifies 229, so the restriction on 229 runs after
       // 226 changes.
-      Attr at = (Attr) attr[228];
+      Attr at = attr[228];
       {
         at.setExpr(
           new VariableAttr(attr[226])
@@ -301,7 +301,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[229];
+      Attr at = attr[229];
       {
         at.setExpr(
           new VariableAttr(attr[228])
@@ -329,7 +329,7 @@ public
     {
       // F1 exposes (attr[225], attr[224] locked) to F2 through this tuple. F2 reads the parts by
       // position, so the order of elements must not change.
-      Attr at = (Attr) attr[230];
+      Attr at = attr[230];
       {
         at.setExpr(
           new ExprTuple(
@@ -346,7 +346,7 @@ public
 
     {
       // 231 holds when either 224 or 226 is locked.
-      Attr at = (Attr) attr[231];
+      Attr at = attr[231];
       {
         at.setExpr(
           new ExprOrBool(
@@ -362,7 +362,7 @@ public
 
     {
       // F11's value notifies 39 and 40. 39 is the switch used by 244..250.
-      Attr at = (Attr) attr[233];
+      Attr at = attr[233];
       {
         at.setExpr(
           0
@@ -377,7 +377,7 @@ public
       // 235..242 repeat 224..231 with the numbers shifted by 11. For example, 236 mirrors 225, and
       // 237 and 238 read attr[230] where 226 and 227 read attr[241]. Changes to one field's wiring
       // need the same change in the other.
-      Attr at = (Attr) attr[235];
+      Attr at = attr[235];
       {
         at.setExpr(
           0
@@ -389,7 +389,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[236];
+      Attr at = attr[236];
       {
         at.setExpr(
           new VariableAttr(attr[235])
@@ -423,7 +423,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[237];
+      Attr at = attr[237];
       {
         at.setExpr(
           new ExprNot(
@@ -449,7 +449,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[238];
+      Attr at = attr[238];
       {
         at.setExpr(
           new ExprNot(
@@ -485,7 +485,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[239];
+      Attr at = attr[239];
       {
         at.setExpr(
           new VariableAttr(attr[237])
@@ -496,7 +496,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[240];
+      Attr at = attr[240];
       {
         at.setExpr(
           new VariableAttr(attr[239])
@@ -520,7 +520,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[241];
+      Attr at = attr[241];
       {
         at.setExpr(
           new ExprTuple(
@@ -536,7 +536,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[242];
+      Attr at = attr[242];
       {
         at.setExpr(
           new ExprOrBool(
@@ -554,7 +554,7 @@ public
       // 244, 246, 248 and 250 give the four combinations of 36 or 42 with 39 or not 39. 36 is
       // notified by 225, 42 by 236 and 39 by 233. 244 is 36 and 39, 246 is 36 and not 39, 248 is
       // 42 and not 39, and 250 is 42 and 39.
-      Attr at = (Attr) attr[244];
+      Attr at = attr[244];
       {
         at.setExpr(
           new ExprAndBool(
@@ -570,7 +570,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[246];
+      Attr at = attr[246];
       {
         at.setExpr(
           new ExprAndBool(
@@ -589,7 +589,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[248];
+      Attr at = attr[248];
       {
         at.setExpr(
           new ExprAndBool(
@@ -608,7 +608,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[250];
+      Attr at = attr[250];
       {
         at.setExpr(
           new ExprAndBool(

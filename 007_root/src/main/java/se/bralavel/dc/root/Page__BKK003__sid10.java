@@ -76,7 +76,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[487];
+      Attr at = attr[487];
       {
         at.setExpr(
           1
@@ -85,7 +85,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[488];
+      Attr at = attr[488];
       {
         at.setExpr(
           2
@@ -94,7 +94,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[489];
+      Attr at = attr[489];
       {
         at.setExpr(
           ValueNothing.valueNothing
@@ -103,7 +103,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[490];
+      Attr at = attr[490];
       {
         at.setExpr(
           ValueNothing.valueNothing
@@ -112,7 +112,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[491];
+      Attr at = attr[491];
       {
         at.setExpr(
           ValueNothing.valueNothing
@@ -121,7 +121,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[492];
+      Attr at = attr[492];
       {
         at.setExpr(
           10

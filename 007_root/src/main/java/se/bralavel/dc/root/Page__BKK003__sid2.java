@@ -107,7 +107,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[252];
+      Attr at = attr[252];
       {
         at.setExpr(
           1
@@ -116,7 +116,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[253];
+      Attr at = attr[253];
       {
         at.setExpr(
           2
@@ -125,7 +125,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[254];
+      Attr at = attr[254];
       {
         at.setExpr(
           ValueNothing.valueNothing
@@ -134,7 +134,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[255];
+      Attr at = attr[255];
       {
         at.setExpr(
           ValueNothing.valueNothing
@@ -143,7 +143,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[256];
+      Attr at = attr[256];
       {
         at.setExpr(
           ValueNothing.valueNothing
@@ -152,7 +152,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[257];
+      Attr at = attr[257];
       {
         at.setExpr(
           2
@@ -165,7 +165,7 @@ public
       // B reacts to F8 because attr[282] lists 258 among its observers. B sets F12's attribute 263
       // to 1 when 282 has content or differs from ValueString.valueString0. It sets 263 to 0 when
       // 282 equals that string.
-      Attr at = (Attr) attr[258];
+      Attr at = attr[258];
       {
         at.setExpr(
           ValueNothing.valueNothing
@@ -198,7 +198,7 @@ public
 
     {
       // B2 applies the same rule from F9 (284) to F13's attribute 265.
-      Attr at = (Attr) attr[259];
+      Attr at = attr[259];
       {
         at.setExpr(
           ValueNothing.valueNothing
@@ -230,7 +230,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[261];
+      Attr at = attr[261];
       {
         at.setExpr(
           ValueNothing.valueNothing
@@ -242,7 +242,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[263];
+      Attr at = attr[263];
       {
         at.setExpr(
           ValueNothing.valueNothing
@@ -254,7 +254,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[265];
+      Attr at = attr[265];
       {
         at.setExpr(
           ValueNothing.valueNothing
@@ -268,7 +268,7 @@ public
     {
       // 267 is 261 followed by Cache.c1.s10 and then 269. Both 261 and 269 list 267 as an
       // observer, so it is recomputed when either part changes.
-      Attr at = (Attr) attr[267];
+      Attr at = attr[267];
       {
         at.setExpr(
           new ExprAddString(
@@ -286,7 +286,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[269];
+      Attr at = attr[269];
       {
         at.setExpr(
           ValueNothing.valueNothing
@@ -298,7 +298,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[271];
+      Attr at = attr[271];
       {
         at.setExpr(
           ValueNothing.valueNothing
@@ -311,7 +311,7 @@ public
 
     {
       // 272, 275 and 278 copy attr[24]. On page 1, attr[24] is among those notified by attr[246].
-      Attr at = (Attr) attr[272];
+      Attr at = attr[272];
       {
         at.setExpr(
           new VariableAttr(attr[24])
@@ -320,7 +320,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[274];
+      Attr at = attr[274];
       {
         at.setExpr(
           ValueNothing.valueNothing
@@ -373,7 +373,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[275];
+      Attr at = attr[275];
       {
         at.setExpr(
           new VariableAttr(attr[24])
@@ -382,7 +382,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[277];
+      Attr at = attr[277];
       {
         at.setExpr(
           ValueNothing.valueNothing
@@ -394,7 +394,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[278];
+      Attr at = attr[278];
       {
         at.setExpr(
           new VariableAttr(attr[24])
@@ -404,7 +404,7 @@ public
 
     {
       // 280 holds only when both 263 and 265 hold. Both list 280 as an observer.
-      Attr at = (Attr) attr[280];
+      Attr at = attr[280];
       {
         at.setExpr(
           new ExprAndBool(
@@ -421,7 +421,7 @@ public
 
     {
       // 282 notifies 258 first, which is how B's restrictions see every change to F8.
-      Attr at = (Attr) attr[282];
+      Attr at = attr[282];
       {
         at.setExpr(
           ValueNothing.valueNothing
@@ -433,7 +433,7 @@ public
     }
 
     {
-      Attr at = (Attr) attr[284];
+      Attr at = attr[284];
       {
         at.setExpr(
           ValueNothing.valueNothing

@@ -180,13 +180,13 @@ public class Page__BKS004__sid4 extends Page{
 		AttrRef[] ao4s134 = { attr[330], attr[329], attr[326], attr[324] };
 		(attr[323]).setObserver( ao4s134);
 
-		(attr[324]).setExpr(new VariableAttr( (Attr)attr[323]));
+		(attr[324]).setExpr(new VariableAttr( attr[323]));
 		// The first assignment sets 323 to NOT locked(323) OR 324 OR 325 OR 0. The trailing 0 only
 		// closes the OR chain. 324 is reset to 0 only in the second assignment, after 323 has read
 		// it.
-		Expr[] aa4s138  = { new ActionAssign(  (Attr)attr[323] ,new ExprOrBool(new ExprNot(new ExprIsLocked((VariableAttr)new VariableAttr( (Attr)attr[323])))  ,new ExprOrBool(new VariableAttr( (Attr)attr[324]),new ExprOrBool(new VariableAttr( (Attr)attr[325]),ValueInt.New(0) ) ) ) ,false), new ActionAssign(  (Attr)attr[324] ,ValueInt.New(0) ,true)  };
+		Expr[] aa4s138  = { new ActionAssign(  attr[323] ,new ExprOrBool(new ExprNot(new ExprIsLocked((VariableAttr)new VariableAttr( attr[323])))  ,new ExprOrBool(new VariableAttr( attr[324]),new ExprOrBool(new VariableAttr( attr[325]),ValueInt.New(0) ) ) ) ,false), new ActionAssign(  attr[324] ,ValueInt.New(0) ,true)  };
 		// These actions are attached to the condition that 324 is locked.
-		Restriction r4s324 = new Restriction( (Expr)( new ExprIsLocked((VariableAttr)new VariableAttr( (Attr)attr[324]))) , aa4s138);
+		Restriction r4s324 = new Restriction( (Expr)( new ExprIsLocked((VariableAttr)new VariableAttr( attr[324]))) , aa4s138);
 		(attr[324]).setRestriction( r4s324);
 
 		// 373, 355 and 368 are field attributes on this page that read 324. 93 and 92 lie outside
@@ -194,41 +194,41 @@ public class Page__BKS004__sid4 extends Page{
 		AttrRef[] ao4s143 = { attr[373], attr[355], attr[329], attr[93], attr[92], attr[368] };
 		(attr[324]).setObserver( ao4s143);
 
-		(attr[325]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList( new Expr[] {new VariableAttr( (Attr)attr[363])}),false))));
+		(attr[325]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList( new Expr[] {new VariableAttr( attr[363])}),false))));
 		// 325 feeds 330 and the chain 327 -> 328, whose restriction acts on 323.
 		AttrRef[] ao4s154 = { attr[330], attr[327] };
 		(attr[325]).setObserver( ao4s154);
 
-		(attr[326]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList( new Expr[] {new VariableAttr( (Attr)attr[363])}),false))));
+		(attr[326]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList( new Expr[] {new VariableAttr( attr[363])}),false))));
 		// When 326 holds while 323 is not locked, 323 is set to 0.
-		Expr[] aa4s161  = { new ActionAssign(  (Attr)attr[323] ,ValueInt.New(0) ,false)  };
-		Restriction r4s326 = new Restriction( (Expr)( new ExprAndBool(new VariableAttr( (Attr)attr[326]),new ExprNot(new ExprIsLocked((VariableAttr)new VariableAttr( (Attr)attr[323]))))) , aa4s161);
+		Expr[] aa4s161  = { new ActionAssign(  attr[323] ,ValueInt.New(0) ,false)  };
+		Restriction r4s326 = new Restriction( (Expr)( new ExprAndBool(new VariableAttr( attr[326]),new ExprNot(new ExprIsLocked((VariableAttr)new VariableAttr( attr[323]))))) , aa4s161);
 		(attr[326]).setRestriction( r4s326);
 
-		(attr[327]).setExpr(new VariableAttr( (Attr)attr[325]));
+		(attr[327]).setExpr(new VariableAttr( attr[325]));
 		(attr[327]).setObserver( attr[328]);
 
-		(attr[328]).setExpr(new VariableAttr( (Attr)attr[327]));
+		(attr[328]).setExpr(new VariableAttr( attr[327]));
 
 		// This is the locked branch of 328's restriction below. Otherwise the shared list
 		// Cache.c1.ea17 runs.
-		Expr[] as254 = {new ActionAssign( (Attr)attr[323] ,ValueInt.New(0) ,false)};
+		Expr[] as254 = {new ActionAssign( attr[323] ,ValueInt.New(0) ,false)};
 
-		Restriction r4s328 = new Restriction( (Expr)( new VariableAttr( (Attr)attr[328])) ,new Expr[] {(Expr)(
-			new ExprIf( new ExprIsLocked((VariableAttr)new VariableAttr( (Attr)attr[323]))
+		Restriction r4s328 = new Restriction( (Expr)( new VariableAttr( attr[328])) ,new Expr[] {(Expr)(
+			new ExprIf( new ExprIsLocked((VariableAttr)new VariableAttr( attr[323]))
 				 ,new ActionList(as254)
 				 ,new ActionList(Cache.c1.ea17))
 			 )});
 
 		(attr[328]).setRestriction( r4s328);
 
-		(attr[329]).setExpr(new ExprTuple(new Expr[] {new VariableAttr( (Attr)attr[324]),new ExprIsLocked(new VariableAttr( (Attr)attr[323]))}));
+		(attr[329]).setExpr(new ExprTuple(new Expr[] {new VariableAttr( attr[324]),new ExprIsLocked(new VariableAttr( attr[323]))}));
 		// 329 is the tuple (324, locked 323). The F17 group reads it in 359 and 360, and F1 reads
 		// F17's tuple 363 in 325 and 326, so the two groups depend on each other.
 		AttrRef[] ao4s175 = { attr[360], attr[359] };
 		(attr[329]).setObserver( ao4s175);
 
-		(attr[330]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr( (Attr)attr[323])),new ExprIsLocked(new VariableAttr( (Attr)attr[325]))));
+		(attr[330]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr( attr[323])),new ExprIsLocked(new VariableAttr( attr[325]))));
 
 		///////////////////////////////////////////////////////////////////////////
 
@@ -241,48 +241,48 @@ public class Page__BKS004__sid4 extends Page{
 		AttrRef[] ao4s196 = { attr[341], attr[340], attr[337], attr[335] };
 		(attr[334]).setObserver( ao4s196);
 
-		(attr[335]).setExpr(new VariableAttr( (Attr)attr[334]));
+		(attr[335]).setExpr(new VariableAttr( attr[334]));
 		// This is the same pattern as the F1 group, moved to 334..341 for F11. Again 335 is read
 		// before it is reset to 0.
-		Expr[] aa4s198  = { new ActionAssign(  (Attr)attr[334] ,new ExprOrBool(new ExprNot(new ExprIsLocked((VariableAttr)new VariableAttr( (Attr)attr[334])))  ,new ExprOrBool(new VariableAttr( (Attr)attr[335]),new ExprOrBool(new VariableAttr( (Attr)attr[336]),ValueInt.New(0) ) ) ) ,false), new ActionAssign(  (Attr)attr[335] ,ValueInt.New(0) ,true)  };
-		Restriction r4s335 = new Restriction( (Expr)( new ExprIsLocked((VariableAttr)new VariableAttr( (Attr)attr[335]))) , aa4s198);
+		Expr[] aa4s198  = { new ActionAssign(  attr[334] ,new ExprOrBool(new ExprNot(new ExprIsLocked((VariableAttr)new VariableAttr( attr[334])))  ,new ExprOrBool(new VariableAttr( attr[335]),new ExprOrBool(new VariableAttr( attr[336]),ValueInt.New(0) ) ) ) ,false), new ActionAssign(  attr[335] ,ValueInt.New(0) ,true)  };
+		Restriction r4s335 = new Restriction( (Expr)( new ExprIsLocked((VariableAttr)new VariableAttr( attr[335]))) , aa4s198);
 		(attr[335]).setRestriction( r4s335);
 
 		// 347, 344 and 349 read 335 on this page. 105 and 104 lie outside the range.
 		AttrRef[] ao4s203 = { attr[347], attr[344], attr[340], attr[105], attr[104], attr[349] };
 		(attr[335]).setObserver( ao4s203);
 
-		(attr[336]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList( new Expr[] {new VariableAttr( (Attr)attr[392])}),false))));
+		(attr[336]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList( new Expr[] {new VariableAttr( attr[392])}),false))));
 		AttrRef[] ao4s214 = { attr[341], attr[338] };
 		(attr[336]).setObserver( ao4s214);
 
-		(attr[337]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList( new Expr[] {new VariableAttr( (Attr)attr[392])}),false))));
-		Expr[] aa4s221  = { new ActionAssign(  (Attr)attr[334] ,ValueInt.New(0) ,false)  };
-		Restriction r4s337 = new Restriction( (Expr)( new ExprAndBool(new VariableAttr( (Attr)attr[337]),new ExprNot(new ExprIsLocked((VariableAttr)new VariableAttr( (Attr)attr[334]))))) , aa4s221);
+		(attr[337]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList( new Expr[] {new VariableAttr( attr[392])}),false))));
+		Expr[] aa4s221  = { new ActionAssign(  attr[334] ,ValueInt.New(0) ,false)  };
+		Restriction r4s337 = new Restriction( (Expr)( new ExprAndBool(new VariableAttr( attr[337]),new ExprNot(new ExprIsLocked((VariableAttr)new VariableAttr( attr[334]))))) , aa4s221);
 		(attr[337]).setRestriction( r4s337);
 
-		(attr[338]).setExpr(new VariableAttr( (Attr)attr[336]));
+		(attr[338]).setExpr(new VariableAttr( attr[336]));
 		(attr[338]).setObserver( attr[339]);
 
-		(attr[339]).setExpr(new VariableAttr( (Attr)attr[338]));
+		(attr[339]).setExpr(new VariableAttr( attr[338]));
 
-		Expr[] as256 = {new ActionAssign( (Attr)attr[334] ,ValueInt.New(0) ,false)};
+		Expr[] as256 = {new ActionAssign( attr[334] ,ValueInt.New(0) ,false)};
 
-		Restriction r4s339 = new Restriction( (Expr)( new VariableAttr( (Attr)attr[339])) ,new Expr[] {(Expr)(
-			new ExprIf( new ExprIsLocked((VariableAttr)new VariableAttr( (Attr)attr[334]))
+		Restriction r4s339 = new Restriction( (Expr)( new VariableAttr( attr[339])) ,new Expr[] {(Expr)(
+			new ExprIf( new ExprIsLocked((VariableAttr)new VariableAttr( attr[334]))
 				 ,new ActionList(as256)
 				 ,new ActionList(Cache.c1.ea17))
 			 )});
 
 		(attr[339]).setRestriction( r4s339);
 
-		(attr[340]).setExpr(new ExprTuple(new Expr[] {new VariableAttr( (Attr)attr[335]),new ExprIsLocked(new VariableAttr( (Attr)attr[334]))}));
+		(attr[340]).setExpr(new ExprTuple(new Expr[] {new VariableAttr( attr[335]),new ExprIsLocked(new VariableAttr( attr[334]))}));
 		// 340 is read by 388 and 389 in the F8 group, and F8's tuple 392 is read back by 336 and
 		// 337, so F11 and F8 are linked both ways.
 		AttrRef[] ao4s237 = { attr[389], attr[388] };
 		(attr[340]).setObserver( ao4s237);
 
-		(attr[341]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr( (Attr)attr[334])),new ExprIsLocked(new VariableAttr( (Attr)attr[336]))));
+		(attr[341]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr( attr[334])),new ExprIsLocked(new VariableAttr( attr[336]))));
 
 		///////////////////////////////////////////////////////////////////////////
 
@@ -290,15 +290,15 @@ public class Page__BKS004__sid4 extends Page{
 		AttrRef[] ao4s256 = { attr[102], attr[101] };
 		(attr[343]).setObserver( ao4s256);
 
-		(attr[344]).setExpr(new VariableAttr( (Attr)attr[335]));
+		(attr[344]).setExpr(new VariableAttr( attr[335]));
 
 		(attr[346]).setExpr(ValueNothing.valueNothing);
 		AttrRef[] ao4s259 = { attr[99], attr[98] };
 		(attr[346]).setObserver( ao4s259);
 
-		(attr[347]).setExpr(new VariableAttr( (Attr)attr[335]));
+		(attr[347]).setExpr(new VariableAttr( attr[335]));
 
-		(attr[349]).setExpr(new ExprOrBool(new VariableAttr( (Attr)attr[387]), new VariableAttr( (Attr)attr[335])));
+		(attr[349]).setExpr(new ExprOrBool(new VariableAttr( attr[387]), new VariableAttr( attr[335])));
 		// 349 is 387 OR 335, so it follows both F8 and F11. Both of those attributes list 349
 		// among their observers.
 		AttrRef[] ao4s261 = { attr[96], attr[95] };
@@ -310,24 +310,24 @@ public class Page__BKS004__sid4 extends Page{
 		AttrRef[] ao4s264 = { attr[90], attr[89] };
 		(attr[351]).setObserver( ao4s264);
 
-		(attr[352]).setExpr(new VariableAttr( (Attr)attr[358]));
+		(attr[352]).setExpr(new VariableAttr( attr[358]));
 
 		(attr[354]).setExpr(ValueNothing.valueNothing);
 		AttrRef[] ao4s265 = { attr[87], attr[86] };
 		(attr[354]).setObserver( ao4s265);
 
-		(attr[355]).setExpr(new VariableAttr( (Attr)attr[324]));
+		(attr[355]).setExpr(new VariableAttr( attr[324]));
 
 		(attr[357]).setExpr(0);
 		// In the F17 group, 357..364, 358, 360, 363 and 364 read 357.
 		AttrRef[] ao4s266 = { attr[364], attr[360], attr[363], attr[358] };
 		(attr[357]).setObserver( ao4s266);
 
-		(attr[358]).setExpr(new VariableAttr( (Attr)attr[357]));
+		(attr[358]).setExpr(new VariableAttr( attr[357]));
 		// This is the same order as in the other radio groups: 357 takes 358's value before 358 is
 		// set to 0.
-		Expr[] aa4s267  = { new ActionAssign(  (Attr)attr[357] ,new ExprOrBool(new ExprNot(new ExprIsLocked((VariableAttr)new VariableAttr( (Attr)attr[357])))  ,new ExprOrBool(new VariableAttr( (Attr)attr[358]),new ExprOrBool(new VariableAttr( (Attr)attr[359]),ValueInt.New(0) ) ) ) ,false), new ActionAssign(  (Attr)attr[358] ,ValueInt.New(0) ,true)  };
-		Restriction r4s358 = new Restriction( (Expr)( new ExprIsLocked((VariableAttr)new VariableAttr( (Attr)attr[358]))) , aa4s267);
+		Expr[] aa4s267  = { new ActionAssign(  attr[357] ,new ExprOrBool(new ExprNot(new ExprIsLocked((VariableAttr)new VariableAttr( attr[357])))  ,new ExprOrBool(new VariableAttr( attr[358]),new ExprOrBool(new VariableAttr( attr[359]),ValueInt.New(0) ) ) ) ,false), new ActionAssign(  attr[358] ,ValueInt.New(0) ,true)  };
+		Restriction r4s358 = new Restriction( (Expr)( new ExprIsLocked((VariableAttr)new VariableAttr( attr[358]))) , aa4s267);
 		(attr[358]).setRestriction( r4s358);
 
 		// 376 and 352 mirror 358, and 363 builds its tuple from 358. 84 and 83 lie outside the
@@ -335,49 +335,49 @@ public class Page__BKS004__sid4 extends Page{
 		AttrRef[] ao4s272 = { attr[376], attr[352], attr[363], attr[84], attr[83] };
 		(attr[358]).setObserver( ao4s272);
 
-		(attr[359]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList( new Expr[] {new VariableAttr( (Attr)attr[329])}),false))));
+		(attr[359]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList( new Expr[] {new VariableAttr( attr[329])}),false))));
 		AttrRef[] ao4s283 = { attr[364], attr[361] };
 		(attr[359]).setObserver( ao4s283);
 
-		(attr[360]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList( new Expr[] {new VariableAttr( (Attr)attr[329])}),false))));
-		Expr[] aa4s290  = { new ActionAssign(  (Attr)attr[357] ,ValueInt.New(0) ,false)  };
-		Restriction r4s360 = new Restriction( (Expr)( new ExprAndBool(new VariableAttr( (Attr)attr[360]),new ExprNot(new ExprIsLocked((VariableAttr)new VariableAttr( (Attr)attr[357]))))) , aa4s290);
+		(attr[360]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList( new Expr[] {new VariableAttr( attr[329])}),false))));
+		Expr[] aa4s290  = { new ActionAssign(  attr[357] ,ValueInt.New(0) ,false)  };
+		Restriction r4s360 = new Restriction( (Expr)( new ExprAndBool(new VariableAttr( attr[360]),new ExprNot(new ExprIsLocked((VariableAttr)new VariableAttr( attr[357]))))) , aa4s290);
 		(attr[360]).setRestriction( r4s360);
 
-		(attr[361]).setExpr(new VariableAttr( (Attr)attr[359]));
+		(attr[361]).setExpr(new VariableAttr( attr[359]));
 		(attr[361]).setObserver( attr[362]);
 
-		(attr[362]).setExpr(new VariableAttr( (Attr)attr[361]));
+		(attr[362]).setExpr(new VariableAttr( attr[361]));
 
-		Expr[] as260 = {new ActionAssign( (Attr)attr[357] ,ValueInt.New(0) ,false)};
+		Expr[] as260 = {new ActionAssign( attr[357] ,ValueInt.New(0) ,false)};
 
-		Restriction r4s362 = new Restriction( (Expr)( new VariableAttr( (Attr)attr[362])) ,new Expr[] {(Expr)(
-			new ExprIf( new ExprIsLocked((VariableAttr)new VariableAttr( (Attr)attr[357]))
+		Restriction r4s362 = new Restriction( (Expr)( new VariableAttr( attr[362])) ,new Expr[] {(Expr)(
+			new ExprIf( new ExprIsLocked((VariableAttr)new VariableAttr( attr[357]))
 				 ,new ActionList(as260)
 				 ,new ActionList(Cache.c1.ea17))
 			 )});
 
 		(attr[362]).setRestriction( r4s362);
 
-		(attr[363]).setExpr(new ExprTuple(new Expr[] {new VariableAttr( (Attr)attr[358]),new ExprIsLocked(new VariableAttr( (Attr)attr[357]))}));
+		(attr[363]).setExpr(new ExprTuple(new Expr[] {new VariableAttr( attr[358]),new ExprIsLocked(new VariableAttr( attr[357]))}));
 		// 326 and 325 in the F1 group read 363.
 		AttrRef[] ao4s306 = { attr[326], attr[325] };
 		(attr[363]).setObserver( ao4s306);
 
-		(attr[364]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr( (Attr)attr[357])),new ExprIsLocked(new VariableAttr( (Attr)attr[359]))));
+		(attr[364]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr( attr[357])),new ExprIsLocked(new VariableAttr( attr[359]))));
 
 		///////////////////////////////////////////////////////////////////////////
 
-		(attr[366]).setExpr(new ExprNot(new VariableAttr( (Attr)attr[378])));
+		(attr[366]).setExpr(new ExprNot(new VariableAttr( attr[378])));
 		// 366, 368 and 370 all negate 378, the F5 value. 368 also requires 324 from F1.
 		AttrRef[] ao4s310 = { attr[78], attr[77] };
 		(attr[366]).setObserver( ao4s310);
 
-		(attr[368]).setExpr(new ExprAndBool(new VariableAttr( (Attr)attr[324]),new ExprNot(new VariableAttr( (Attr)attr[378]))));
+		(attr[368]).setExpr(new ExprAndBool(new VariableAttr( attr[324]),new ExprNot(new VariableAttr( attr[378]))));
 		AttrRef[] ao4s312 = { attr[75], attr[74] };
 		(attr[368]).setObserver( ao4s312);
 
-		(attr[370]).setExpr(new ExprNot(new VariableAttr( (Attr)attr[378])));
+		(attr[370]).setExpr(new ExprNot(new VariableAttr( attr[378])));
 		AttrRef[] ao4s313 = { attr[81], attr[80] };
 		(attr[370]).setObserver( ao4s313);
 
@@ -387,13 +387,13 @@ public class Page__BKS004__sid4 extends Page{
 		AttrRef[] ao4s316 = { attr[129], attr[128] };
 		(attr[372]).setObserver( ao4s316);
 
-		(attr[373]).setExpr(new VariableAttr( (Attr)attr[324]));
+		(attr[373]).setExpr(new VariableAttr( attr[324]));
 
 		(attr[375]).setExpr(ValueNothing.valueNothing);
 		AttrRef[] ao4s318 = { attr[126], attr[125] };
 		(attr[375]).setObserver( ao4s318);
 
-		(attr[376]).setExpr(new VariableAttr( (Attr)attr[358]));
+		(attr[376]).setExpr(new VariableAttr( attr[358]));
 
 		(attr[378]).setExpr(0);
 		// This list must hold every reader of 378: 384, 381, 370, 366 and 368. 123 and 122 lie
@@ -405,13 +405,13 @@ public class Page__BKS004__sid4 extends Page{
 		AttrRef[] ao4s321 = { attr[120], attr[119] };
 		(attr[380]).setObserver( ao4s321);
 
-		(attr[381]).setExpr(new VariableAttr( (Attr)attr[378]));
+		(attr[381]).setExpr(new VariableAttr( attr[378]));
 
 		(attr[383]).setExpr(ValueNothing.valueNothing);
 		AttrRef[] ao4s323 = { attr[117], attr[116] };
 		(attr[383]).setObserver( ao4s323);
 
-		(attr[384]).setExpr(new VariableAttr( (Attr)attr[378]));
+		(attr[384]).setExpr(new VariableAttr( attr[378]));
 
 		///////////////////////////////////////////////////////////////////////////
 
@@ -419,47 +419,47 @@ public class Page__BKS004__sid4 extends Page{
 		AttrRef[] ao4s326 = { attr[393], attr[389], attr[392], attr[387] };
 		(attr[386]).setObserver( ao4s326);
 
-		(attr[387]).setExpr(new VariableAttr( (Attr)attr[386]));
+		(attr[387]).setExpr(new VariableAttr( attr[386]));
 
 		// This is the F8 group, 386..393. 386 takes 387's value before 387 is reset to 0.
-		Expr[] aa4s329  = { new ActionAssign(  (Attr)attr[386] ,new ExprOrBool(new ExprNot(new ExprIsLocked((VariableAttr)new VariableAttr( (Attr)attr[386])))  ,new ExprOrBool(new VariableAttr( (Attr)attr[387]),new ExprOrBool(new VariableAttr( (Attr)attr[388]),ValueInt.New(0) ) ) ) ,false), new ActionAssign(  (Attr)attr[387] ,ValueInt.New(0) ,true)  };
-		Restriction r4s387 = new Restriction( (Expr)( new ExprIsLocked((VariableAttr)new VariableAttr( (Attr)attr[387]))) , aa4s329);
+		Expr[] aa4s329  = { new ActionAssign(  attr[386] ,new ExprOrBool(new ExprNot(new ExprIsLocked((VariableAttr)new VariableAttr( attr[386])))  ,new ExprOrBool(new VariableAttr( attr[387]),new ExprOrBool(new VariableAttr( attr[388]),ValueInt.New(0) ) ) ) ,false), new ActionAssign(  attr[387] ,ValueInt.New(0) ,true)  };
+		Restriction r4s387 = new Restriction( (Expr)( new ExprIsLocked((VariableAttr)new VariableAttr( attr[387]))) , aa4s329);
 		(attr[387]).setRestriction( r4s387);
 
 		// 392 builds its tuple from 387, and 349 ORs it with 335.
 		AttrRef[] ao4s334 = { attr[392], attr[114], attr[113], attr[349] };
 		(attr[387]).setObserver( ao4s334);
 
-		(attr[388]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList( new Expr[] {new VariableAttr( (Attr)attr[340])}),false))));
+		(attr[388]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new ExprList( new Expr[] {new VariableAttr( attr[340])}),false))));
 		AttrRef[] ao4s345 = { attr[393], attr[390] };
 		(attr[388]).setObserver( ao4s345);
 
-		(attr[389]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList( new Expr[] {new VariableAttr( (Attr)attr[340])}),false))));
-		Expr[] aa4s352  = { new ActionAssign(  (Attr)attr[386] ,ValueInt.New(0) ,false)  };
-		Restriction r4s389 = new Restriction( (Expr)( new ExprAndBool(new VariableAttr( (Attr)attr[389]),new ExprNot(new ExprIsLocked((VariableAttr)new VariableAttr( (Attr)attr[386]))))) , aa4s352);
+		(attr[389]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList( new Expr[] {new VariableAttr( attr[340])}),false))));
+		Expr[] aa4s352  = { new ActionAssign(  attr[386] ,ValueInt.New(0) ,false)  };
+		Restriction r4s389 = new Restriction( (Expr)( new ExprAndBool(new VariableAttr( attr[389]),new ExprNot(new ExprIsLocked((VariableAttr)new VariableAttr( attr[386]))))) , aa4s352);
 		(attr[389]).setRestriction( r4s389);
 
-		(attr[390]).setExpr(new VariableAttr( (Attr)attr[388]));
+		(attr[390]).setExpr(new VariableAttr( attr[388]));
 		(attr[390]).setObserver( attr[391]);
 
-		(attr[391]).setExpr(new VariableAttr( (Attr)attr[390]));
+		(attr[391]).setExpr(new VariableAttr( attr[390]));
 
-		Expr[] as262 = {new ActionAssign( (Attr)attr[386] ,ValueInt.New(0) ,false)};
+		Expr[] as262 = {new ActionAssign( attr[386] ,ValueInt.New(0) ,false)};
 
-		Restriction r4s391 = new Restriction( (Expr)( new VariableAttr( (Attr)attr[391])) ,new Expr[] {(Expr)(
-			new ExprIf( new ExprIsLocked((VariableAttr)new VariableAttr( (Attr)attr[386]))
+		Restriction r4s391 = new Restriction( (Expr)( new VariableAttr( attr[391])) ,new Expr[] {(Expr)(
+			new ExprIf( new ExprIsLocked((VariableAttr)new VariableAttr( attr[386]))
 				 ,new ActionList(as262)
 				 ,new ActionList(Cache.c1.ea17))
 			 )});
 
 		(attr[391]).setRestriction( r4s391);
 
-		(attr[392]).setExpr(new ExprTuple(new Expr[] {new VariableAttr( (Attr)attr[387]),new ExprIsLocked(new VariableAttr( (Attr)attr[386]))}));
+		(attr[392]).setExpr(new ExprTuple(new Expr[] {new VariableAttr( attr[387]),new ExprIsLocked(new VariableAttr( attr[386]))}));
 		// 337 and 336 of the F11 group read 392.
 		AttrRef[] ao4s368 = { attr[337], attr[336] };
 		(attr[392]).setObserver( ao4s368);
 
-		(attr[393]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr( (Attr)attr[386])),new ExprIsLocked(new VariableAttr( (Attr)attr[388]))));
+		(attr[393]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr( attr[386])),new ExprIsLocked(new VariableAttr( attr[388]))));
 
 		///////////////////////////////////////////////////////////////////////////
 

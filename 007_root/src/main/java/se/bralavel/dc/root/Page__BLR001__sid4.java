@@ -143,25 +143,25 @@ final public void buildRef() {
   // Keeping them last leaves these attributes holding the page bounds 374 and 459.
   for ( int i = 0; i < subNode.length; i++ )
     subNode[i].buildRef();
- ((Attr)attr[374]).setExpr( 1 );
- ((Attr)attr[375]).setExpr( 2 );
- ((Attr)attr[376]).setExpr( ValueNothing.valueNothing  );
- ((Attr)attr[377]).setExpr( ValueNothing.valueNothing  );
- ((Attr)attr[378]).setExpr( ValueNothing.valueNothing  );
- ((Attr)attr[379]).setExpr( 4 );
-    ((Attr)attr[379]).
+ attr[374].setExpr( 1 );
+ attr[375].setExpr( 2 );
+ attr[376].setExpr( ValueNothing.valueNothing  );
+ attr[377].setExpr( ValueNothing.valueNothing  );
+ attr[378].setExpr( ValueNothing.valueNothing  );
+ attr[379].setExpr( 4 );
+    attr[379].
 setObserver(      attr[11]);
- ((Attr)attr[381]).setExpr( ValueNothing.valueNothing  );
- ((Attr)attr[381]).setDecimals( 0 );
- ((Attr)attr[381]).
+ attr[381].setExpr( ValueNothing.valueNothing  );
+ attr[381].setDecimals( 0 );
+ attr[381].
 setObserver(      (AttrRef[])    new AttrRef[]{
        attr[121]
    ,       attr[120]
    ,       attr[403]    });
- ((Attr)attr[383]).setExpr( ValueNothing.valueNothing  );
- ((Attr)attr[383]).setDecimals( 4 );
+ attr[383].setExpr( ValueNothing.valueNothing  );
+ attr[383].setDecimals( 4 );
 
-    ((Attr)attr[383]).
+    attr[383].
 setRestriction(      new Restriction(
       new ExprAndBool(
          new ExprAndBool(
@@ -184,21 +184,21 @@ setRestriction(      new Restriction(
             Cache.c1.f114,
             false ) }
    ));
- ((Attr)attr[383]).
+ attr[383].
 setObserver(        (AttrRef[])    new AttrRef[]{
        attr[94]
    ,       attr[93]    });
- ((Attr)attr[384]).setExpr( new VariableAttr( attr[453]  ) );
- ((Attr)attr[386]).setExpr( 0  );
- ((Attr)attr[386]).
+ attr[384].setExpr( new VariableAttr( attr[453]  ) );
+ attr[386].setExpr( 0  );
+ attr[386].
 setObserver(      (AttrRef[])    new AttrRef[]{
        attr[393]
    ,       attr[392]
    ,       attr[389]
    ,       attr[387]    });
- ((Attr)attr[387]).setExpr( new VariableAttr( attr[386]  ) );
+ attr[387].setExpr( new VariableAttr( attr[386]  ) );
 
-    ((Attr)attr[387]).
+    attr[387].
 setRestriction(      new Restriction(
       new ExprIsLocked(
          new VariableAttr(
@@ -224,13 +224,13 @@ setRestriction(      new Restriction(
             ValueInt.New(0),
             true ) }
    ));
- ((Attr)attr[387]).
+ attr[387].
 setObserver(        (AttrRef[])    new AttrRef[]{
        attr[396]
    ,       attr[392]
    ,       attr[91]
    ,       attr[90]    });
- ((Attr)attr[388]).
+ attr[388].
 setExpr(      new ExprNot(
       new ExprEmpty(
          new ExprForall(
@@ -243,11 +243,11 @@ setExpr(      new ExprNot(
                   new VariableAttr(
                        attr[458]   ) } ),
             false ) ) ));
- ((Attr)attr[388]).
+ attr[388].
 setObserver(        (AttrRef[])    new AttrRef[]{
        attr[393]
    ,       attr[390]    });
- ((Attr)attr[389]).
+ attr[389].
 setExpr(      new ExprNot(
       new ExprEmpty(
          new ExprForall(
@@ -261,7 +261,7 @@ setExpr(      new ExprNot(
                        attr[458]   ) } ),
             false ) ) ));
 
-    ((Attr)attr[389]).
+    attr[389].
 setRestriction(      new Restriction(
       new ExprAndBool(
          new VariableAttr(
@@ -277,12 +277,12 @@ setRestriction(      new Restriction(
             ValueInt.New(0),
             false ) }
    ));
- ((Attr)attr[390]).setExpr( new VariableAttr( attr[388]  ) );
- ((Attr)attr[390]).
+ attr[390].setExpr( new VariableAttr( attr[388]  ) );
+ attr[390].
 setObserver(  attr[391]);
- ((Attr)attr[391]).setExpr( new VariableAttr( attr[390]  ) );
+ attr[391].setExpr( new VariableAttr( attr[390]  ) );
 
-    ((Attr)attr[391]).
+    attr[391].
 setRestriction(      new Restriction(
       new VariableAttr(
            attr[391]   ),
@@ -299,18 +299,18 @@ setRestriction(      new Restriction(
                      false ) } ),
             new ActionList( Cache.c1.ea17 ) ) }
    ));
- ((Attr)attr[392]).setExpr(     new ExprTuple(
+ attr[392].setExpr(     new ExprTuple(
       (Expr[])    new Expr[]{
          new VariableAttr(
               attr[387]   ),
          new ExprIsLocked(
             new VariableAttr(
                  attr[386]   ) ) } ));
- ((Attr)attr[392]).
+ attr[392].
 setObserver(        (AttrRef[])    new AttrRef[]{
        attr[455]
    ,       attr[454]    });
- ((Attr)attr[393]).
+ attr[393].
 setExpr(      new ExprOrBool(
       new ExprIsLocked(
          new VariableAttr(
@@ -318,10 +318,10 @@ setExpr(      new ExprOrBool(
       new ExprIsLocked(
          new VariableAttr(
               attr[388]   ) ) ));
- ((Attr)attr[395]).setExpr( ValueNothing.valueNothing  );
- ((Attr)attr[395]).setDecimals( 4 );
+ attr[395].setExpr( ValueNothing.valueNothing  );
+ attr[395].setDecimals( 4 );
 
-    ((Attr)attr[395]).
+    attr[395].
 setRestriction(      new Restriction(
       new ExprAndBool(
          new ExprAndBool(
@@ -344,21 +344,21 @@ setRestriction(      new Restriction(
             Cache.c1.f114,
             false ) }
    ));
- ((Attr)attr[395]).
+ attr[395].
 setObserver(        (AttrRef[])    new AttrRef[]{
        attr[88]
    ,       attr[87]    });
- ((Attr)attr[396]).setExpr( new VariableAttr( attr[387]  ) );
- ((Attr)attr[398]).setExpr( 0  );
- ((Attr)attr[398]).
+ attr[396].setExpr( new VariableAttr( attr[387]  ) );
+ attr[398].setExpr( 0  );
+ attr[398].
 setObserver(      (AttrRef[])    new AttrRef[]{
        attr[401]
    ,       attr[85]
    ,       attr[84]    });
- ((Attr)attr[400]).setExpr( ValueNothing.valueNothing  );
- ((Attr)attr[400]).setDecimals( 4 );
+ attr[400].setExpr( ValueNothing.valueNothing  );
+ attr[400].setDecimals( 4 );
 
-    ((Attr)attr[400]).
+    attr[400].
 setRestriction(      new Restriction(
       new ExprAndBool(
          new ExprAndBool(
@@ -381,29 +381,29 @@ setRestriction(      new Restriction(
             Cache.c1.f114,
             false ) }
    ));
- ((Attr)attr[400]).
+ attr[400].
 setObserver(        (AttrRef[])    new AttrRef[]{
        attr[82]
    ,       attr[81]    });
- ((Attr)attr[401]).setExpr( new VariableAttr( attr[398]  ) );
+ attr[401].setExpr( new VariableAttr( attr[398]  ) );
 
- ((Attr)attr[403]).setExpr(     new ExprFun(  FunUserDef.SiffraSomText_171,
+ attr[403].setExpr(     new ExprFun(  FunUserDef.SiffraSomText_171,
        new Expr[]{    new VariableAttr(
         attr[381]   )} ) );
- ((Attr)attr[403]).
+ attr[403].
 setObserver(        (AttrRef[])    new AttrRef[]{
        attr[118]
    ,       attr[117]    });
- ((Attr)attr[405]).setExpr( 0  );
- ((Attr)attr[405]).
+ attr[405].setExpr( 0  );
+ attr[405].
 setObserver(      (AttrRef[])    new AttrRef[]{
        attr[412]
    ,       attr[411]
    ,       attr[408]
    ,       attr[406]    });
- ((Attr)attr[406]).setExpr( new VariableAttr( attr[405]  ) );
+ attr[406].setExpr( new VariableAttr( attr[405]  ) );
 
-    ((Attr)attr[406]).
+    attr[406].
 setRestriction(      new Restriction(
       new ExprIsLocked(
          new VariableAttr(
@@ -429,12 +429,12 @@ setRestriction(      new Restriction(
             ValueInt.New(0),
             true ) }
    ));
- ((Attr)attr[406]).
+ attr[406].
 setObserver(        (AttrRef[])    new AttrRef[]{
        attr[411]
    ,       attr[109]
    ,       attr[108]    });
- ((Attr)attr[407]).
+ attr[407].
 setExpr(      new ExprNot(
       new ExprEmpty(
          new ExprForall(
@@ -449,11 +449,11 @@ setExpr(      new ExprNot(
                   new VariableAttr(
                        attr[429]   ) } ),
             false ) ) ));
- ((Attr)attr[407]).
+ attr[407].
 setObserver(        (AttrRef[])    new AttrRef[]{
        attr[412]
    ,       attr[409]    });
- ((Attr)attr[408]).
+ attr[408].
 setExpr(      new ExprNot(
       new ExprEmpty(
          new ExprForall(
@@ -469,7 +469,7 @@ setExpr(      new ExprNot(
                        attr[429]   ) } ),
             false ) ) ));
 
-    ((Attr)attr[408]).
+    attr[408].
 setRestriction(      new Restriction(
       new ExprAndBool(
          new VariableAttr(
@@ -485,12 +485,12 @@ setRestriction(      new Restriction(
             ValueInt.New(0),
             false ) }
    ));
- ((Attr)attr[409]).setExpr( new VariableAttr( attr[407]  ) );
- ((Attr)attr[409]).
+ attr[409].setExpr( new VariableAttr( attr[407]  ) );
+ attr[409].
 setObserver(  attr[410]);
- ((Attr)attr[410]).setExpr( new VariableAttr( attr[409]  ) );
+ attr[410].setExpr( new VariableAttr( attr[409]  ) );
 
-    ((Attr)attr[410]).
+    attr[410].
 setRestriction(      new Restriction(
       new VariableAttr(
            attr[410]   ),
@@ -507,20 +507,20 @@ setRestriction(      new Restriction(
                      false ) } ),
             new ActionList( Cache.c1.ea17 ) ) }
    ));
- ((Attr)attr[411]).setExpr(     new ExprTuple(
+ attr[411].setExpr(     new ExprTuple(
       (Expr[])    new Expr[]{
          new VariableAttr(
               attr[406]   ),
          new ExprIsLocked(
             new VariableAttr(
                  attr[405]   ) ) } ));
- ((Attr)attr[411]).
+ attr[411].
 setObserver(        (AttrRef[])    new AttrRef[]{
        attr[426]
    ,       attr[425]
    ,       attr[417]
    ,       attr[416]    });
- ((Attr)attr[412]).
+ attr[412].
 setExpr(      new ExprOrBool(
       new ExprIsLocked(
          new VariableAttr(
@@ -528,16 +528,16 @@ setExpr(      new ExprOrBool(
       new ExprIsLocked(
          new VariableAttr(
               attr[407]   ) ) ));
- ((Attr)attr[414]).setExpr( 0  );
- ((Attr)attr[414]).
+ attr[414].setExpr( 0  );
+ attr[414].
 setObserver(      (AttrRef[])    new AttrRef[]{
        attr[421]
    ,       attr[417]
    ,       attr[420]
    ,       attr[415]    });
- ((Attr)attr[415]).setExpr( new VariableAttr( attr[414]  ) );
+ attr[415].setExpr( new VariableAttr( attr[414]  ) );
 
-    ((Attr)attr[415]).
+    attr[415].
 setRestriction(      new Restriction(
       new ExprIsLocked(
          new VariableAttr(
@@ -563,12 +563,12 @@ setRestriction(      new Restriction(
             ValueInt.New(0),
             true ) }
    ));
- ((Attr)attr[415]).
+ attr[415].
 setObserver(        (AttrRef[])    new AttrRef[]{
        attr[420]
    ,       attr[106]
    ,       attr[105]    });
- ((Attr)attr[416]).
+ attr[416].
 setExpr(      new ExprNot(
       new ExprEmpty(
          new ExprForall(
@@ -583,11 +583,11 @@ setExpr(      new ExprNot(
                   new VariableAttr(
                        attr[429]   ) } ),
             false ) ) ));
- ((Attr)attr[416]).
+ attr[416].
 setObserver(        (AttrRef[])    new AttrRef[]{
        attr[421]
    ,       attr[418]    });
- ((Attr)attr[417]).
+ attr[417].
 setExpr(      new ExprNot(
       new ExprEmpty(
          new ExprForall(
@@ -603,7 +603,7 @@ setExpr(      new ExprNot(
                        attr[429]   ) } ),
             false ) ) ));
 
-    ((Attr)attr[417]).
+    attr[417].
 setRestriction(      new Restriction(
       new ExprAndBool(
          new VariableAttr(
@@ -619,12 +619,12 @@ setRestriction(      new Restriction(
             ValueInt.New(0),
             false ) }
    ));
- ((Attr)attr[418]).setExpr( new VariableAttr( attr[416]  ) );
- ((Attr)attr[418]).
+ attr[418].setExpr( new VariableAttr( attr[416]  ) );
+ attr[418].
 setObserver(  attr[419]);
- ((Attr)attr[419]).setExpr( new VariableAttr( attr[418]  ) );
+ attr[419].setExpr( new VariableAttr( attr[418]  ) );
 
-    ((Attr)attr[419]).
+    attr[419].
 setRestriction(      new Restriction(
       new VariableAttr(
            attr[419]   ),
@@ -641,20 +641,20 @@ setRestriction(      new Restriction(
                      false ) } ),
             new ActionList( Cache.c1.ea17 ) ) }
    ));
- ((Attr)attr[420]).setExpr(     new ExprTuple(
+ attr[420].setExpr(     new ExprTuple(
       (Expr[])    new Expr[]{
          new VariableAttr(
               attr[415]   ),
          new ExprIsLocked(
             new VariableAttr(
                  attr[414]   ) ) } ));
- ((Attr)attr[420]).
+ attr[420].
 setObserver(        (AttrRef[])    new AttrRef[]{
        attr[426]
    ,       attr[425]
    ,       attr[408]
    ,       attr[407]    });
- ((Attr)attr[421]).
+ attr[421].
 setExpr(      new ExprOrBool(
       new ExprIsLocked(
          new VariableAttr(
@@ -662,16 +662,16 @@ setExpr(      new ExprOrBool(
       new ExprIsLocked(
          new VariableAttr(
               attr[416]   ) ) ));
- ((Attr)attr[423]).setExpr( 0  );
- ((Attr)attr[423]).
+ attr[423].setExpr( 0  );
+ attr[423].
 setObserver(      (AttrRef[])    new AttrRef[]{
        attr[430]
    ,       attr[426]
    ,       attr[429]
    ,       attr[424]    });
- ((Attr)attr[424]).setExpr( new VariableAttr( attr[423]  ) );
+ attr[424].setExpr( new VariableAttr( attr[423]  ) );
 
-    ((Attr)attr[424]).
+    attr[424].
 setRestriction(      new Restriction(
       new ExprIsLocked(
          new VariableAttr(
@@ -697,12 +697,12 @@ setRestriction(      new Restriction(
             ValueInt.New(0),
             true ) }
    ));
- ((Attr)attr[424]).
+ attr[424].
 setObserver(        (AttrRef[])    new AttrRef[]{
        attr[429]
    ,       attr[103]
    ,       attr[102]    });
- ((Attr)attr[425]).
+ attr[425].
 setExpr(      new ExprNot(
       new ExprEmpty(
          new ExprForall(
@@ -717,11 +717,11 @@ setExpr(      new ExprNot(
                   new VariableAttr(
                        attr[420]   ) } ),
             false ) ) ));
- ((Attr)attr[425]).
+ attr[425].
 setObserver(        (AttrRef[])    new AttrRef[]{
        attr[430]
    ,       attr[427]    });
- ((Attr)attr[426]).
+ attr[426].
 setExpr(      new ExprNot(
       new ExprEmpty(
          new ExprForall(
@@ -737,7 +737,7 @@ setExpr(      new ExprNot(
                        attr[420]   ) } ),
             false ) ) ));
 
-    ((Attr)attr[426]).
+    attr[426].
 setRestriction(      new Restriction(
       new ExprAndBool(
          new VariableAttr(
@@ -753,12 +753,12 @@ setRestriction(      new Restriction(
             ValueInt.New(0),
             false ) }
    ));
- ((Attr)attr[427]).setExpr( new VariableAttr( attr[425]  ) );
- ((Attr)attr[427]).
+ attr[427].setExpr( new VariableAttr( attr[425]  ) );
+ attr[427].
 setObserver(  attr[428]);
- ((Attr)attr[428]).setExpr( new VariableAttr( attr[427]  ) );
+ attr[428].setExpr( new VariableAttr( attr[427]  ) );
 
-    ((Attr)attr[428]).
+    attr[428].
 setRestriction(      new Restriction(
       new VariableAttr(
            attr[428]   ),
@@ -775,20 +775,20 @@ setRestriction(      new Restriction(
                      false ) } ),
             new ActionList( Cache.c1.ea17 ) ) }
    ));
- ((Attr)attr[429]).setExpr(     new ExprTuple(
+ attr[429].setExpr(     new ExprTuple(
       (Expr[])    new Expr[]{
          new VariableAttr(
               attr[424]   ),
          new ExprIsLocked(
             new VariableAttr(
                  attr[423]   ) ) } ));
- ((Attr)attr[429]).
+ attr[429].
 setObserver(        (AttrRef[])    new AttrRef[]{
        attr[417]
    ,       attr[416]
    ,       attr[408]
    ,       attr[407]    });
- ((Attr)attr[430]).
+ attr[430].
 setExpr(      new ExprOrBool(
       new ExprIsLocked(
          new VariableAttr(
@@ -796,9 +796,9 @@ setExpr(      new ExprOrBool(
       new ExprIsLocked(
          new VariableAttr(
               attr[425]   ) ) ));
- ((Attr)attr[432]).setExpr( ValueNothing.valueNothing  );
+ attr[432].setExpr( ValueNothing.valueNothing  );
 
-    ((Attr)attr[432]).
+    attr[432].
 setRestriction(      new Restriction(
       new ExprAndBool(
          new ExprNot(
@@ -821,20 +821,20 @@ setRestriction(      new Restriction(
             ValueNothing.valueNothing,
             false ) }
    ));
- ((Attr)attr[432]).
+ attr[432].
 setObserver(        (AttrRef[])    new AttrRef[]{
        attr[100]
    ,       attr[99]    });
- ((Attr)attr[434]).setExpr( 0  );
- ((Attr)attr[434]).
+ attr[434].setExpr( 0  );
+ attr[434].
 setObserver(      (AttrRef[])    new AttrRef[]{
        attr[441]
    ,       attr[440]
    ,       attr[437]
    ,       attr[435]    });
- ((Attr)attr[435]).setExpr( new VariableAttr( attr[434]  ) );
+ attr[435].setExpr( new VariableAttr( attr[434]  ) );
 
-    ((Attr)attr[435]).
+    attr[435].
 setRestriction(      new Restriction(
       new ExprIsLocked(
          new VariableAttr(
@@ -860,12 +860,12 @@ setRestriction(      new Restriction(
             ValueInt.New(0),
             true ) }
    ));
- ((Attr)attr[435]).
+ attr[435].
 setObserver(        (AttrRef[])    new AttrRef[]{
        attr[440]
    ,       attr[115]
    ,       attr[114]    });
- ((Attr)attr[436]).
+ attr[436].
 setExpr(      new ExprNot(
       new ExprEmpty(
          new ExprForall(
@@ -878,11 +878,11 @@ setExpr(      new ExprNot(
                   new VariableAttr(
                        attr[449]   ) } ),
             false ) ) ));
- ((Attr)attr[436]).
+ attr[436].
 setObserver(        (AttrRef[])    new AttrRef[]{
        attr[441]
    ,       attr[438]    });
- ((Attr)attr[437]).
+ attr[437].
 setExpr(      new ExprNot(
       new ExprEmpty(
          new ExprForall(
@@ -896,7 +896,7 @@ setExpr(      new ExprNot(
                        attr[449]   ) } ),
             false ) ) ));
 
-    ((Attr)attr[437]).
+    attr[437].
 setRestriction(      new Restriction(
       new ExprAndBool(
          new VariableAttr(
@@ -912,12 +912,12 @@ setRestriction(      new Restriction(
             ValueInt.New(0),
             false ) }
    ));
- ((Attr)attr[438]).setExpr( new VariableAttr( attr[436]  ) );
- ((Attr)attr[438]).
+ attr[438].setExpr( new VariableAttr( attr[436]  ) );
+ attr[438].
 setObserver(  attr[439]);
- ((Attr)attr[439]).setExpr( new VariableAttr( attr[438]  ) );
+ attr[439].setExpr( new VariableAttr( attr[438]  ) );
 
-    ((Attr)attr[439]).
+    attr[439].
 setRestriction(      new Restriction(
       new VariableAttr(
            attr[439]   ),
@@ -934,18 +934,18 @@ setRestriction(      new Restriction(
                      false ) } ),
             new ActionList( Cache.c1.ea17 ) ) }
    ));
- ((Attr)attr[440]).setExpr(     new ExprTuple(
+ attr[440].setExpr(     new ExprTuple(
       (Expr[])    new Expr[]{
          new VariableAttr(
               attr[435]   ),
          new ExprIsLocked(
             new VariableAttr(
                  attr[434]   ) ) } ));
- ((Attr)attr[440]).
+ attr[440].
 setObserver(        (AttrRef[])    new AttrRef[]{
        attr[446]
    ,       attr[445]    });
- ((Attr)attr[441]).
+ attr[441].
 setExpr(      new ExprOrBool(
       new ExprIsLocked(
          new VariableAttr(
@@ -953,16 +953,16 @@ setExpr(      new ExprOrBool(
       new ExprIsLocked(
          new VariableAttr(
               attr[436]   ) ) ));
- ((Attr)attr[443]).setExpr( 0  );
- ((Attr)attr[443]).
+ attr[443].setExpr( 0  );
+ attr[443].
 setObserver(      (AttrRef[])    new AttrRef[]{
        attr[450]
    ,       attr[446]
    ,       attr[449]
    ,       attr[444]    });
- ((Attr)attr[444]).setExpr( new VariableAttr( attr[443]  ) );
+ attr[444].setExpr( new VariableAttr( attr[443]  ) );
 
-    ((Attr)attr[444]).
+    attr[444].
 setRestriction(      new Restriction(
       new ExprIsLocked(
          new VariableAttr(
@@ -988,12 +988,12 @@ setRestriction(      new Restriction(
             ValueInt.New(0),
             true ) }
    ));
- ((Attr)attr[444]).
+ attr[444].
 setObserver(        (AttrRef[])    new AttrRef[]{
        attr[449]
    ,       attr[112]
    ,       attr[111]    });
- ((Attr)attr[445]).
+ attr[445].
 setExpr(      new ExprNot(
       new ExprEmpty(
          new ExprForall(
@@ -1006,11 +1006,11 @@ setExpr(      new ExprNot(
                   new VariableAttr(
                        attr[440]   ) } ),
             false ) ) ));
- ((Attr)attr[445]).
+ attr[445].
 setObserver(        (AttrRef[])    new AttrRef[]{
        attr[450]
    ,       attr[447]    });
- ((Attr)attr[446]).
+ attr[446].
 setExpr(      new ExprNot(
       new ExprEmpty(
          new ExprForall(
@@ -1024,7 +1024,7 @@ setExpr(      new ExprNot(
                        attr[440]   ) } ),
             false ) ) ));
 
-    ((Attr)attr[446]).
+    attr[446].
 setRestriction(      new Restriction(
       new ExprAndBool(
          new VariableAttr(
@@ -1040,12 +1040,12 @@ setRestriction(      new Restriction(
             ValueInt.New(0),
             false ) }
    ));
- ((Attr)attr[447]).setExpr( new VariableAttr( attr[445]  ) );
- ((Attr)attr[447]).
+ attr[447].setExpr( new VariableAttr( attr[445]  ) );
+ attr[447].
 setObserver(  attr[448]);
- ((Attr)attr[448]).setExpr( new VariableAttr( attr[447]  ) );
+ attr[448].setExpr( new VariableAttr( attr[447]  ) );
 
-    ((Attr)attr[448]).
+    attr[448].
 setRestriction(      new Restriction(
       new VariableAttr(
            attr[448]   ),
@@ -1062,18 +1062,18 @@ setRestriction(      new Restriction(
                      false ) } ),
             new ActionList( Cache.c1.ea17 ) ) }
    ));
- ((Attr)attr[449]).setExpr(     new ExprTuple(
+ attr[449].setExpr(     new ExprTuple(
       (Expr[])    new Expr[]{
          new VariableAttr(
               attr[444]   ),
          new ExprIsLocked(
             new VariableAttr(
                  attr[443]   ) ) } ));
- ((Attr)attr[449]).
+ attr[449].
 setObserver(        (AttrRef[])    new AttrRef[]{
        attr[437]
    ,       attr[436]    });
- ((Attr)attr[450]).
+ attr[450].
 setExpr(      new ExprOrBool(
       new ExprIsLocked(
          new VariableAttr(
@@ -1081,16 +1081,16 @@ setExpr(      new ExprOrBool(
       new ExprIsLocked(
          new VariableAttr(
               attr[445]   ) ) ));
- ((Attr)attr[452]).setExpr( 0  );
- ((Attr)attr[452]).
+ attr[452].setExpr( 0  );
+ attr[452].
 setObserver(      (AttrRef[])    new AttrRef[]{
        attr[459]
    ,       attr[455]
    ,       attr[458]
    ,       attr[453]    });
- ((Attr)attr[453]).setExpr( new VariableAttr( attr[452]  ) );
+ attr[453].setExpr( new VariableAttr( attr[452]  ) );
 
-    ((Attr)attr[453]).
+    attr[453].
 setRestriction(      new Restriction(
       new ExprIsLocked(
          new VariableAttr(
@@ -1116,13 +1116,13 @@ setRestriction(      new Restriction(
             ValueInt.New(0),
             true ) }
    ));
- ((Attr)attr[453]).
+ attr[453].
 setObserver(        (AttrRef[])    new AttrRef[]{
        attr[458]
    ,       attr[384]
    ,       attr[97]
    ,       attr[96]    });
- ((Attr)attr[454]).
+ attr[454].
 setExpr(      new ExprNot(
       new ExprEmpty(
          new ExprForall(
@@ -1135,11 +1135,11 @@ setExpr(      new ExprNot(
                   new VariableAttr(
                        attr[392]   ) } ),
             false ) ) ));
- ((Attr)attr[454]).
+ attr[454].
 setObserver(        (AttrRef[])    new AttrRef[]{
        attr[459]
    ,       attr[456]    });
- ((Attr)attr[455]).
+ attr[455].
 setExpr(      new ExprNot(
       new ExprEmpty(
          new ExprForall(
@@ -1153,7 +1153,7 @@ setExpr(      new ExprNot(
                        attr[392]   ) } ),
             false ) ) ));
 
-    ((Attr)attr[455]).
+    attr[455].
 setRestriction(      new Restriction(
       new ExprAndBool(
          new VariableAttr(
@@ -1169,12 +1169,12 @@ setRestriction(      new Restriction(
             ValueInt.New(0),
             false ) }
    ));
- ((Attr)attr[456]).setExpr( new VariableAttr( attr[454]  ) );
- ((Attr)attr[456]).
+ attr[456].setExpr( new VariableAttr( attr[454]  ) );
+ attr[456].
 setObserver(  attr[457]);
- ((Attr)attr[457]).setExpr( new VariableAttr( attr[456]  ) );
+ attr[457].setExpr( new VariableAttr( attr[456]  ) );
 
-    ((Attr)attr[457]).
+    attr[457].
 setRestriction(      new Restriction(
       new VariableAttr(
            attr[457]   ),
@@ -1191,18 +1191,18 @@ setRestriction(      new Restriction(
                      false ) } ),
             new ActionList( Cache.c1.ea17 ) ) }
    ));
- ((Attr)attr[458]).setExpr(     new ExprTuple(
+ attr[458].setExpr(     new ExprTuple(
       (Expr[])    new Expr[]{
          new VariableAttr(
               attr[453]   ),
          new ExprIsLocked(
             new VariableAttr(
                  attr[452]   ) ) } ));
- ((Attr)attr[458]).
+ attr[458].
 setObserver(        (AttrRef[])    new AttrRef[]{
        attr[389]
    ,       attr[388]    });
- ((Attr)attr[459]).
+ attr[459].
 setExpr(      new ExprOrBool(
       new ExprIsLocked(
          new VariableAttr(

@@ -65,23 +65,23 @@ public class Page__BPE258__sid7
 			subNode[ buildRef_i ].buildRef();
 		}
 		
-		((Attr)attr[  364 ]).setExpr(1);
-		((Attr)attr[  365 ]).setExpr(2);
-		((Attr)attr[  366 ]).setExpr((Expr)ValueNothing.valueNothing);
-		((Attr)attr[  367 ]).setExpr((Expr)ValueNothing.valueNothing);
-		((Attr)attr[  368 ]).setExpr((Expr)ValueNothing.valueNothing);
-		((Attr)attr[  369 ]).setExpr(7);
-		((Attr)attr[  369 ]).setObserver((AttrRef)attr[  11 ]);
-		((Attr)attr[  371 ]).setExpr((Expr)ValueNothing.valueNothing);
-		((Attr)attr[  371 ]).setObserver(new AttrRef[]{(AttrRef)attr[  154 ], (AttrRef)attr[  153 ]});
-		((Attr)attr[  373 ]).setExpr(0);
-		((Attr)attr[  373 ]).setObserver(new AttrRef[]{(AttrRef)attr[  160 ], (AttrRef)attr[  159 ]});
-		((Attr)attr[  375 ]).setExpr(0);
-		((Attr)attr[  375 ]).setObserver(new AttrRef[]{(AttrRef)attr[  378 ], (AttrRef)attr[  163 ], (AttrRef)attr[  162 ]});
-		((Attr)attr[  377 ]).setExpr((Expr)ValueNothing.valueNothing);
-		((Attr)attr[  377 ]).setDecimals(0);
-		((Attr)attr[  377 ]).setObserver(new AttrRef[]{(AttrRef)attr[  157 ], (AttrRef)attr[  156 ]});
-		((Attr)attr[  378 ]).setExpr((Expr)new VariableAttr((AttrRef)attr[  375 ]));
+		(attr[  364 ]).setExpr(1);
+		(attr[  365 ]).setExpr(2);
+		(attr[  366 ]).setExpr((Expr)ValueNothing.valueNothing);
+		(attr[  367 ]).setExpr((Expr)ValueNothing.valueNothing);
+		(attr[  368 ]).setExpr((Expr)ValueNothing.valueNothing);
+		(attr[  369 ]).setExpr(7);
+		(attr[  369 ]).setObserver((AttrRef)attr[  11 ]);
+		(attr[  371 ]).setExpr((Expr)ValueNothing.valueNothing);
+		(attr[  371 ]).setObserver(new AttrRef[]{(AttrRef)attr[  154 ], (AttrRef)attr[  153 ]});
+		(attr[  373 ]).setExpr(0);
+		(attr[  373 ]).setObserver(new AttrRef[]{(AttrRef)attr[  160 ], (AttrRef)attr[  159 ]});
+		(attr[  375 ]).setExpr(0);
+		(attr[  375 ]).setObserver(new AttrRef[]{(AttrRef)attr[  378 ], (AttrRef)attr[  163 ], (AttrRef)attr[  162 ]});
+		(attr[  377 ]).setExpr((Expr)ValueNothing.valueNothing);
+		(attr[  377 ]).setDecimals(0);
+		(attr[  377 ]).setObserver(new AttrRef[]{(AttrRef)attr[  157 ], (AttrRef)attr[  156 ]});
+		(attr[  378 ]).setExpr((Expr)new VariableAttr((AttrRef)attr[  375 ]));
 		((Attr)subNode[ 0 ]).setExpr(364);
 		((Attr)subNode[ 1 ]).setExpr(378);
 	}

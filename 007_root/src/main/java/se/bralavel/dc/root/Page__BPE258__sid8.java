@@ -63,16 +63,16 @@ public class Page__BPE258__sid8
 			subNode[ buildRef_i ].buildRef();
 		}
 		
-		((Attr)attr[  380 ]).setExpr(1);
-		((Attr)attr[  381 ]).setExpr(2);
-		((Attr)attr[  382 ]).setExpr((Expr)ValueNothing.valueNothing);
-		((Attr)attr[  383 ]).setExpr((Expr)ValueNothing.valueNothing);
-		((Attr)attr[  384 ]).setExpr((Expr)ValueNothing.valueNothing);
-		((Attr)attr[  385 ]).setExpr(8);
-		((Attr)attr[  385 ]).setObserver((AttrRef)attr[  11 ]);
-		((Attr)attr[  387 ]).setExpr((Expr)ValueNothing.valueNothing);
-		((Attr)attr[  387 ]).setObserver(new AttrRef[]{(AttrRef)attr[  388 ], (AttrRef)attr[  166 ], (AttrRef)attr[  165 ]});
-		((Attr)attr[  388 ]).setExpr((Expr)new ExprAddInt((Expr)new ExprStringLength((Expr)new VariableAttr((AttrRef)attr[  387 ])), (Expr)ValueInt.valueInt1));
+		(attr[  380 ]).setExpr(1);
+		(attr[  381 ]).setExpr(2);
+		(attr[  382 ]).setExpr((Expr)ValueNothing.valueNothing);
+		(attr[  383 ]).setExpr((Expr)ValueNothing.valueNothing);
+		(attr[  384 ]).setExpr((Expr)ValueNothing.valueNothing);
+		(attr[  385 ]).setExpr(8);
+		(attr[  385 ]).setObserver((AttrRef)attr[  11 ]);
+		(attr[  387 ]).setExpr((Expr)ValueNothing.valueNothing);
+		(attr[  387 ]).setObserver(new AttrRef[]{(AttrRef)attr[  388 ], (AttrRef)attr[  166 ], (AttrRef)attr[  165 ]});
+		(attr[  388 ]).setExpr((Expr)new ExprAddInt((Expr)new ExprStringLength((Expr)new VariableAttr((AttrRef)attr[  387 ])), (Expr)ValueInt.valueInt1));
 		((Attr)subNode[ 0 ]).setExpr(380);
 		((Attr)subNode[ 1 ]).setExpr(388);
 	}

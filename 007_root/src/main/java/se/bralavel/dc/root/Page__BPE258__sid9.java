@@ -68,18 +68,18 @@ public class Page__BPE258__sid9
 			subNode[ buildRef_i ].buildRef();
 		}
 		
-		((Attr)attr[  390 ]).setExpr(1);
-		((Attr)attr[  391 ]).setExpr(2);
-		((Attr)attr[  392 ]).setExpr((Expr)ValueNothing.valueNothing);
-		((Attr)attr[  393 ]).setExpr((Expr)ValueNothing.valueNothing);
-		((Attr)attr[  394 ]).setExpr((Expr)ValueNothing.valueNothing);
-		((Attr)attr[  395 ]).setExpr(9);
-		((Attr)attr[  395 ]).setObserver((AttrRef)attr[  11 ]);
-		((Attr)attr[  397 ]).setExpr((Expr)ValueNothing.valueNothing);
-		((Attr)attr[  397 ]).setObserver(new AttrRef[]{(AttrRef)attr[  172 ], (AttrRef)attr[  171 ]});
-		((Attr)attr[  399 ]).setExpr((Expr)new ExprToday());
-		((Attr)attr[  399 ]).setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprExtFun("DateOk", Type.typeBool, new Expr[]{(Expr)new VariableAttr((AttrRef)attr[  399 ])}, Cache.c1.ta28)), (Expr)new ExprAnythingIn((Expr)new VariableAttr((AttrRef)attr[  399 ]))), new Expr[]{(Expr)new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16), (Expr)new ActionAssign((AttrRef)attr[  399 ], (Expr)ValueNothing.valueNothing, false)}));
-		((Attr)attr[  399 ]).setObserver(new AttrRef[]{(AttrRef)attr[  169 ], (AttrRef)attr[  168 ]});
+		(attr[  390 ]).setExpr(1);
+		(attr[  391 ]).setExpr(2);
+		(attr[  392 ]).setExpr((Expr)ValueNothing.valueNothing);
+		(attr[  393 ]).setExpr((Expr)ValueNothing.valueNothing);
+		(attr[  394 ]).setExpr((Expr)ValueNothing.valueNothing);
+		(attr[  395 ]).setExpr(9);
+		(attr[  395 ]).setObserver((AttrRef)attr[  11 ]);
+		(attr[  397 ]).setExpr((Expr)ValueNothing.valueNothing);
+		(attr[  397 ]).setObserver(new AttrRef[]{(AttrRef)attr[  172 ], (AttrRef)attr[  171 ]});
+		(attr[  399 ]).setExpr((Expr)new ExprToday());
+		(attr[  399 ]).setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprExtFun("DateOk", Type.typeBool, new Expr[]{(Expr)new VariableAttr((AttrRef)attr[  399 ])}, Cache.c1.ta28)), (Expr)new ExprAnythingIn((Expr)new VariableAttr((AttrRef)attr[  399 ]))), new Expr[]{(Expr)new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16), (Expr)new ActionAssign((AttrRef)attr[  399 ], (Expr)ValueNothing.valueNothing, false)}));
+		(attr[  399 ]).setObserver(new AttrRef[]{(AttrRef)attr[  169 ], (AttrRef)attr[  168 ]});
 		((Attr)subNode[ 0 ]).setExpr(390);
 		((Attr)subNode[ 1 ]).setExpr(399);
 	}

@@ -70,22 +70,22 @@ public class Page__BPE301__sid1
 			subNode[ buildRef_i ].buildRef();
 		}
 		
-		((Attr)attr[  61 ]).setExpr(1);
-		((Attr)attr[  62 ]).setExpr(2);
-		((Attr)attr[  63 ]).setExpr((Expr)ValueNothing.valueNothing);
-		((Attr)attr[  64 ]).setExpr((Expr)ValueNothing.valueNothing);
-		((Attr)attr[  65 ]).setExpr((Expr)ValueNothing.valueNothing);
-		((Attr)attr[  66 ]).setExpr(1);
-		((Attr)attr[  66 ]).setObserver((AttrRef)attr[  11 ]);
-		((Attr)attr[  68 ]).setExpr((Expr)ValueNothing.valueNothing);
-		((Attr)attr[  68 ]).setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprExtFun("DateOk", Type.typeBool, new Expr[]{(Expr)new VariableAttr((AttrRef)attr[  68 ])}, Cache.c1.ta28)), (Expr)new ExprAnythingIn((Expr)new VariableAttr((AttrRef)attr[  68 ]))), new Expr[]{(Expr)new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16), (Expr)new ActionAssign((AttrRef)attr[  68 ], (Expr)ValueNothing.valueNothing, false)}));
-		((Attr)attr[  68 ]).setObserver(new AttrRef[]{(AttrRef)attr[  34 ], (AttrRef)attr[  33 ]});
-		((Attr)attr[  70 ]).setExpr((Expr)ValueNothing.valueNothing);
-		((Attr)attr[  70 ]).setObserver(new AttrRef[]{(AttrRef)attr[  31 ], (AttrRef)attr[  30 ]});
-		((Attr)attr[  72 ]).setExpr((Expr)ValueNothing.valueNothing);
-		((Attr)attr[  72 ]).setObserver(new AttrRef[]{(AttrRef)attr[  28 ], (AttrRef)attr[  27 ]});
-		((Attr)attr[  74 ]).setExpr((Expr)ValueNothing.valueNothing);
-		((Attr)attr[  74 ]).setObserver(new AttrRef[]{(AttrRef)attr[  25 ], (AttrRef)attr[  24 ]});
+		(attr[  61 ]).setExpr(1);
+		(attr[  62 ]).setExpr(2);
+		(attr[  63 ]).setExpr((Expr)ValueNothing.valueNothing);
+		(attr[  64 ]).setExpr((Expr)ValueNothing.valueNothing);
+		(attr[  65 ]).setExpr((Expr)ValueNothing.valueNothing);
+		(attr[  66 ]).setExpr(1);
+		(attr[  66 ]).setObserver((AttrRef)attr[  11 ]);
+		(attr[  68 ]).setExpr((Expr)ValueNothing.valueNothing);
+		(attr[  68 ]).setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprExtFun("DateOk", Type.typeBool, new Expr[]{(Expr)new VariableAttr((AttrRef)attr[  68 ])}, Cache.c1.ta28)), (Expr)new ExprAnythingIn((Expr)new VariableAttr((AttrRef)attr[  68 ]))), new Expr[]{(Expr)new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s13, Cache.c1.s29, Cache.c1.s30}, Cache.c1.ta16), (Expr)new ActionAssign((AttrRef)attr[  68 ], (Expr)ValueNothing.valueNothing, false)}));
+		(attr[  68 ]).setObserver(new AttrRef[]{(AttrRef)attr[  34 ], (AttrRef)attr[  33 ]});
+		(attr[  70 ]).setExpr((Expr)ValueNothing.valueNothing);
+		(attr[  70 ]).setObserver(new AttrRef[]{(AttrRef)attr[  31 ], (AttrRef)attr[  30 ]});
+		(attr[  72 ]).setExpr((Expr)ValueNothing.valueNothing);
+		(attr[  72 ]).setObserver(new AttrRef[]{(AttrRef)attr[  28 ], (AttrRef)attr[  27 ]});
+		(attr[  74 ]).setExpr((Expr)ValueNothing.valueNothing);
+		(attr[  74 ]).setObserver(new AttrRef[]{(AttrRef)attr[  25 ], (AttrRef)attr[  24 ]});
 		((Attr)subNode[ 0 ]).setExpr(61);
 		((Attr)subNode[ 1 ]).setExpr(74);
 	}

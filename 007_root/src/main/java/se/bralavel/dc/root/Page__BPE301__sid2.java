@@ -65,19 +65,19 @@ public class Page__BPE301__sid2
 			subNode[ buildRef_i ].buildRef();
 		}
 		
-		((Attr)attr[  76 ]).setExpr(1);
-		((Attr)attr[  77 ]).setExpr(2);
-		((Attr)attr[  78 ]).setExpr((Expr)ValueNothing.valueNothing);
-		((Attr)attr[  79 ]).setExpr((Expr)ValueNothing.valueNothing);
-		((Attr)attr[  80 ]).setExpr((Expr)ValueNothing.valueNothing);
-		((Attr)attr[  81 ]).setExpr(2);
-		((Attr)attr[  81 ]).setObserver((AttrRef)attr[  11 ]);
-		((Attr)attr[  83 ]).setExpr((Expr)ValueNothing.valueNothing);
-		((Attr)attr[  83 ]).setObserver(new AttrRef[]{(AttrRef)attr[  84 ], (AttrRef)attr[  37 ], (AttrRef)attr[  36 ]});
-		((Attr)attr[  84 ]).setExpr((Expr)new ExprAddInt((Expr)new ExprStringLength((Expr)new VariableAttr((AttrRef)attr[  83 ])), (Expr)ValueInt.valueInt1));
-		((Attr)attr[  86 ]).setExpr((Expr)ValueNothing.valueNothing);
-		((Attr)attr[  88 ]).setExpr((Expr)ValueNothing.valueNothing);
-		((Attr)attr[  88 ]).setObserver(new AttrRef[]{(AttrRef)attr[  40 ], (AttrRef)attr[  39 ]});
+		(attr[  76 ]).setExpr(1);
+		(attr[  77 ]).setExpr(2);
+		(attr[  78 ]).setExpr((Expr)ValueNothing.valueNothing);
+		(attr[  79 ]).setExpr((Expr)ValueNothing.valueNothing);
+		(attr[  80 ]).setExpr((Expr)ValueNothing.valueNothing);
+		(attr[  81 ]).setExpr(2);
+		(attr[  81 ]).setObserver((AttrRef)attr[  11 ]);
+		(attr[  83 ]).setExpr((Expr)ValueNothing.valueNothing);
+		(attr[  83 ]).setObserver(new AttrRef[]{(AttrRef)attr[  84 ], (AttrRef)attr[  37 ], (AttrRef)attr[  36 ]});
+		(attr[  84 ]).setExpr((Expr)new ExprAddInt((Expr)new ExprStringLength((Expr)new VariableAttr((AttrRef)attr[  83 ])), (Expr)ValueInt.valueInt1));
+		(attr[  86 ]).setExpr((Expr)ValueNothing.valueNothing);
+		(attr[  88 ]).setExpr((Expr)ValueNothing.valueNothing);
+		(attr[  88 ]).setObserver(new AttrRef[]{(AttrRef)attr[  40 ], (AttrRef)attr[  39 ]});
 		((Attr)subNode[ 0 ]).setExpr(76);
 		((Attr)subNode[ 1 ]).setExpr(88);
 	}

@@ -151,95 +151,95 @@ public class Page__BPE407__sid7 extends Page
 		for(int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-		((Attr) attr[320]).setExpr(1);
-		((Attr) attr[321]).setExpr(2);
-		((Attr) attr[322]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[323]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[324]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[325]).setExpr(7);
-		((Attr) attr[325]).setObserver((Attr) attr[11]);
-		((Attr) attr[327]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr((Attr) attr[330]), new VariableAttr((Attr) attr[328]))));
-		((Attr) attr[327]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr((Attr) attr[327])), new Expr[]
+		attr[320].setExpr(1);
+		attr[321].setExpr(2);
+		attr[322].setExpr(ValueNothing.valueNothing);
+		attr[323].setExpr(ValueNothing.valueNothing);
+		attr[324].setExpr(ValueNothing.valueNothing);
+		attr[325].setExpr(7);
+		attr[325].setObserver(attr[11]);
+		attr[327].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[330]), new VariableAttr(attr[328]))));
+		attr[327].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[327])), new Expr[]
 		{
-			new ActionAssign((Attr) attr[328], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr((Attr) attr[330])), new VariableAttr((Attr) attr[327]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr) attr[328])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr((Attr) attr[328])), new VariableAttr((Attr) attr[330]))), false), false), 
-			new ActionAssign((Attr) attr[327], ValueInt.New(0), true)
+			new ActionAssign(attr[328], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[330])), new VariableAttr(attr[327]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[328])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[328])), new VariableAttr(attr[330]))), false), false), 
+			new ActionAssign(attr[327], ValueInt.New(0), true)
 		}));
-		((Attr) attr[328]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[328]).setObserver(new AttrRef[]
+		attr[328].setExpr(ValueNothing.valueNothing);
+		attr[328].setObserver(new AttrRef[]
 		{
 			(AttrRef)attr[327], (AttrRef)attr[329]
 		});
-		((Attr) attr[329]).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr) attr[328]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr((Attr) attr[105])), false));
-		((Attr) attr[329]).setObserver(new AttrRef[]
+		attr[329].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[328]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[105])), false));
+		attr[329].setObserver(new AttrRef[]
 		{
 			(AttrRef)attr[121], (AttrRef)attr[120]
 		});
-		((Attr) attr[330]).setExpr(new ExprHead(new VariableAttr((Attr) attr[131])));
-		((Attr) attr[330]).setObserver((Attr) attr[327]);
-		((Attr) attr[332]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr((Attr) attr[335]), new VariableAttr((Attr) attr[333]))));
-		((Attr) attr[332]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr((Attr) attr[332])), new Expr[]
+		attr[330].setExpr(new ExprHead(new VariableAttr(attr[131])));
+		attr[330].setObserver(attr[327]);
+		attr[332].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[335]), new VariableAttr(attr[333]))));
+		attr[332].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[332])), new Expr[]
 		{
-			new ActionAssign((Attr) attr[333], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr((Attr) attr[335])), new VariableAttr((Attr) attr[332]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr) attr[333])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr((Attr) attr[333])), new VariableAttr((Attr) attr[335]))), false), false), 
-			new ActionAssign((Attr) attr[332], ValueInt.New(0), true)
+			new ActionAssign(attr[333], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[335])), new VariableAttr(attr[332]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[333])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[333])), new VariableAttr(attr[335]))), false), false), 
+			new ActionAssign(attr[332], ValueInt.New(0), true)
 		}));
-		((Attr) attr[333]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[333]).setObserver(new AttrRef[]
+		attr[333].setExpr(ValueNothing.valueNothing);
+		attr[333].setObserver(new AttrRef[]
 		{
 			(AttrRef)attr[332], (AttrRef)attr[334]
 		});
-		((Attr) attr[334]).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr) attr[333]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr((Attr) attr[105])), false));
-		((Attr) attr[334]).setObserver(new AttrRef[]
+		attr[334].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[333]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[105])), false));
+		attr[334].setObserver(new AttrRef[]
 		{
 			(AttrRef)attr[115], (AttrRef)attr[114]
 		});
-		((Attr) attr[335]).setExpr(new ExprHead(new VariableAttr((Attr) attr[131])));
-		((Attr) attr[335]).setObserver((Attr) attr[332]);
-		((Attr) attr[337]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr((Attr) attr[340]), new VariableAttr((Attr) attr[338]))));
-		((Attr) attr[337]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr((Attr) attr[337])), new Expr[]
+		attr[335].setExpr(new ExprHead(new VariableAttr(attr[131])));
+		attr[335].setObserver(attr[332]);
+		attr[337].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[340]), new VariableAttr(attr[338]))));
+		attr[337].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[337])), new Expr[]
 		{
-			new ActionAssign((Attr) attr[338], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr((Attr) attr[340])), new VariableAttr((Attr) attr[337]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr) attr[338])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr((Attr) attr[338])), new VariableAttr((Attr) attr[340]))), false), false), 
-			new ActionAssign((Attr) attr[337], ValueInt.New(0), true)
+			new ActionAssign(attr[338], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[340])), new VariableAttr(attr[337]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[338])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[338])), new VariableAttr(attr[340]))), false), false), 
+			new ActionAssign(attr[337], ValueInt.New(0), true)
 		}));
-		((Attr) attr[338]).setExpr(new ExprFun(FunUserDef.JoinNames_471, new Expr[]
+		attr[338].setExpr(new ExprFun(FunUserDef.JoinNames_471, new Expr[]
 		{
-			new VariableAttr((Attr) attr[120]), new VariableAttr((Attr) attr[117])
+			new VariableAttr(attr[120]), new VariableAttr(attr[117])
 		}));
-		((Attr) attr[338]).setObserver(new AttrRef[]
+		attr[338].setObserver(new AttrRef[]
 		{
 			(AttrRef)attr[337], (AttrRef)attr[339]
 		});
-		((Attr) attr[339]).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr) attr[338]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr((Attr) attr[105])), false));
-		((Attr) attr[339]).setObserver(new AttrRef[]
+		attr[339].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[338]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[105])), false));
+		attr[339].setObserver(new AttrRef[]
 		{
 			(AttrRef)attr[109], (AttrRef)attr[108]
 		});
-		((Attr) attr[340]).setExpr(new ExprHead(new VariableAttr((Attr) attr[131])));
-		((Attr) attr[340]).setObserver((Attr) attr[337]);
-		((Attr) attr[342]).setExpr(new VariableAttr((Attr) attr[135]));
-		((Attr) attr[344]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr((Attr) attr[347]), new VariableAttr((Attr) attr[345]))));
-		((Attr) attr[344]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr((Attr) attr[344])), new Expr[]
+		attr[340].setExpr(new ExprHead(new VariableAttr(attr[131])));
+		attr[340].setObserver(attr[337]);
+		attr[342].setExpr(new VariableAttr(attr[135]));
+		attr[344].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[347]), new VariableAttr(attr[345]))));
+		attr[344].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[344])), new Expr[]
 		{
-			new ActionAssign((Attr) attr[345], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr((Attr) attr[347])), new VariableAttr((Attr) attr[344]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr) attr[345])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr((Attr) attr[345])), new VariableAttr((Attr) attr[347]))), false), false), 
-			new ActionAssign((Attr) attr[344], ValueInt.New(0), true)
+			new ActionAssign(attr[345], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[347])), new VariableAttr(attr[344]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[345])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[345])), new VariableAttr(attr[347]))), false), false), 
+			new ActionAssign(attr[344], ValueInt.New(0), true)
 		}));
-		((Attr) attr[345]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[345]).setObserver(new AttrRef[]
+		attr[345].setExpr(ValueNothing.valueNothing);
+		attr[345].setObserver(new AttrRef[]
 		{
 			(AttrRef)attr[344], (AttrRef)attr[346]
 		});
-		((Attr) attr[346]).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr) attr[345]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr((Attr) attr[105])), false));
-		((Attr) attr[346]).setObserver(new AttrRef[]
+		attr[346].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[345]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[105])), false));
+		attr[346].setObserver(new AttrRef[]
 		{
 			(AttrRef)attr[118], (AttrRef)attr[117]
 		});
-		((Attr) attr[347]).setExpr(new ExprHead(new VariableAttr((Attr) attr[131])));
-		((Attr) attr[347]).setObserver((Attr) attr[344]);
-		((Attr) attr[349]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr((Attr) attr[352]), new VariableAttr((Attr) attr[350]))));
-		((Attr) attr[349]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr((Attr) attr[349])), new Expr[]
+		attr[347].setExpr(new ExprHead(new VariableAttr(attr[131])));
+		attr[347].setObserver(attr[344]);
+		attr[349].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[352]), new VariableAttr(attr[350]))));
+		attr[349].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[349])), new Expr[]
 		{
-			new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr((Attr) attr[349])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]
+			new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[349])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]
 			{
-				new VariableAttr((Attr) attr[349])
+				new VariableAttr(attr[349])
 			}, Cache.c1.ta12))), new ActionList(new Expr[]
 			{
 				new ExprExtFun("Msg", Type.typeBool, new Expr[]
@@ -247,21 +247,21 @@ public class Page__BPE407__sid7 extends Page
 					Cache.c1.s13, Cache.c1.s14, Cache.c1.s15
 				}, Cache.c1.ta16)
 			}), new ActionList(Cache.c1.ea17)), 
-			new ActionAssign((Attr) attr[350], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr((Attr) attr[352])), new VariableAttr((Attr) attr[349]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr) attr[350])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr((Attr) attr[350])), new VariableAttr((Attr) attr[352]))), false), false), 
-			new ActionAssign((Attr) attr[349], ValueInt.New(0), true)
+			new ActionAssign(attr[350], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[352])), new VariableAttr(attr[349]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[350])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[350])), new VariableAttr(attr[352]))), false), false), 
+			new ActionAssign(attr[349], ValueInt.New(0), true)
 		}));
-		((Attr) attr[350]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[350]).setObserver(new AttrRef[]
+		attr[350].setExpr(ValueNothing.valueNothing);
+		attr[350].setObserver(new AttrRef[]
 		{
 			(AttrRef)attr[349], (AttrRef)attr[351]
 		});
-		((Attr) attr[351]).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr) attr[350]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr((Attr) attr[105])), false));
-		((Attr) attr[351]).setObserver(new AttrRef[]
+		attr[351].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[350]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[105])), false));
+		attr[351].setObserver(new AttrRef[]
 		{
 			(AttrRef)attr[112], (AttrRef)attr[111]
 		});
-		((Attr) attr[352]).setExpr(new ExprHead(new VariableAttr((Attr) attr[131])));
-		((Attr) attr[352]).setObserver((Attr) attr[349]);
+		attr[352].setExpr(new ExprHead(new VariableAttr(attr[131])));
+		attr[352].setObserver(attr[349]);
 
 		((Attr) subNode[0]).setExpr(320);
 

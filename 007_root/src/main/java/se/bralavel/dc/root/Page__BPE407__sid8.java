@@ -91,30 +91,30 @@ public class Page__BPE407__sid8 extends Page
 		for(int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-		((Attr) attr[354]).setExpr(1);
-		((Attr) attr[355]).setExpr(2);
-		((Attr) attr[356]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[357]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[358]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[359]).setExpr(8);
-		((Attr) attr[359]).setObserver((Attr) attr[11]);
-		((Attr) attr[361]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[361]).setObserver(new AttrRef[]
+		attr[354].setExpr(1);
+		attr[355].setExpr(2);
+		attr[356].setExpr(ValueNothing.valueNothing);
+		attr[357].setExpr(ValueNothing.valueNothing);
+		attr[358].setExpr(ValueNothing.valueNothing);
+		attr[359].setExpr(8);
+		attr[359].setObserver(attr[11]);
+		attr[361].setExpr(ValueNothing.valueNothing);
+		attr[361].setObserver(new AttrRef[]
 		{
 			(AttrRef)attr[127], (AttrRef)attr[126]
 		});
-		((Attr) attr[363]).setExpr(new ExprToday());
-		((Attr) attr[363]).setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]
+		attr[363].setExpr(new ExprToday());
+		attr[363].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]
 		{
-			new VariableAttr((Attr) attr[363])
-		}, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr((Attr) attr[363]))), new Expr[]
+			new VariableAttr(attr[363])
+		}, Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[363]))), new Expr[]
 		{
 			new ExprExtFun("Msg", Type.typeBool, new Expr[]
 			{
 				Cache.c1.s13, Cache.c1.s29, Cache.c1.s30
-			}, Cache.c1.ta16), new ActionAssign((Attr) attr[363], ValueNothing.valueNothing, false)
+			}, Cache.c1.ta16), new ActionAssign(attr[363], ValueNothing.valueNothing, false)
 		}));
-		((Attr) attr[363]).setObserver(new AttrRef[]
+		attr[363].setObserver(new AttrRef[]
 		{
 			(AttrRef)attr[124], (AttrRef)attr[123]
 		});

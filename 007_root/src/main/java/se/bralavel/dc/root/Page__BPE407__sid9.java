@@ -63,13 +63,13 @@ public class Page__BPE407__sid9 extends Page
 		for(int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-		((Attr) attr[365]).setExpr(1);
-		((Attr) attr[366]).setExpr(2);
-		((Attr) attr[367]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[368]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[369]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[370]).setExpr(9);
-		((Attr) attr[370]).setObserver((Attr) attr[11]);
+		attr[365].setExpr(1);
+		attr[366].setExpr(2);
+		attr[367].setExpr(ValueNothing.valueNothing);
+		attr[368].setExpr(ValueNothing.valueNothing);
+		attr[369].setExpr(ValueNothing.valueNothing);
+		attr[370].setExpr(9);
+		attr[370].setObserver(attr[11]);
 
 		((Attr) subNode[0]).setExpr(365);
 

@@ -118,17 +118,17 @@ public class Page__BPE408__sid1 extends Page
 		for(int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 
-		((Attr) attr[106]).setExpr(1);
-		((Attr) attr[107]).setExpr(2);
-		((Attr) attr[108]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[109]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[110]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[111]).setExpr(1);
-		((Attr) attr[111]).setObserver((Attr) attr[11]);
-		((Attr) attr[113]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[113]).setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr((Attr) attr[113])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]
+		attr[106].setExpr(1);
+		attr[107].setExpr(2);
+		attr[108].setExpr(ValueNothing.valueNothing);
+		attr[109].setExpr(ValueNothing.valueNothing);
+		attr[110].setExpr(ValueNothing.valueNothing);
+		attr[111].setExpr(1);
+		attr[111].setObserver(attr[11]);
+		attr[113].setExpr(ValueNothing.valueNothing);
+		attr[113].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[113])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]
 		{
-			new VariableAttr((Attr) attr[113])
+			new VariableAttr(attr[113])
 		}, Cache.c1.ta12))), new Expr[]
 		{
 			new ExprIf(ValueInt.New(1), new ActionList(new Expr[]
@@ -139,31 +139,31 @@ public class Page__BPE408__sid1 extends Page
 				}, Cache.c1.ta16)
 			}), new ActionList(Cache.c1.ea17))
 		}));
-		((Attr) attr[113]).setObserver(new AttrRef[]
+		attr[113].setObserver(new AttrRef[]
 		{
 			(AttrRef)attr[31], (AttrRef)attr[30]
 		});
-		((Attr) attr[115]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[115]).setObserver((Attr) attr[119]);
-		((Attr) attr[117]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[117]).setObserver((Attr) attr[119]);
-		((Attr) attr[119]).setExpr(new ExprAddString(new ExprAddString(new VariableAttr((Attr) attr[115]), Cache.c1.s10), new VariableAttr((Attr) attr[117])));
-		((Attr) attr[119]).setObserver(new AttrRef[]
+		attr[115].setExpr(ValueNothing.valueNothing);
+		attr[115].setObserver(attr[119]);
+		attr[117].setExpr(ValueNothing.valueNothing);
+		attr[117].setObserver(attr[119]);
+		attr[119].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[115]), Cache.c1.s10), new VariableAttr(attr[117])));
+		attr[119].setObserver(new AttrRef[]
 		{
 			(AttrRef)attr[28], (AttrRef)attr[27]
 		});
-		((Attr) attr[121]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[121]).setObserver((Attr) attr[127]);
-		((Attr) attr[123]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[123]).setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr((Attr) attr[123])), ValueInt.valueInt5), new ExprNeqString(new ExprSubstring(new VariableAttr((Attr) attr[123]), ValueInt.valueInt4, ValueInt.valueInt1), Cache.c1.s10)), new Expr[]
+		attr[121].setExpr(ValueNothing.valueNothing);
+		attr[121].setObserver(attr[127]);
+		attr[123].setExpr(ValueNothing.valueNothing);
+		attr[123].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[123])), ValueInt.valueInt5), new ExprNeqString(new ExprSubstring(new VariableAttr(attr[123]), ValueInt.valueInt4, ValueInt.valueInt1), Cache.c1.s10)), new Expr[]
 		{
-			new ActionAssign((Attr) attr[123], new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr((Attr) attr[123]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s10), new ExprSubstring(new VariableAttr((Attr) attr[123]), ValueInt.valueInt4, ValueInt.valueInt2)), false)
+			new ActionAssign(attr[123], new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[123]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s10), new ExprSubstring(new VariableAttr(attr[123]), ValueInt.valueInt4, ValueInt.valueInt2)), false)
 		}));
-		((Attr) attr[123]).setObserver((Attr) attr[127]);
-		((Attr) attr[125]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[125]).setObserver((Attr) attr[127]);
-		((Attr) attr[127]).setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr((Attr) attr[121]), Cache.c2.s547), new VariableAttr((Attr) attr[123])), Cache.c1.s10), new VariableAttr((Attr) attr[125])));
-		((Attr) attr[127]).setObserver(new AttrRef[]
+		attr[123].setObserver(attr[127]);
+		attr[125].setExpr(ValueNothing.valueNothing);
+		attr[125].setObserver(attr[127]);
+		attr[127].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[121]), Cache.c2.s547), new VariableAttr(attr[123])), Cache.c1.s10), new VariableAttr(attr[125])));
+		attr[127].setObserver(new AttrRef[]
 		{
 			(AttrRef)attr[25], (AttrRef)attr[24]
 		});

@@ -40,12 +40,12 @@ Section[] node = formRoot.node;
 	if( !buildRef_hasBeenCalled ) super.buildRef();
 	for(int _i = 0; _i < subNode.length; _i++) { subNode[_i].buildRef(); }
 
-/* 139 */ ((Attr)attr[139]).setExpr(1);
-/* 140 */ ((Attr)attr[140]).setExpr(2);
-/* 141 */ ((Attr)attr[141]).setExpr(ValueNothing.valueNothing);
-/* 142 */ ((Attr)attr[142]).setExpr(ValueNothing.valueNothing);
-/* 143 */ ((Attr)attr[143]).setExpr(ValueNothing.valueNothing);
-/* 144 */ ((Attr)attr[144]).setExpr(3);
+/* 139 */ attr[139].setExpr(1);
+/* 140 */ attr[140].setExpr(2);
+/* 141 */ attr[141].setExpr(ValueNothing.valueNothing);
+/* 142 */ attr[142].setExpr(ValueNothing.valueNothing);
+/* 143 */ attr[143].setExpr(ValueNothing.valueNothing);
+/* 144 */ attr[144].setExpr(3);
 // This page's number, 3, is reported to attribute 11.
 attr[144].setObserver(attr[11]);
 ((Attr)subNode[0]).setExpr(139);

@@ -65,15 +65,15 @@ Section[] node = formRoot.node;
 	if( !buildRef_hasBeenCalled ) super.buildRef();
 	for(int _i = 0; _i < subNode.length; _i++) { subNode[_i].buildRef(); }
 
-/* 118 */ ((Attr)attr[118]).setExpr(1);
-/* 119 */ ((Attr)attr[119]).setExpr(2);
-/* 120 */ ((Attr)attr[120]).setExpr(ValueNothing.valueNothing);
-/* 121 */ ((Attr)attr[121]).setExpr(ValueNothing.valueNothing);
-/* 122 */ ((Attr)attr[122]).setExpr(ValueNothing.valueNothing);
-/* 123 */ ((Attr)attr[123]).setExpr(1);
+/* 118 */ attr[118].setExpr(1);
+/* 119 */ attr[119].setExpr(2);
+/* 120 */ attr[120].setExpr(ValueNothing.valueNothing);
+/* 121 */ attr[121].setExpr(ValueNothing.valueNothing);
+/* 122 */ attr[122].setExpr(ValueNothing.valueNothing);
+/* 123 */ attr[123].setExpr(1);
 // This page's number, 1, is reported to attribute 11.
 attr[123].setObserver(attr[11]);
-/* 125 */ ((Attr)attr[125]).setExpr(ValueNothing.valueNothing);
+/* 125 */ attr[125].setExpr(ValueNothing.valueNothing);
 // The rule fires only while attribute 125 is locked and PnrOk returns false for its value. Its
 // action calls Msg with the shared texts s13, s14 and s15.
 attr[125].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[125])), new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] { new VariableAttr(attr[125])},Cache.c1.ta12))),new Expr[] {new ExprIf(ValueInt.New(1),
@@ -81,23 +81,23 @@ new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.
 new ActionList(Cache.c1.ea17)) } ));
 // Each field value below reports changes to its own pair of lower-numbered form attributes.
 attr[125].setObserver(new AttrRef[] {attr[31],attr[30]});
-/* 127 */ ((Attr)attr[127]).setExpr(ValueNothing.valueNothing);
+/* 127 */ attr[127].setExpr(ValueNothing.valueNothing);
 attr[127].setObserver(new AttrRef[] {attr[37],attr[36]});
-/* 129 */ ((Attr)attr[129]).setExpr(ValueNothing.valueNothing);
+/* 129 */ attr[129].setExpr(ValueNothing.valueNothing);
 attr[129].setObserver(new AttrRef[] {attr[34],attr[33]});
-/* 131 */ ((Attr)attr[131]).setExpr(ValueNothing.valueNothing);
+/* 131 */ attr[131].setExpr(ValueNothing.valueNothing);
 attr[131].setObserver(new AttrRef[] {attr[28],attr[27]});
-/* 133 */ ((Attr)attr[133]).setExpr(ValueNothing.valueNothing);
+/* 133 */ attr[133].setExpr(ValueNothing.valueNothing);
 attr[133].setObserver(new AttrRef[] {attr[46],attr[45]});
-/* 135 */ ((Attr)attr[135]).setExpr(ValueNothing.valueNothing);
+/* 135 */ attr[135].setExpr(ValueNothing.valueNothing);
 // This applies to a five-character postal value whose fourth character is not s10. The value is
 // rebuilt as characters 1 to 3, then s10, then characters 4 to 5, so "12345" becomes "123" + s10 +
 // "45".
 attr[135].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new ExprStringLength(new VariableAttr(attr[135])), ValueInt.valueInt5), new ExprNeqString(new ExprSubstring(new VariableAttr(attr[135]), ValueInt.valueInt4, ValueInt.valueInt1), Cache.c1.s10)),new Expr[] {new ActionAssign(attr[135],new ExprAddString(new ExprAddString(new ExprSubstring(new VariableAttr(attr[135]), ValueInt.valueInt1, ValueInt.valueInt3), Cache.c1.s10), new ExprSubstring(new VariableAttr(attr[135]), ValueInt.valueInt4, ValueInt.valueInt2)),false) } ));
 attr[135].setObserver(new AttrRef[] {attr[43],attr[42]});
-/* 137 */ ((Attr)attr[137]).setExpr(ValueNothing.valueNothing);
+/* 137 */ attr[137].setExpr(ValueNothing.valueNothing);
 attr[137].setObserver(new AttrRef[] {attr[40],attr[39]});
-/* 139 */ ((Attr)attr[139]).setExpr(ValueNothing.valueNothing);
+/* 139 */ attr[139].setExpr(ValueNothing.valueNothing);
 attr[139].setObserver(new AttrRef[] {attr[25],attr[24]});
 ((Attr)subNode[0]).setExpr(118);
 ((Attr)subNode[1]).setExpr(139);

@@ -47,24 +47,24 @@ Section[] node = formRoot.node;
 	if( !buildRef_hasBeenCalled ) super.buildRef();
 	for(int _i = 0; _i < subNode.length; _i++) { subNode[_i].buildRef(); }
 
-/* 141 */ ((Attr)attr[141]).setExpr(1);
-/* 142 */ ((Attr)attr[142]).setExpr(2);
-/* 143 */ ((Attr)attr[143]).setExpr(ValueNothing.valueNothing);
-/* 144 */ ((Attr)attr[144]).setExpr(ValueNothing.valueNothing);
-/* 145 */ ((Attr)attr[145]).setExpr(ValueNothing.valueNothing);
-/* 146 */ ((Attr)attr[146]).setExpr(2);
+/* 141 */ attr[141].setExpr(1);
+/* 142 */ attr[142].setExpr(2);
+/* 143 */ attr[143].setExpr(ValueNothing.valueNothing);
+/* 144 */ attr[144].setExpr(ValueNothing.valueNothing);
+/* 145 */ attr[145].setExpr(ValueNothing.valueNothing);
+/* 146 */ attr[146].setExpr(2);
 // This page's number, 2, is reported to attribute 11.
 attr[146].setObserver(attr[11]);
-/* 148 */ ((Attr)attr[148]).setExpr(ValueNothing.valueNothing);
+/* 148 */ attr[148].setExpr(ValueNothing.valueNothing);
 attr[148].setObserver(new AttrRef[] {attr[55],attr[54]});
-/* 150 */ ((Attr)attr[150]).setExpr(ValueNothing.valueNothing);
+/* 150 */ attr[150].setExpr(ValueNothing.valueNothing);
 attr[150].setObserver(new AttrRef[] {attr[52],attr[51]});
-/* 152 */ ((Attr)attr[152]).setExpr(ValueNothing.valueNothing);
+/* 152 */ attr[152].setExpr(ValueNothing.valueNothing);
 // Attribute 153 is among the observers, so it follows edits to the memo. It holds the text length
 // plus one, so "abc" gives 4 and an empty memo gives 1.
 attr[152].setObserver(new AttrRef[] {attr[153],attr[49],attr[48]});
-/* 153 */ ((Attr)attr[153]).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[152])), ValueInt.valueInt1));
-/* 155 */ ((Attr)attr[155]).setExpr(ValueNothing.valueNothing);
+/* 153 */ attr[153].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[152])), ValueInt.valueInt1));
+/* 155 */ attr[155].setExpr(ValueNothing.valueNothing);
 ((Attr)subNode[0]).setExpr(141);
 ((Attr)subNode[1]).setExpr(155);
     }

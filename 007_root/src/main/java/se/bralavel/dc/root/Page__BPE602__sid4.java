@@ -43,19 +43,19 @@ Section[] node = formRoot.node;
 	if( !buildRef_hasBeenCalled ) super.buildRef();
 	for(int _i = 0; _i < subNode.length; _i++) { subNode[_i].buildRef(); }
 
-/* 187 */ ((Attr)attr[187]).setExpr(1);
-/* 188 */ ((Attr)attr[188]).setExpr(2);
-/* 189 */ ((Attr)attr[189]).setExpr(ValueNothing.valueNothing);
-/* 190 */ ((Attr)attr[190]).setExpr(ValueNothing.valueNothing);
-/* 191 */ ((Attr)attr[191]).setExpr(ValueNothing.valueNothing);
-/* 192 */ ((Attr)attr[192]).setExpr(4);
+/* 187 */ attr[187].setExpr(1);
+/* 188 */ attr[188].setExpr(2);
+/* 189 */ attr[189].setExpr(ValueNothing.valueNothing);
+/* 190 */ attr[190].setExpr(ValueNothing.valueNothing);
+/* 191 */ attr[191].setExpr(ValueNothing.valueNothing);
+/* 192 */ attr[192].setExpr(4);
 // This page's number, 4, is reported to attribute 11.
 attr[192].setObserver(attr[11]);
-/* 194 */ ((Attr)attr[194]).setExpr(ValueNothing.valueNothing);
+/* 194 */ attr[194].setExpr(ValueNothing.valueNothing);
 // Attribute 195 is among the observers, so it follows memo edits. It holds the memo length plus
 // one, so 10 characters give 11 and an empty memo gives 1.
 attr[194].setObserver(new AttrRef[] {attr[195],attr[73],attr[72]});
-/* 195 */ ((Attr)attr[195]).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[194])), ValueInt.valueInt1));
+/* 195 */ attr[195].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[194])), ValueInt.valueInt1));
 ((Attr)subNode[0]).setExpr(187);
 ((Attr)subNode[1]).setExpr(195);
     }

@@ -96,27 +96,27 @@ extends Page
 				new ExprEqqInt(
 					new ExprStringLength(
 						new VariableAttr(
-							(Attr)attr[446])),
+							attr[446])),
 					ValueInt.valueInt5),
 				new ExprNeqString(
 					new ExprSubstring(
 						new VariableAttr(
-							(Attr)attr[446]),
+							attr[446]),
 						ValueInt.valueInt4,
 						ValueInt.valueInt1),
 					Cache.c1.s10)),
 			new Expr[]{
-				new ActionAssign((Attr)attr[446], new ExprAddString(
+				new ActionAssign(attr[446], new ExprAddString(
 					new ExprAddString(
 						new ExprSubstring(
 							new VariableAttr(
-								(Attr)attr[446]),
+								attr[446]),
 							ValueInt.valueInt1,
 							ValueInt.valueInt3),
 						Cache.c1.s10),
 					new ExprSubstring(
 						new VariableAttr(
-							(Attr)attr[446]),
+							attr[446]),
 						ValueInt.valueInt4,
 						ValueInt.valueInt2)),
 				false)}));
@@ -130,7 +130,7 @@ extends Page
 		attr[451].setExpr(new ExprAddInt(
 			new ExprStringLength(
 				new VariableAttr(
-					(Attr)attr[450])),
+					attr[450])),
 			ValueInt.valueInt1));
 		attr[453].setExpr(ValueNothing.valueNothing);
 		// The rule fires only for a non-empty value that DateOk rejects. Msg is called with three
@@ -142,13 +142,13 @@ extends Page
 						"DateOk",
 						Type.typeBool,
 						new Expr[]{new VariableAttr(
-							(Attr)attr[453])},
+							attr[453])},
 						Cache.c1.ta28)),
 				new ExprAnythingIn(
 					new VariableAttr(
-						(Attr)attr[453]))),
+						attr[453]))),
 			new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s13,Cache.c1.s29,Cache.c1.s30}, Cache.c1.ta16),
-				new ActionAssign((Attr)attr[453], ValueNothing.valueNothing, false)}));
+				new ActionAssign(attr[453], ValueNothing.valueNothing, false)}));
 		attr[453].setObserver(new AttrRef[]{attr[106], attr[105]});
 		attr[455].setExpr(ValueNothing.valueNothing);
 		attr[455].setObserver(attr[459]);
@@ -161,13 +161,13 @@ extends Page
 					new ExprAddString(
 						new ExprAddString(
 							new VariableAttr(
-								(Attr)attr[455]),
+								attr[455]),
 							Cache.c2.s547),
 						new VariableAttr(
-							(Attr)attr[446])),
+							attr[446])),
 					Cache.c1.s10),
 				new VariableAttr(
-					(Attr)attr[448])));
+					attr[448])));
 		attr[459].setObserver(new AttrRef[]{attr[103], attr[102]});
 		((Attr)subNode[ 0]).setExpr(437);
 		((Attr)subNode[ 1]).setExpr(459);

@@ -80,13 +80,13 @@ extends Page
 						"DateOk",
 						Type.typeBool,
 						new Expr[]{new VariableAttr(
-							(Attr)attr[470])},
+							attr[470])},
 						Cache.c1.ta28)),
 				new ExprAnythingIn(
 					new VariableAttr(
-						(Attr)attr[470]))),
+						attr[470]))),
 			new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s13,Cache.c1.s29,Cache.c1.s30}, Cache.c1.ta16),
-				new ActionAssign((Attr)attr[470], ValueNothing.valueNothing, false)}));
+				new ActionAssign(attr[470], ValueNothing.valueNothing, false)}));
 		// Date changes notify attributes 118 and 117, outside this page's range.
 		attr[470].setObserver(new AttrRef[]{attr[118], attr[117]});
 		((Attr)subNode[ 0]).setExpr(461);

@@ -76,13 +76,13 @@ extends Page
 						"DateOk",
 						Type.typeBool,
 						new Expr[]{new VariableAttr(
-							(Attr)attr[479])},
+							attr[479])},
 						Cache.c1.ta28)),
 				new ExprAnythingIn(
 					new VariableAttr(
-						(Attr)attr[479]))),
+						attr[479]))),
 			new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s13,Cache.c1.s29,Cache.c1.s30}, Cache.c1.ta16),
-				new ActionAssign((Attr)attr[479], ValueNothing.valueNothing, false)}));
+				new ActionAssign(attr[479], ValueNothing.valueNothing, false)}));
 		// Date changes notify attributes 121 and 120, outside this page's range.
 		attr[479].setObserver(new AttrRef[]{attr[121], attr[120]});
 		((Attr)subNode[ 0]).setExpr(472);

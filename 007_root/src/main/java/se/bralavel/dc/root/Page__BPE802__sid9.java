@@ -102,129 +102,129 @@ subNode[15] = new Field__StandardBoolean (p, this, new String[] {"F9", "ZC", ""}
 // with whether its base is locked. The flag at start+4 (499, 508, 517, 526) is built from the
 // second elements of the other groups' tuples. Its restriction sets the group's base to 0 only
 // when that flag is true and the group's own base is not locked.
-switch (1) { default: ((Attr) attr[481]).setExpr(1);
-((Attr) attr[482]).setExpr(2);
-((Attr) attr[483]).setExpr(ValueNothing.valueNothing); 
-((Attr) attr[484]).setExpr(ValueNothing.valueNothing); 
-((Attr) attr[485]).setExpr(ValueNothing.valueNothing); 
-((Attr) attr[486]).setExpr(9); 
-((Attr) attr[486]).setObserver(attr[11]);
-((Attr) attr[488]).setExpr(ValueNothing.valueNothing); 
-((Attr) attr[488]).setDecimals(0); 
-((Attr) attr[488]).setObserver(new AttrRef[] {attr[151], attr[150]});
-((Attr) attr[490]).setExpr(ValueNothing.valueNothing); 
-((Attr) attr[490]).setObserver(new AttrRef[] {attr[492], attr[124], attr[123]});
-((Attr) attr[491]).setExpr(new VariableAttr(attr[537]));
-((Attr) attr[492]).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[490])),ValueInt.valueInt1)); 
-((Attr) attr[494]).setExpr(ValueNothing.valueNothing); 
-((Attr) attr[494]).setObserver(new AttrRef[] {attr[148], attr[147]});
-((Attr) attr[496]).setExpr(0); 
-((Attr) attr[496]).setObserver(new AttrRef[] {attr[503], attr[502], attr[499], attr[497]});
-((Attr) attr[497]).setExpr(new VariableAttr(attr[496]));
-((Attr) attr[497]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[497])), new Expr[] { new ActionAssign(attr[496], new ExprOrBool ( new ExprNot(new ExprIsLocked(new VariableAttr(attr[496]))), new ExprOrBool(new VariableAttr(attr[497]), new ExprOrBool(new VariableAttr(attr[498]), ValueInt.New(0))) ), false), new ActionAssign(attr[497],ValueInt.New(0),true) })
+switch (1) { default: attr[481].setExpr(1);
+attr[482].setExpr(2);
+attr[483].setExpr(ValueNothing.valueNothing); 
+attr[484].setExpr(ValueNothing.valueNothing); 
+attr[485].setExpr(ValueNothing.valueNothing); 
+attr[486].setExpr(9); 
+attr[486].setObserver(attr[11]);
+attr[488].setExpr(ValueNothing.valueNothing); 
+attr[488].setDecimals(0); 
+attr[488].setObserver(new AttrRef[] {attr[151], attr[150]});
+attr[490].setExpr(ValueNothing.valueNothing); 
+attr[490].setObserver(new AttrRef[] {attr[492], attr[124], attr[123]});
+attr[491].setExpr(new VariableAttr(attr[537]));
+attr[492].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[490])),ValueInt.valueInt1)); 
+attr[494].setExpr(ValueNothing.valueNothing); 
+attr[494].setObserver(new AttrRef[] {attr[148], attr[147]});
+attr[496].setExpr(0); 
+attr[496].setObserver(new AttrRef[] {attr[503], attr[502], attr[499], attr[497]});
+attr[497].setExpr(new VariableAttr(attr[496]));
+attr[497].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[497])), new Expr[] { new ActionAssign(attr[496], new ExprOrBool ( new ExprNot(new ExprIsLocked(new VariableAttr(attr[496]))), new ExprOrBool(new VariableAttr(attr[497]), new ExprOrBool(new VariableAttr(attr[498]), ValueInt.New(0))) ), false), new ActionAssign(attr[497],ValueInt.New(0),true) })
 ); 
-((Attr) attr[497]).setObserver(new AttrRef[] {attr[502], attr[145], attr[144]});
-((Attr) attr[498]).setExpr(new ExprNot( new ExprEmpty( new ExprForall( new ExprFirst( new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[] { new VariableAttr(attr[511]), new VariableAttr(attr[520]), new VariableAttr(attr[529])}), false) )) ); 
-((Attr) attr[498]).setObserver(new AttrRef[] {attr[503], attr[500]});
-((Attr) attr[499]).setExpr(new ExprNot(
+attr[497].setObserver(new AttrRef[] {attr[502], attr[145], attr[144]});
+attr[498].setExpr(new ExprNot( new ExprEmpty( new ExprForall( new ExprFirst( new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[] { new VariableAttr(attr[511]), new VariableAttr(attr[520]), new VariableAttr(attr[529])}), false) )) ); 
+attr[498].setObserver(new AttrRef[] {attr[503], attr[500]});
+attr[499].setExpr(new ExprNot(
 			new ExprEmpty(
 				new ExprForall( 
 					new ExprSecond(
 						new VariableLocal(0)), ValueInt.New(1),
 						new ExprList(new Expr[] { new VariableAttr(attr[511]), new VariableAttr(attr[520]), new VariableAttr(attr[529])}), false) 
 			)) ); 
-((Attr) attr[499]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[499]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[496])))), new Expr[] { new ActionAssign(attr[496],ValueInt.New(0),false) })
+attr[499].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[499]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[496])))), new Expr[] { new ActionAssign(attr[496],ValueInt.New(0),false) })
 ); 
-((Attr) attr[500]).setExpr(new VariableAttr(attr[498]));
-((Attr) attr[500]).setObserver(attr[501]);
-((Attr) attr[501]).setExpr(new VariableAttr(attr[500]));
-((Attr) attr[501]).setRestriction(new Restriction(new VariableAttr(attr[501]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[496])),new ActionList(new Expr[] { new ActionAssign(attr[496],ValueInt.New(0),false)}), new ActionList(Cache.c1.ea17))})
+attr[500].setExpr(new VariableAttr(attr[498]));
+attr[500].setObserver(attr[501]);
+attr[501].setExpr(new VariableAttr(attr[500]));
+attr[501].setRestriction(new Restriction(new VariableAttr(attr[501]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[496])),new ActionList(new Expr[] { new ActionAssign(attr[496],ValueInt.New(0),false)}), new ActionList(Cache.c1.ea17))})
 ); 
-((Attr) attr[502]).setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[497]), new ExprIsLocked(new VariableAttr(attr[496]))})); 
-((Attr) attr[502]).setObserver(new AttrRef[] {attr[526], attr[525], attr[517], attr[516], attr[508], attr[507]});
-((Attr) attr[503]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[496])), new ExprIsLocked(new VariableAttr(attr[498])))); 
-((Attr) attr[505]).setExpr(0); 
-((Attr) attr[505]).setObserver(new AttrRef[] {attr[512], attr[508], attr[511], attr[506]});
-((Attr) attr[506]).setExpr(new VariableAttr(attr[505]));
-((Attr) attr[506]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[506])), new Expr[] { new ActionAssign(attr[505], new ExprOrBool ( new ExprNot(new ExprIsLocked(new VariableAttr(attr[505]))), new ExprOrBool(new VariableAttr(attr[506]), new ExprOrBool(new VariableAttr(attr[507]), ValueInt.New(0))) ), false), new ActionAssign(attr[506],ValueInt.New(0),true) })
+attr[502].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[497]), new ExprIsLocked(new VariableAttr(attr[496]))})); 
+attr[502].setObserver(new AttrRef[] {attr[526], attr[525], attr[517], attr[516], attr[508], attr[507]});
+attr[503].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[496])), new ExprIsLocked(new VariableAttr(attr[498])))); 
+attr[505].setExpr(0); 
+attr[505].setObserver(new AttrRef[] {attr[512], attr[508], attr[511], attr[506]});
+attr[506].setExpr(new VariableAttr(attr[505]));
+attr[506].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[506])), new Expr[] { new ActionAssign(attr[505], new ExprOrBool ( new ExprNot(new ExprIsLocked(new VariableAttr(attr[505]))), new ExprOrBool(new VariableAttr(attr[506]), new ExprOrBool(new VariableAttr(attr[507]), ValueInt.New(0))) ), false), new ActionAssign(attr[506],ValueInt.New(0),true) })
 ); 
-((Attr) attr[506]).setObserver(new AttrRef[] {attr[511], attr[142], attr[141]});
-((Attr) attr[507]).setExpr(new ExprNot( new ExprEmpty( new ExprForall( new ExprFirst( new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[] { new VariableAttr(attr[502]), new VariableAttr(attr[520]), new VariableAttr(attr[529])}), false) )) ); 
-((Attr) attr[507]).setObserver(new AttrRef[] {attr[512], attr[509]});
-((Attr) attr[508]).setExpr(new ExprNot(
+attr[506].setObserver(new AttrRef[] {attr[511], attr[142], attr[141]});
+attr[507].setExpr(new ExprNot( new ExprEmpty( new ExprForall( new ExprFirst( new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[] { new VariableAttr(attr[502]), new VariableAttr(attr[520]), new VariableAttr(attr[529])}), false) )) ); 
+attr[507].setObserver(new AttrRef[] {attr[512], attr[509]});
+attr[508].setExpr(new ExprNot(
 			new ExprEmpty(
 				new ExprForall( 
 					new ExprSecond(
 						new VariableLocal(0)), ValueInt.New(1),
 						new ExprList(new Expr[] { new VariableAttr(attr[502]), new VariableAttr(attr[520]), new VariableAttr(attr[529])}), false) 
 			)) ); 
-((Attr) attr[508]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[508]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[505])))), new Expr[] { new ActionAssign(attr[505],ValueInt.New(0),false) })
+attr[508].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[508]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[505])))), new Expr[] { new ActionAssign(attr[505],ValueInt.New(0),false) })
 ); 
-((Attr) attr[509]).setExpr(new VariableAttr(attr[507]));
-((Attr) attr[509]).setObserver(attr[510]);
-((Attr) attr[510]).setExpr(new VariableAttr(attr[509]));
-((Attr) attr[510]).setRestriction(new Restriction(new VariableAttr(attr[510]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[505])),new ActionList(new Expr[] { new ActionAssign(attr[505],ValueInt.New(0),false)}), new ActionList(Cache.c1.ea17))})
+attr[509].setExpr(new VariableAttr(attr[507]));
+attr[509].setObserver(attr[510]);
+attr[510].setExpr(new VariableAttr(attr[509]));
+attr[510].setRestriction(new Restriction(new VariableAttr(attr[510]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[505])),new ActionList(new Expr[] { new ActionAssign(attr[505],ValueInt.New(0),false)}), new ActionList(Cache.c1.ea17))})
 ); 
-((Attr) attr[511]).setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[506]), new ExprIsLocked(new VariableAttr(attr[505]))})); 
-((Attr) attr[511]).setObserver(new AttrRef[] {attr[526], attr[525], attr[517], attr[516], attr[499], attr[498]});
-((Attr) attr[512]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[505])), new ExprIsLocked(new VariableAttr(attr[507])))); 
-((Attr) attr[514]).setExpr(0); 
-((Attr) attr[514]).setObserver(new AttrRef[] {attr[521], attr[517], attr[520], attr[515]});
-((Attr) attr[515]).setExpr(new VariableAttr(attr[514]));
-((Attr) attr[515]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[515])), new Expr[] { new ActionAssign(attr[514], new ExprOrBool ( new ExprNot(new ExprIsLocked(new VariableAttr(attr[514]))), new ExprOrBool(new VariableAttr(attr[515]), new ExprOrBool(new VariableAttr(attr[516]), ValueInt.New(0))) ), false), new ActionAssign(attr[515],ValueInt.New(0),true) })
+attr[511].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[506]), new ExprIsLocked(new VariableAttr(attr[505]))})); 
+attr[511].setObserver(new AttrRef[] {attr[526], attr[525], attr[517], attr[516], attr[499], attr[498]});
+attr[512].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[505])), new ExprIsLocked(new VariableAttr(attr[507])))); 
+attr[514].setExpr(0); 
+attr[514].setObserver(new AttrRef[] {attr[521], attr[517], attr[520], attr[515]});
+attr[515].setExpr(new VariableAttr(attr[514]));
+attr[515].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[515])), new Expr[] { new ActionAssign(attr[514], new ExprOrBool ( new ExprNot(new ExprIsLocked(new VariableAttr(attr[514]))), new ExprOrBool(new VariableAttr(attr[515]), new ExprOrBool(new VariableAttr(attr[516]), ValueInt.New(0))) ), false), new ActionAssign(attr[515],ValueInt.New(0),true) })
 ); 
-((Attr) attr[515]).setObserver(new AttrRef[] {attr[520], attr[139], attr[138]});
-((Attr) attr[516]).setExpr(new ExprNot( new ExprEmpty( new ExprForall( new ExprFirst( new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[] { new VariableAttr(attr[502]), new VariableAttr(attr[511]), new VariableAttr(attr[529])}), false) )) ); 
-((Attr) attr[516]).setObserver(new AttrRef[] {attr[521], attr[518]});
-((Attr) attr[517]).setExpr(new ExprNot(
+attr[515].setObserver(new AttrRef[] {attr[520], attr[139], attr[138]});
+attr[516].setExpr(new ExprNot( new ExprEmpty( new ExprForall( new ExprFirst( new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[] { new VariableAttr(attr[502]), new VariableAttr(attr[511]), new VariableAttr(attr[529])}), false) )) ); 
+attr[516].setObserver(new AttrRef[] {attr[521], attr[518]});
+attr[517].setExpr(new ExprNot(
 			new ExprEmpty(
 				new ExprForall( 
 					new ExprSecond(
 						new VariableLocal(0)), ValueInt.New(1),
 						new ExprList(new Expr[] { new VariableAttr(attr[502]), new VariableAttr(attr[511]), new VariableAttr(attr[529])}), false) 
 			)) ); 
-((Attr) attr[517]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[517]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[514])))), new Expr[] { new ActionAssign(attr[514],ValueInt.New(0),false) })
+attr[517].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[517]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[514])))), new Expr[] { new ActionAssign(attr[514],ValueInt.New(0),false) })
 ); 
-((Attr) attr[518]).setExpr(new VariableAttr(attr[516]));
-((Attr) attr[518]).setObserver(attr[519]);
-((Attr) attr[519]).setExpr(new VariableAttr(attr[518]));
-((Attr) attr[519]).setRestriction(new Restriction(new VariableAttr(attr[519]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[514])),new ActionList(new Expr[] { new ActionAssign(attr[514],ValueInt.New(0),false)}), new ActionList(Cache.c1.ea17))})
+attr[518].setExpr(new VariableAttr(attr[516]));
+attr[518].setObserver(attr[519]);
+attr[519].setExpr(new VariableAttr(attr[518]));
+attr[519].setRestriction(new Restriction(new VariableAttr(attr[519]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[514])),new ActionList(new Expr[] { new ActionAssign(attr[514],ValueInt.New(0),false)}), new ActionList(Cache.c1.ea17))})
 ); 
-((Attr) attr[520]).setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[515]), new ExprIsLocked(new VariableAttr(attr[514]))})); 
-((Attr) attr[520]).setObserver(new AttrRef[] {attr[526], attr[525], attr[508], attr[507], attr[499], attr[498]});
-((Attr) attr[521]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[514])), new ExprIsLocked(new VariableAttr(attr[516])))); 
-((Attr) attr[523]).setExpr(0); 
-((Attr) attr[523]).setObserver(new AttrRef[] {attr[530], attr[526], attr[529], attr[524]});
-((Attr) attr[524]).setExpr(new VariableAttr(attr[523]));
-((Attr) attr[524]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[524])), new Expr[] { new ActionAssign(attr[523], new ExprOrBool ( new ExprNot(new ExprIsLocked(new VariableAttr(attr[523]))), new ExprOrBool(new VariableAttr(attr[524]), new ExprOrBool(new VariableAttr(attr[525]), ValueInt.New(0))) ), false), new ActionAssign(attr[524],ValueInt.New(0),true) })
+attr[520].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[515]), new ExprIsLocked(new VariableAttr(attr[514]))})); 
+attr[520].setObserver(new AttrRef[] {attr[526], attr[525], attr[508], attr[507], attr[499], attr[498]});
+attr[521].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[514])), new ExprIsLocked(new VariableAttr(attr[516])))); 
+attr[523].setExpr(0); 
+attr[523].setObserver(new AttrRef[] {attr[530], attr[526], attr[529], attr[524]});
+attr[524].setExpr(new VariableAttr(attr[523]));
+attr[524].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[524])), new Expr[] { new ActionAssign(attr[523], new ExprOrBool ( new ExprNot(new ExprIsLocked(new VariableAttr(attr[523]))), new ExprOrBool(new VariableAttr(attr[524]), new ExprOrBool(new VariableAttr(attr[525]), ValueInt.New(0))) ), false), new ActionAssign(attr[524],ValueInt.New(0),true) })
 ); 
-((Attr) attr[524]).setObserver(new AttrRef[] {attr[533], attr[529], attr[136], attr[135]});
-((Attr) attr[525]).setExpr(new ExprNot( new ExprEmpty( new ExprForall( new ExprFirst( new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[] { new VariableAttr(attr[502]), new VariableAttr(attr[511]), new VariableAttr(attr[520])}), false) )) ); 
-((Attr) attr[525]).setObserver(new AttrRef[] {attr[530], attr[527]});
-((Attr) attr[526]).setExpr(new ExprNot(
+attr[524].setObserver(new AttrRef[] {attr[533], attr[529], attr[136], attr[135]});
+attr[525].setExpr(new ExprNot( new ExprEmpty( new ExprForall( new ExprFirst( new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[] { new VariableAttr(attr[502]), new VariableAttr(attr[511]), new VariableAttr(attr[520])}), false) )) ); 
+attr[525].setObserver(new AttrRef[] {attr[530], attr[527]});
+attr[526].setExpr(new ExprNot(
 			new ExprEmpty(
 				new ExprForall( 
 					new ExprSecond(
 						new VariableLocal(0)), ValueInt.New(1),
 						new ExprList(new Expr[] { new VariableAttr(attr[502]), new VariableAttr(attr[511]), new VariableAttr(attr[520])}), false) 
 			)) ); 
-((Attr) attr[526]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[526]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[523])))), new Expr[] { new ActionAssign(attr[523],ValueInt.New(0),false) })
+attr[526].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[526]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[523])))), new Expr[] { new ActionAssign(attr[523],ValueInt.New(0),false) })
 ); 
-((Attr) attr[527]).setExpr(new VariableAttr(attr[525]));
-((Attr) attr[527]).setObserver(attr[528]);
-((Attr) attr[528]).setExpr(new VariableAttr(attr[527]));
-((Attr) attr[528]).setRestriction(new Restriction(new VariableAttr(attr[528]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[523])),new ActionList(new Expr[] { new ActionAssign(attr[523],ValueInt.New(0),false)}), new ActionList(Cache.c1.ea17))})
+attr[527].setExpr(new VariableAttr(attr[525]));
+attr[527].setObserver(attr[528]);
+attr[528].setExpr(new VariableAttr(attr[527]));
+attr[528].setRestriction(new Restriction(new VariableAttr(attr[528]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[523])),new ActionList(new Expr[] { new ActionAssign(attr[523],ValueInt.New(0),false)}), new ActionList(Cache.c1.ea17))})
 ); 
-((Attr) attr[529]).setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[524]), new ExprIsLocked(new VariableAttr(attr[523]))})); 
-((Attr) attr[529]).setObserver(new AttrRef[] {attr[517], attr[516], attr[508], attr[507], attr[499], attr[498]});
-((Attr) attr[530]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[523])), new ExprIsLocked(new VariableAttr(attr[525])))); 
-((Attr) attr[532]).setExpr(ValueNothing.valueNothing); 
-((Attr) attr[532]).setObserver(new AttrRef[] {attr[133], attr[132]});
-((Attr) attr[533]).setExpr(new VariableAttr(attr[524]));
-((Attr) attr[535]).setExpr(0); 
-((Attr) attr[535]).setObserver(new AttrRef[] {attr[130], attr[129]});
-((Attr) attr[537]).setExpr(0); 
-((Attr) attr[537]).setObserver(new AttrRef[] {attr[491], attr[127], attr[126]});
+attr[529].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[524]), new ExprIsLocked(new VariableAttr(attr[523]))})); 
+attr[529].setObserver(new AttrRef[] {attr[517], attr[516], attr[508], attr[507], attr[499], attr[498]});
+attr[530].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[523])), new ExprIsLocked(new VariableAttr(attr[525])))); 
+attr[532].setExpr(ValueNothing.valueNothing); 
+attr[532].setObserver(new AttrRef[] {attr[133], attr[132]});
+attr[533].setExpr(new VariableAttr(attr[524]));
+attr[535].setExpr(0); 
+attr[535].setObserver(new AttrRef[] {attr[130], attr[129]});
+attr[537].setExpr(0); 
+attr[537].setObserver(new AttrRef[] {attr[491], attr[127], attr[126]});
 ((Attr) subNode[0]).setExpr(481);
 ((Attr) subNode[1]).setExpr(537);
 }}

@@ -70,41 +70,41 @@ subNode[14] = new Field__StandardBoolean (p, this, new String[] {"F9", "ZO", ""}
 // The constant switch always takes default. These assignments run after every subnode's buildRef,
 // so they are the last written. The final two lines set FirstAttrNo and LastAttrNo to 184 and 207,
 // after attr[184] and attr[185] were given 1 and 2.
-switch (1) { default: ((Attr) attr[184]).setExpr(1);
-((Attr) attr[185]).setExpr(2);
-((Attr) attr[186]).setExpr(ValueNothing.valueNothing); 
-((Attr) attr[187]).setExpr(ValueNothing.valueNothing); 
-((Attr) attr[188]).setExpr(ValueNothing.valueNothing); 
-((Attr) attr[189]).setExpr(1); 
-((Attr) attr[189]).setObserver(attr[11]);
-((Attr) attr[191]).setExpr(ValueNothing.valueNothing); 
-((Attr) attr[191]).setObserver(new AttrRef[] {attr[46], attr[45]});
-((Attr) attr[193]).setExpr(ValueNothing.valueNothing); 
-((Attr) attr[193]).setObserver(new AttrRef[] {attr[49], attr[48]});
-((Attr) attr[195]).setExpr(ValueNothing.valueNothing); 
-((Attr) attr[195]).setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[195])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[195])},Cache.c1.ta12))), new Expr[] { new ExprIf(ValueInt.New(1),new ActionList(new Expr[] { new ExprExtFun(
+switch (1) { default: attr[184].setExpr(1);
+attr[185].setExpr(2);
+attr[186].setExpr(ValueNothing.valueNothing); 
+attr[187].setExpr(ValueNothing.valueNothing); 
+attr[188].setExpr(ValueNothing.valueNothing); 
+attr[189].setExpr(1); 
+attr[189].setObserver(attr[11]);
+attr[191].setExpr(ValueNothing.valueNothing); 
+attr[191].setObserver(new AttrRef[] {attr[46], attr[45]});
+attr[193].setExpr(ValueNothing.valueNothing); 
+attr[193].setObserver(new AttrRef[] {attr[49], attr[48]});
+attr[195].setExpr(ValueNothing.valueNothing); 
+attr[195].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[195])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[195])},Cache.c1.ta12))), new Expr[] { new ExprIf(ValueInt.New(1),new ActionList(new Expr[] { new ExprExtFun(
 		"Msg", Type.typeBool, 
 			new Expr[] { Cache.c1.s13, Cache.c1.s14, Cache.c1.s15}, 
 				Cache.c1.ta16)                                                             }), new ActionList(Cache.c1.ea17)) })
 ); 
-((Attr) attr[195]).setObserver(new AttrRef[] {attr[43], attr[42]});
-((Attr) attr[197]).setExpr(ValueNothing.valueNothing); 
-((Attr) attr[197]).setObserver(new AttrRef[] {attr[40], attr[39]});
-((Attr) attr[199]).setExpr(ValueNothing.valueNothing); 
-((Attr) attr[199]).setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[199])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[199])},Cache.c1.ta12))), new Expr[] { new ExprIf(ValueInt.New(1),new ActionList(new Expr[] { new ExprExtFun(
+attr[195].setObserver(new AttrRef[] {attr[43], attr[42]});
+attr[197].setExpr(ValueNothing.valueNothing); 
+attr[197].setObserver(new AttrRef[] {attr[40], attr[39]});
+attr[199].setExpr(ValueNothing.valueNothing); 
+attr[199].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[199])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[199])},Cache.c1.ta12))), new Expr[] { new ExprIf(ValueInt.New(1),new ActionList(new Expr[] { new ExprExtFun(
 		"Msg", Type.typeBool, 
 			new Expr[] { Cache.c1.s13, Cache.c1.s14, Cache.c1.s15}, 
 				Cache.c1.ta16)                                                             }), new ActionList(Cache.c1.ea17)) })
 ); 
-((Attr) attr[199]).setObserver(new AttrRef[] {attr[37], attr[36]});
-((Attr) attr[201]).setExpr(ValueNothing.valueNothing); 
-((Attr) attr[201]).setObserver(new AttrRef[] {attr[31], attr[30]});
-((Attr) attr[203]).setExpr(ValueNothing.valueNothing); 
-((Attr) attr[203]).setObserver(new AttrRef[] {attr[34], attr[33]});
-((Attr) attr[205]).setExpr(0); 
-((Attr) attr[205]).setObserver(new AttrRef[] {attr[28], attr[27], attr[207]});
-((Attr) attr[207]).setExpr(new ExprNot(new VariableAttr(attr[205]))); 
-((Attr) attr[207]).setObserver(new AttrRef[] {attr[25], attr[24]});
+attr[199].setObserver(new AttrRef[] {attr[37], attr[36]});
+attr[201].setExpr(ValueNothing.valueNothing); 
+attr[201].setObserver(new AttrRef[] {attr[31], attr[30]});
+attr[203].setExpr(ValueNothing.valueNothing); 
+attr[203].setObserver(new AttrRef[] {attr[34], attr[33]});
+attr[205].setExpr(0); 
+attr[205].setObserver(new AttrRef[] {attr[28], attr[27], attr[207]});
+attr[207].setExpr(new ExprNot(new VariableAttr(attr[205]))); 
+attr[207].setObserver(new AttrRef[] {attr[25], attr[24]});
 ((Attr) subNode[0]).setExpr(184);
 ((Attr) subNode[1]).setExpr(207);
 }}

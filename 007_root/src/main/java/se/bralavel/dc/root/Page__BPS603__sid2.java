@@ -112,9 +112,9 @@ attr[  101 ].setExpr(ValueNothing.valueNothing);
 attr[  103 ].setExpr(
 new ExprMakeDefined(
 new ExprSelect(
-new VariableAttr((Attr) attr[  107
+new VariableAttr(attr[  107
 ]),
-new VariableAttr((Attr) attr[  105
+new VariableAttr(attr[  105
 ])
 )
 )
@@ -125,22 +125,22 @@ new VariableAttr((Attr) attr[  105
 // index 4 give slots 1 to 4, slot 3 from ExprMakeDefined of the missing element and slot 4 holding
 // the new value; all other slots are copied unchanged.
 attr[  103 ].setRestriction(
- new Restriction( new ExprIsLocked( new VariableAttr((Attr) attr[  103
+ new Restriction( new ExprIsLocked( new VariableAttr(attr[  103
 ] ) ), new Expr[]{
 new ActionAssign(attr[  105 ],
 new ExprForall(
 ValueInt.New(1),
 new ExprIf(
 new ExprEqqInt(
-new VariableLocal( 0 ), new VariableAttr((Attr) attr[  107
+new VariableLocal( 0 ), new VariableAttr(attr[  107
 ])
 ),
-new VariableAttr((Attr) attr[  103
+new VariableAttr(attr[  103
 ]),
 new ExprMakeDefined(
 new ExprSelect(
 new VariableLocal(0),
-new VariableAttr((Attr) attr[  105
+new VariableAttr(attr[  105
 ])
 )
 )
@@ -150,10 +150,10 @@ new ExprFromToIncl(
 ValueInt.valueInt1,
 new ExprMaxInt(
 new ExprLength(
-new VariableAttr((Attr) attr[  105
+new VariableAttr(attr[  105
 ])
 ),
-new VariableAttr((Attr) attr[  107
+new VariableAttr(attr[  107
 ])
 )
 )
@@ -166,7 +166,7 @@ new ActionAssign(attr[  103 ], ValueInt.New(0), true)
 ;
 // Mirrors 171, which lists 104 among its observers.
 attr[  104 ].setExpr(
-new VariableAttr((Attr) attr[  171
+new VariableAttr(attr[  171
 ])
 );
 attr[  105 ].setExpr(ValueNothing.valueNothing);
@@ -182,14 +182,14 @@ ValueInt.New(1),
 new ExprMakeDefined(
 new ExprSelect(
 new VariableLocal(0),
-new VariableAttr((Attr) attr[  105
+new VariableAttr(attr[  105
 ])
 )
 )
 ,
 new ExprFromToIncl(
 ValueInt.valueInt1,
-new VariableAttr((Attr) attr[  27
+new VariableAttr(attr[  27
 ])
 )
 , false)
@@ -200,7 +200,7 @@ attr[  64 ],attr[  63 ]});
 // The index is the head of attr68, as for every loop field on this page.
 attr[  107 ].setExpr(
 new ExprHead(
-new VariableAttr((Attr) attr[  68
+new VariableAttr(attr[  68
 ])
 )
 )
@@ -210,9 +210,9 @@ attr[  103 ]);
 attr[  109 ].setExpr(
 new ExprMakeDefined(
 new ExprSelect(
-new VariableAttr((Attr) attr[  112
+new VariableAttr(attr[  112
 ]),
-new VariableAttr((Attr) attr[  110
+new VariableAttr(attr[  110
 ])
 )
 )
@@ -221,14 +221,14 @@ new VariableAttr((Attr) attr[  110
 // The write-back into 110 runs only when 109 is true or 113 is false; otherwise the action list
 // Cache.c1.ea17 runs and this restriction does not write 110. In both cases 109 is then set to 0.
 attr[  109 ].setRestriction(
- new Restriction( new ExprIsLocked( new VariableAttr((Attr) attr[  109
+ new Restriction( new ExprIsLocked( new VariableAttr(attr[  109
 ] ) ), new Expr[]{
 new ExprIf(
 new ExprOrBool(
- new VariableAttr((Attr) attr[  109
+ new VariableAttr(attr[  109
 ]), 
 new ExprNot(
-new VariableAttr((Attr) attr[  113
+new VariableAttr(attr[  113
 ])
 )
 )
@@ -239,15 +239,15 @@ new ExprForall(
 ValueInt.New(1),
 new ExprIf(
 new ExprEqqInt(
-new VariableLocal( 0 ), new VariableAttr((Attr) attr[  112
+new VariableLocal( 0 ), new VariableAttr(attr[  112
 ])
 ),
-new VariableAttr((Attr) attr[  109
+new VariableAttr(attr[  109
 ]),
 new ExprMakeDefined(
 new ExprSelect(
 new VariableLocal(0),
-new VariableAttr((Attr) attr[  110
+new VariableAttr(attr[  110
 ])
 )
 )
@@ -257,10 +257,10 @@ new ExprFromToIncl(
 ValueInt.valueInt1,
 new ExprMaxInt(
 new ExprLength(
-new VariableAttr((Attr) attr[  110
+new VariableAttr(attr[  110
 ])
 ),
-new VariableAttr((Attr) attr[  112
+new VariableAttr(attr[  112
 ])
 )
 )
@@ -286,14 +286,14 @@ ValueInt.New(1),
 new ExprMakeDefined(
 new ExprSelect(
 new VariableLocal(0),
-new VariableAttr((Attr) attr[  110
+new VariableAttr(attr[  110
 ])
 )
 )
 ,
 new ExprFromToIncl(
 ValueInt.valueInt1,
-new VariableAttr((Attr) attr[  27
+new VariableAttr(attr[  27
 ])
 )
 , false)
@@ -303,7 +303,7 @@ attr[  111 ].setObserver(new AttrRef[]{
 attr[  55 ],attr[  54 ]});
 attr[  112 ].setExpr(
 new ExprHead(
-new VariableAttr((Attr) attr[  68
+new VariableAttr(attr[  68
 ])
 )
 )
@@ -323,7 +323,7 @@ new ExprFirst(
 new VariableLocal( 0 )
 ),
 new ExprList(new Expr[]{
-new VariableAttr((Attr) attr[  139 ]),new VariableAttr((Attr) attr[  123 ])
+new VariableAttr(attr[  139 ]),new VariableAttr(attr[  123 ])
 }
 )
 )
@@ -336,7 +336,7 @@ new ExprSecond(
 new VariableLocal( 0 )
 ),
 new ExprList(new Expr[]{
-new VariableAttr((Attr) attr[  139 ]),new VariableAttr((Attr) attr[  123 ])
+new VariableAttr(attr[  139 ]),new VariableAttr(attr[  123 ])
 }
 )
 )
@@ -349,14 +349,14 @@ attr[  113 ].setObserver(
 attr[  114 ]);
 // Copy of 113; the restriction below fires while it is true.
 attr[  114 ].setExpr(
-new VariableAttr((Attr) attr[  113
+new VariableAttr(attr[  113
 ])
 )
 ;
 // Writes 0 into the current slot of 110, growing the list just as the normal write-back does.
 attr[  114 ].setRestriction(
  new Restriction(
-new VariableAttr((Attr) attr[  114
+new VariableAttr(attr[  114
 ]),
 new Expr[]{
 new ActionAssign(attr[  110 ],
@@ -364,14 +364,14 @@ new ExprForall(
 ValueInt.New(1),
 new ExprIf(
 new ExprEqqInt(
-new VariableLocal( 0 ), new VariableAttr((Attr) attr[  112
+new VariableLocal( 0 ), new VariableAttr(attr[  112
 ])
 ),
 ValueInt.New(0),
 new ExprMakeDefined(
 new ExprSelect(
 new VariableLocal(0),
-new VariableAttr((Attr) attr[  110
+new VariableAttr(attr[  110
 ])
 )
 )
@@ -381,10 +381,10 @@ new ExprFromToIncl(
 ValueInt.valueInt1,
 new ExprMaxInt(
 new ExprLength(
-new VariableAttr((Attr) attr[  110
+new VariableAttr(attr[  110
 ])
 ),
-new VariableAttr((Attr) attr[  112
+new VariableAttr(attr[  112
 ])
 )
 )
@@ -397,11 +397,11 @@ new VariableAttr((Attr) attr[  112
 attr[  115 ].setExpr(
 new ExprTuple(
 new Expr[]{
-new VariableAttr((Attr) attr[  109
+new VariableAttr(attr[  109
 ])
 ,
 new ExprIsLocked(
-new VariableAttr((Attr) attr[  110
+new VariableAttr(attr[  110
 ])
 )
 }
@@ -413,23 +413,23 @@ attr[  137 ],attr[  121 ]});
 attr[  117 ].setExpr(
 new ExprMakeDefined(
 new ExprSelect(
-new VariableAttr((Attr) attr[  120
+new VariableAttr(attr[  120
 ]),
-new VariableAttr((Attr) attr[  118
+new VariableAttr(attr[  118
 ])
 )
 )
 )
 ;
 attr[  117 ].setRestriction(
- new Restriction( new ExprIsLocked( new VariableAttr((Attr) attr[  117
+ new Restriction( new ExprIsLocked( new VariableAttr(attr[  117
 ] ) ), new Expr[]{
 new ExprIf(
 new ExprOrBool(
- new VariableAttr((Attr) attr[  117
+ new VariableAttr(attr[  117
 ]), 
 new ExprNot(
-new VariableAttr((Attr) attr[  121
+new VariableAttr(attr[  121
 ])
 )
 )
@@ -440,15 +440,15 @@ new ExprForall(
 ValueInt.New(1),
 new ExprIf(
 new ExprEqqInt(
-new VariableLocal( 0 ), new VariableAttr((Attr) attr[  120
+new VariableLocal( 0 ), new VariableAttr(attr[  120
 ])
 ),
-new VariableAttr((Attr) attr[  117
+new VariableAttr(attr[  117
 ]),
 new ExprMakeDefined(
 new ExprSelect(
 new VariableLocal(0),
-new VariableAttr((Attr) attr[  118
+new VariableAttr(attr[  118
 ])
 )
 )
@@ -458,10 +458,10 @@ new ExprFromToIncl(
 ValueInt.valueInt1,
 new ExprMaxInt(
 new ExprLength(
-new VariableAttr((Attr) attr[  118
+new VariableAttr(attr[  118
 ])
 ),
-new VariableAttr((Attr) attr[  120
+new VariableAttr(attr[  120
 ])
 )
 )
@@ -486,14 +486,14 @@ ValueInt.New(1),
 new ExprMakeDefined(
 new ExprSelect(
 new VariableLocal(0),
-new VariableAttr((Attr) attr[  118
+new VariableAttr(attr[  118
 ])
 )
 )
 ,
 new ExprFromToIncl(
 ValueInt.valueInt1,
-new VariableAttr((Attr) attr[  27
+new VariableAttr(attr[  27
 ])
 )
 , false)
@@ -503,7 +503,7 @@ attr[  119 ].setObserver(new AttrRef[]{
 attr[  52 ],attr[  51 ]});
 attr[  120 ].setExpr(
 new ExprHead(
-new VariableAttr((Attr) attr[  68
+new VariableAttr(attr[  68
 ])
 )
 )
@@ -520,7 +520,7 @@ new ExprFirst(
 new VariableLocal( 0 )
 ),
 new ExprList(new Expr[]{
-new VariableAttr((Attr) attr[  139 ]),new VariableAttr((Attr) attr[  115 ])
+new VariableAttr(attr[  139 ]),new VariableAttr(attr[  115 ])
 }
 )
 )
@@ -533,7 +533,7 @@ new ExprSecond(
 new VariableLocal( 0 )
 ),
 new ExprList(new Expr[]{
-new VariableAttr((Attr) attr[  139 ]),new VariableAttr((Attr) attr[  115 ])
+new VariableAttr(attr[  139 ]),new VariableAttr(attr[  115 ])
 }
 )
 )
@@ -545,13 +545,13 @@ new VariableAttr((Attr) attr[  139 ]),new VariableAttr((Attr) attr[  115 ])
 attr[  121 ].setObserver(
 attr[  122 ]);
 attr[  122 ].setExpr(
-new VariableAttr((Attr) attr[  121
+new VariableAttr(attr[  121
 ])
 )
 ;
 attr[  122 ].setRestriction(
  new Restriction(
-new VariableAttr((Attr) attr[  122
+new VariableAttr(attr[  122
 ]),
 new Expr[]{
 new ActionAssign(attr[  118 ],
@@ -559,14 +559,14 @@ new ExprForall(
 ValueInt.New(1),
 new ExprIf(
 new ExprEqqInt(
-new VariableLocal( 0 ), new VariableAttr((Attr) attr[  120
+new VariableLocal( 0 ), new VariableAttr(attr[  120
 ])
 ),
 ValueInt.New(0),
 new ExprMakeDefined(
 new ExprSelect(
 new VariableLocal(0),
-new VariableAttr((Attr) attr[  118
+new VariableAttr(attr[  118
 ])
 )
 )
@@ -576,10 +576,10 @@ new ExprFromToIncl(
 ValueInt.valueInt1,
 new ExprMaxInt(
 new ExprLength(
-new VariableAttr((Attr) attr[  118
+new VariableAttr(attr[  118
 ])
 ),
-new VariableAttr((Attr) attr[  120
+new VariableAttr(attr[  120
 ])
 )
 )
@@ -592,11 +592,11 @@ new VariableAttr((Attr) attr[  120
 attr[  123 ].setExpr(
 new ExprTuple(
 new Expr[]{
-new VariableAttr((Attr) attr[  117
+new VariableAttr(attr[  117
 ])
 ,
 new ExprIsLocked(
-new VariableAttr((Attr) attr[  118
+new VariableAttr(attr[  118
 ])
 )
 }
@@ -607,37 +607,37 @@ attr[  123 ].setObserver(new AttrRef[]{
 attr[  137 ],attr[  113 ]});
 // The amount field at 124 reads attr72.
 attr[  125 ].setExpr(
-new VariableAttr((Attr) attr[  72
+new VariableAttr(attr[  72
 ])
 );
 attr[  127 ].setExpr(
 new ExprMakeDefined(
 new ExprSelect(
-new VariableAttr((Attr) attr[  131
+new VariableAttr(attr[  131
 ]),
-new VariableAttr((Attr) attr[  129
+new VariableAttr(attr[  129
 ])
 )
 )
 )
 ;
 attr[  127 ].setRestriction(
- new Restriction( new ExprIsLocked( new VariableAttr((Attr) attr[  127
+ new Restriction( new ExprIsLocked( new VariableAttr(attr[  127
 ] ) ), new Expr[]{
 new ActionAssign(attr[  129 ],
 new ExprForall(
 ValueInt.New(1),
 new ExprIf(
 new ExprEqqInt(
-new VariableLocal( 0 ), new VariableAttr((Attr) attr[  131
+new VariableLocal( 0 ), new VariableAttr(attr[  131
 ])
 ),
-new VariableAttr((Attr) attr[  127
+new VariableAttr(attr[  127
 ]),
 new ExprMakeDefined(
 new ExprSelect(
 new VariableLocal(0),
-new VariableAttr((Attr) attr[  129
+new VariableAttr(attr[  129
 ])
 )
 )
@@ -647,10 +647,10 @@ new ExprFromToIncl(
 ValueInt.valueInt1,
 new ExprMaxInt(
 new ExprLength(
-new VariableAttr((Attr) attr[  129
+new VariableAttr(attr[  129
 ])
 ),
-new VariableAttr((Attr) attr[  131
+new VariableAttr(attr[  131
 ])
 )
 )
@@ -661,7 +661,7 @@ new ActionAssign(attr[  127 ], ValueInt.New(0), true)
 ))
 ;
 attr[  128 ].setExpr(
-new VariableAttr((Attr) attr[  171
+new VariableAttr(attr[  171
 ])
 );
 // List for the boolean loop at 126: for each index of 105, whether that element is greater than 1,
@@ -672,7 +672,7 @@ new ExprForall(
 ValueInt.New(1),
 new ExprGtInt(
 new ExprSelect(
-new VariableLocal( 0 ), new VariableAttr((Attr) attr[  105
+new VariableLocal( 0 ), new VariableAttr(attr[  105
 ])
 ),
 ValueInt.valueInt1
@@ -681,7 +681,7 @@ ValueInt.valueInt1
 new ExprFromToIncl(
 ValueInt.valueInt1,
 new ExprLength(
-new VariableAttr((Attr) attr[  105
+new VariableAttr(attr[  105
 ])
 )
 )
@@ -696,14 +696,14 @@ ValueInt.New(1),
 new ExprMakeDefined(
 new ExprSelect(
 new VariableLocal(0),
-new VariableAttr((Attr) attr[  129
+new VariableAttr(attr[  129
 ])
 )
 )
 ,
 new ExprFromToIncl(
 ValueInt.valueInt1,
-new VariableAttr((Attr) attr[  27
+new VariableAttr(attr[  27
 ])
 )
 , false)
@@ -713,7 +713,7 @@ attr[  130 ].setObserver(new AttrRef[]{
 attr[  58 ],attr[  57 ]});
 attr[  131 ].setExpr(
 new ExprHead(
-new VariableAttr((Attr) attr[  68
+new VariableAttr(attr[  68
 ])
 )
 )
@@ -723,23 +723,23 @@ attr[  127 ]);
 attr[  133 ].setExpr(
 new ExprMakeDefined(
 new ExprSelect(
-new VariableAttr((Attr) attr[  136
+new VariableAttr(attr[  136
 ]),
-new VariableAttr((Attr) attr[  134
+new VariableAttr(attr[  134
 ])
 )
 )
 )
 ;
 attr[  133 ].setRestriction(
- new Restriction( new ExprIsLocked( new VariableAttr((Attr) attr[  133
+ new Restriction( new ExprIsLocked( new VariableAttr(attr[  133
 ] ) ), new Expr[]{
 new ExprIf(
 new ExprOrBool(
- new VariableAttr((Attr) attr[  133
+ new VariableAttr(attr[  133
 ]), 
 new ExprNot(
-new VariableAttr((Attr) attr[  137
+new VariableAttr(attr[  137
 ])
 )
 )
@@ -750,15 +750,15 @@ new ExprForall(
 ValueInt.New(1),
 new ExprIf(
 new ExprEqqInt(
-new VariableLocal( 0 ), new VariableAttr((Attr) attr[  136
+new VariableLocal( 0 ), new VariableAttr(attr[  136
 ])
 ),
-new VariableAttr((Attr) attr[  133
+new VariableAttr(attr[  133
 ]),
 new ExprMakeDefined(
 new ExprSelect(
 new VariableLocal(0),
-new VariableAttr((Attr) attr[  134
+new VariableAttr(attr[  134
 ])
 )
 )
@@ -768,10 +768,10 @@ new ExprFromToIncl(
 ValueInt.valueInt1,
 new ExprMaxInt(
 new ExprLength(
-new VariableAttr((Attr) attr[  134
+new VariableAttr(attr[  134
 ])
 ),
-new VariableAttr((Attr) attr[  136
+new VariableAttr(attr[  136
 ])
 )
 )
@@ -796,14 +796,14 @@ ValueInt.New(1),
 new ExprMakeDefined(
 new ExprSelect(
 new VariableLocal(0),
-new VariableAttr((Attr) attr[  134
+new VariableAttr(attr[  134
 ])
 )
 )
 ,
 new ExprFromToIncl(
 ValueInt.valueInt1,
-new VariableAttr((Attr) attr[  27
+new VariableAttr(attr[  27
 ])
 )
 , false)
@@ -813,7 +813,7 @@ attr[  135 ].setObserver(new AttrRef[]{
 attr[  49 ],attr[  48 ]});
 attr[  136 ].setExpr(
 new ExprHead(
-new VariableAttr((Attr) attr[  68
+new VariableAttr(attr[  68
 ])
 )
 )
@@ -830,7 +830,7 @@ new ExprFirst(
 new VariableLocal( 0 )
 ),
 new ExprList(new Expr[]{
-new VariableAttr((Attr) attr[  115 ]),new VariableAttr((Attr) attr[  123 ])
+new VariableAttr(attr[  115 ]),new VariableAttr(attr[  123 ])
 }
 )
 )
@@ -843,7 +843,7 @@ new ExprSecond(
 new VariableLocal( 0 )
 ),
 new ExprList(new Expr[]{
-new VariableAttr((Attr) attr[  115 ]),new VariableAttr((Attr) attr[  123 ])
+new VariableAttr(attr[  115 ]),new VariableAttr(attr[  123 ])
 }
 )
 )
@@ -855,13 +855,13 @@ new VariableAttr((Attr) attr[  115 ]),new VariableAttr((Attr) attr[  123 ])
 attr[  137 ].setObserver(
 attr[  138 ]);
 attr[  138 ].setExpr(
-new VariableAttr((Attr) attr[  137
+new VariableAttr(attr[  137
 ])
 )
 ;
 attr[  138 ].setRestriction(
  new Restriction(
-new VariableAttr((Attr) attr[  138
+new VariableAttr(attr[  138
 ]),
 new Expr[]{
 new ActionAssign(attr[  134 ],
@@ -869,14 +869,14 @@ new ExprForall(
 ValueInt.New(1),
 new ExprIf(
 new ExprEqqInt(
-new VariableLocal( 0 ), new VariableAttr((Attr) attr[  136
+new VariableLocal( 0 ), new VariableAttr(attr[  136
 ])
 ),
 ValueInt.New(0),
 new ExprMakeDefined(
 new ExprSelect(
 new VariableLocal(0),
-new VariableAttr((Attr) attr[  134
+new VariableAttr(attr[  134
 ])
 )
 )
@@ -886,10 +886,10 @@ new ExprFromToIncl(
 ValueInt.valueInt1,
 new ExprMaxInt(
 new ExprLength(
-new VariableAttr((Attr) attr[  134
+new VariableAttr(attr[  134
 ])
 ),
-new VariableAttr((Attr) attr[  136
+new VariableAttr(attr[  136
 ])
 )
 )
@@ -901,11 +901,11 @@ new VariableAttr((Attr) attr[  136
 attr[  139 ].setExpr(
 new ExprTuple(
 new Expr[]{
-new VariableAttr((Attr) attr[  133
+new VariableAttr(attr[  133
 ])
 ,
 new ExprIsLocked(
-new VariableAttr((Attr) attr[  134
+new VariableAttr(attr[  134
 ])
 )
 }
@@ -918,30 +918,30 @@ attr[  121 ],attr[  113 ]});
 // ExprMakeDefined.
 attr[  141 ].setExpr(
 new ExprSelect(
-new VariableAttr((Attr) attr[  144
+new VariableAttr(attr[  144
 ]),
-new VariableAttr((Attr) attr[  142
+new VariableAttr(attr[  142
 ])
 )
 )
 ;
 attr[  141 ].setRestriction(
- new Restriction( new ExprIsLocked( new VariableAttr((Attr) attr[  141
+ new Restriction( new ExprIsLocked( new VariableAttr(attr[  141
 ] ) ), new Expr[]{
 new ActionAssign(attr[  142 ],
 new ExprForall(
 ValueInt.New(1),
 new ExprIf(
 new ExprEqqInt(
-new VariableLocal( 0 ), new VariableAttr((Attr) attr[  144
+new VariableLocal( 0 ), new VariableAttr(attr[  144
 ])
 ),
-new VariableAttr((Attr) attr[  141
+new VariableAttr(attr[  141
 ]),
 new ExprMakeDefined(
 new ExprSelect(
 new VariableLocal(0),
-new VariableAttr((Attr) attr[  142
+new VariableAttr(attr[  142
 ])
 )
 )
@@ -951,10 +951,10 @@ new ExprFromToIncl(
 ValueInt.valueInt1,
 new ExprMaxInt(
 new ExprLength(
-new VariableAttr((Attr) attr[  142
+new VariableAttr(attr[  142
 ])
 ),
-new VariableAttr((Attr) attr[  144
+new VariableAttr(attr[  144
 ])
 )
 )
@@ -973,14 +973,14 @@ ValueInt.New(1),
 new ExprMakeDefined(
 new ExprSelect(
 new VariableLocal(0),
-new VariableAttr((Attr) attr[  142
+new VariableAttr(attr[  142
 ])
 )
 )
 ,
 new ExprFromToIncl(
 ValueInt.valueInt1,
-new VariableAttr((Attr) attr[  27
+new VariableAttr(attr[  27
 ])
 )
 , false)
@@ -990,7 +990,7 @@ attr[  143 ].setObserver(new AttrRef[]{
 attr[  46 ],attr[  45 ]});
 attr[  144 ].setExpr(
 new ExprHead(
-new VariableAttr((Attr) attr[  68
+new VariableAttr(attr[  68
 ])
 )
 )
@@ -1004,9 +1004,9 @@ new ExprAddInt(
  new ExprStringLength(
 new ExprMakeDefined(
 new ExprSelect(
-new VariableAttr((Attr) attr[  144
+new VariableAttr(attr[  144
 ]),
-new VariableAttr((Attr) attr[  142
+new VariableAttr(attr[  142
 ])
 )
 )
@@ -1019,30 +1019,30 @@ ValueInt.valueInt1
 attr[  147 ].setExpr(ValueNothing.valueNothing);
 attr[  149 ].setExpr(
 new ExprSelect(
-new VariableAttr((Attr) attr[  152
+new VariableAttr(attr[  152
 ]),
-new VariableAttr((Attr) attr[  150
+new VariableAttr(attr[  150
 ])
 )
 )
 ;
 attr[  149 ].setRestriction(
- new Restriction( new ExprIsLocked( new VariableAttr((Attr) attr[  149
+ new Restriction( new ExprIsLocked( new VariableAttr(attr[  149
 ] ) ), new Expr[]{
 new ActionAssign(attr[  150 ],
 new ExprForall(
 ValueInt.New(1),
 new ExprIf(
 new ExprEqqInt(
-new VariableLocal( 0 ), new VariableAttr((Attr) attr[  152
+new VariableLocal( 0 ), new VariableAttr(attr[  152
 ])
 ),
-new VariableAttr((Attr) attr[  149
+new VariableAttr(attr[  149
 ]),
 new ExprMakeDefined(
 new ExprSelect(
 new VariableLocal(0),
-new VariableAttr((Attr) attr[  150
+new VariableAttr(attr[  150
 ])
 )
 )
@@ -1052,10 +1052,10 @@ new ExprFromToIncl(
 ValueInt.valueInt1,
 new ExprMaxInt(
 new ExprLength(
-new VariableAttr((Attr) attr[  150
+new VariableAttr(attr[  150
 ])
 ),
-new VariableAttr((Attr) attr[  152
+new VariableAttr(attr[  152
 ])
 )
 )
@@ -1074,14 +1074,14 @@ ValueInt.New(1),
 new ExprMakeDefined(
 new ExprSelect(
 new VariableLocal(0),
-new VariableAttr((Attr) attr[  150
+new VariableAttr(attr[  150
 ])
 )
 )
 ,
 new ExprFromToIncl(
 ValueInt.valueInt1,
-new VariableAttr((Attr) attr[  27
+new VariableAttr(attr[  27
 ])
 )
 , false)
@@ -1091,7 +1091,7 @@ attr[  151 ].setObserver(new AttrRef[]{
 attr[  40 ],attr[  39 ]});
 attr[  152 ].setExpr(
 new ExprHead(
-new VariableAttr((Attr) attr[  68
+new VariableAttr(attr[  68
 ])
 )
 )
@@ -1103,9 +1103,9 @@ new ExprAddInt(
  new ExprStringLength(
 new ExprMakeDefined(
 new ExprSelect(
-new VariableAttr((Attr) attr[  152
+new VariableAttr(attr[  152
 ]),
-new VariableAttr((Attr) attr[  150
+new VariableAttr(attr[  150
 ])
 )
 )
@@ -1118,30 +1118,30 @@ ValueInt.valueInt1
 attr[  155 ].setExpr(ValueNothing.valueNothing);
 attr[  157 ].setExpr(
 new ExprSelect(
-new VariableAttr((Attr) attr[  160
+new VariableAttr(attr[  160
 ]),
-new VariableAttr((Attr) attr[  158
+new VariableAttr(attr[  158
 ])
 )
 )
 ;
 attr[  157 ].setRestriction(
- new Restriction( new ExprIsLocked( new VariableAttr((Attr) attr[  157
+ new Restriction( new ExprIsLocked( new VariableAttr(attr[  157
 ] ) ), new Expr[]{
 new ActionAssign(attr[  158 ],
 new ExprForall(
 ValueInt.New(1),
 new ExprIf(
 new ExprEqqInt(
-new VariableLocal( 0 ), new VariableAttr((Attr) attr[  160
+new VariableLocal( 0 ), new VariableAttr(attr[  160
 ])
 ),
-new VariableAttr((Attr) attr[  157
+new VariableAttr(attr[  157
 ]),
 new ExprMakeDefined(
 new ExprSelect(
 new VariableLocal(0),
-new VariableAttr((Attr) attr[  158
+new VariableAttr(attr[  158
 ])
 )
 )
@@ -1151,10 +1151,10 @@ new ExprFromToIncl(
 ValueInt.valueInt1,
 new ExprMaxInt(
 new ExprLength(
-new VariableAttr((Attr) attr[  158
+new VariableAttr(attr[  158
 ])
 ),
-new VariableAttr((Attr) attr[  160
+new VariableAttr(attr[  160
 ])
 )
 )
@@ -1173,14 +1173,14 @@ ValueInt.New(1),
 new ExprMakeDefined(
 new ExprSelect(
 new VariableLocal(0),
-new VariableAttr((Attr) attr[  158
+new VariableAttr(attr[  158
 ])
 )
 )
 ,
 new ExprFromToIncl(
 ValueInt.valueInt1,
-new VariableAttr((Attr) attr[  27
+new VariableAttr(attr[  27
 ])
 )
 , false)
@@ -1190,7 +1190,7 @@ attr[  159 ].setObserver(new AttrRef[]{
 attr[  43 ],attr[  42 ]});
 attr[  160 ].setExpr(
 new ExprHead(
-new VariableAttr((Attr) attr[  68
+new VariableAttr(attr[  68
 ])
 )
 )
@@ -1202,9 +1202,9 @@ new ExprAddInt(
  new ExprStringLength(
 new ExprMakeDefined(
 new ExprSelect(
-new VariableAttr((Attr) attr[  160
+new VariableAttr(attr[  160
 ]),
-new VariableAttr((Attr) attr[  158
+new VariableAttr(attr[  158
 ])
 )
 )
@@ -1217,30 +1217,30 @@ ValueInt.valueInt1
 attr[  163 ].setExpr(ValueNothing.valueNothing);
 attr[  165 ].setExpr(
 new ExprSelect(
-new VariableAttr((Attr) attr[  168
+new VariableAttr(attr[  168
 ]),
-new VariableAttr((Attr) attr[  166
+new VariableAttr(attr[  166
 ])
 )
 )
 ;
 attr[  165 ].setRestriction(
- new Restriction( new ExprIsLocked( new VariableAttr((Attr) attr[  165
+ new Restriction( new ExprIsLocked( new VariableAttr(attr[  165
 ] ) ), new Expr[]{
 new ActionAssign(attr[  166 ],
 new ExprForall(
 ValueInt.New(1),
 new ExprIf(
 new ExprEqqInt(
-new VariableLocal( 0 ), new VariableAttr((Attr) attr[  168
+new VariableLocal( 0 ), new VariableAttr(attr[  168
 ])
 ),
-new VariableAttr((Attr) attr[  165
+new VariableAttr(attr[  165
 ]),
 new ExprMakeDefined(
 new ExprSelect(
 new VariableLocal(0),
-new VariableAttr((Attr) attr[  166
+new VariableAttr(attr[  166
 ])
 )
 )
@@ -1250,10 +1250,10 @@ new ExprFromToIncl(
 ValueInt.valueInt1,
 new ExprMaxInt(
 new ExprLength(
-new VariableAttr((Attr) attr[  166
+new VariableAttr(attr[  166
 ])
 ),
-new VariableAttr((Attr) attr[  168
+new VariableAttr(attr[  168
 ])
 )
 )
@@ -1272,14 +1272,14 @@ ValueInt.New(1),
 new ExprMakeDefined(
 new ExprSelect(
 new VariableLocal(0),
-new VariableAttr((Attr) attr[  166
+new VariableAttr(attr[  166
 ])
 )
 )
 ,
 new ExprFromToIncl(
 ValueInt.valueInt1,
-new VariableAttr((Attr) attr[  27
+new VariableAttr(attr[  27
 ])
 )
 , false)
@@ -1289,7 +1289,7 @@ attr[  167 ].setObserver(new AttrRef[]{
 attr[  37 ],attr[  36 ]});
 attr[  168 ].setExpr(
 new ExprHead(
-new VariableAttr((Attr) attr[  68
+new VariableAttr(attr[  68
 ])
 )
 )
@@ -1301,9 +1301,9 @@ new ExprAddInt(
  new ExprStringLength(
 new ExprMakeDefined(
 new ExprSelect(
-new VariableAttr((Attr) attr[  168
+new VariableAttr(attr[  168
 ]),
-new VariableAttr((Attr) attr[  166
+new VariableAttr(attr[  166
 ])
 )
 )
@@ -1317,31 +1317,31 @@ ValueInt.valueInt1
 attr[  171 ].setExpr(
 new ExprMakeDefined(
 new ExprSelect(
-new VariableAttr((Attr) attr[  174
+new VariableAttr(attr[  174
 ]),
-new VariableAttr((Attr) attr[  172
+new VariableAttr(attr[  172
 ])
 )
 )
 )
 ;
 attr[  171 ].setRestriction(
- new Restriction( new ExprIsLocked( new VariableAttr((Attr) attr[  171
+ new Restriction( new ExprIsLocked( new VariableAttr(attr[  171
 ] ) ), new Expr[]{
 new ActionAssign(attr[  172 ],
 new ExprForall(
 ValueInt.New(1),
 new ExprIf(
 new ExprEqqInt(
-new VariableLocal( 0 ), new VariableAttr((Attr) attr[  174
+new VariableLocal( 0 ), new VariableAttr(attr[  174
 ])
 ),
-new VariableAttr((Attr) attr[  171
+new VariableAttr(attr[  171
 ]),
 new ExprMakeDefined(
 new ExprSelect(
 new VariableLocal(0),
-new VariableAttr((Attr) attr[  172
+new VariableAttr(attr[  172
 ])
 )
 )
@@ -1351,10 +1351,10 @@ new ExprFromToIncl(
 ValueInt.valueInt1,
 new ExprMaxInt(
 new ExprLength(
-new VariableAttr((Attr) attr[  172
+new VariableAttr(attr[  172
 ])
 ),
-new VariableAttr((Attr) attr[  174
+new VariableAttr(attr[  174
 ])
 )
 )
@@ -1376,14 +1376,14 @@ ValueInt.New(1),
 new ExprMakeDefined(
 new ExprSelect(
 new VariableLocal(0),
-new VariableAttr((Attr) attr[  172
+new VariableAttr(attr[  172
 ])
 )
 )
 ,
 new ExprFromToIncl(
 ValueInt.valueInt1,
-new VariableAttr((Attr) attr[  27
+new VariableAttr(attr[  27
 ])
 )
 , false)
@@ -1393,7 +1393,7 @@ attr[  173 ].setObserver(new AttrRef[]{
 attr[  61 ],attr[  60 ]});
 attr[  174 ].setExpr(
 new ExprHead(
-new VariableAttr((Attr) attr[  68
+new VariableAttr(attr[  68
 ])
 )
 )

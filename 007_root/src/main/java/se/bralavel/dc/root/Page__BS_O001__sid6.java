@@ -105,7 +105,7 @@ public class Page__BS_O001__sid6 extends Page
         // When the external DateOk check is false for a value ExprAnythingIn holds for, Msg runs
         // with three cached arguments and 373 is then set to nothing, so a rejected date ends up
         // empty rather than back at today.
-        attr[373].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr((Attr)attr[373])},Cache.c1.ta28)),new ExprAnythingIn(new VariableAttr((Attr)attr[373]))),new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s13,Cache.c1.s29,Cache.c1.s30},Cache.c1.ta16),new ActionAssign((Attr)attr[373],ValueNothing.valueNothing,false)}));
+        attr[373].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[373])},Cache.c1.ta28)),new ExprAnythingIn(new VariableAttr(attr[373]))),new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s13,Cache.c1.s29,Cache.c1.s30},Cache.c1.ta16),new ActionAssign(attr[373],ValueNothing.valueNothing,false)}));
         attr[373].setObserver(new AttrRef[] {attr[148],attr[147]});
         // For the parameters:
         ((Attr)subNode[0]).setExpr(364);

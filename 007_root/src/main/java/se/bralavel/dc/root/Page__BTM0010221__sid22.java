@@ -102,102 +102,102 @@ public class Page__BTM0010221__sid22 extends Page {
 
 
      
-      ((Attr)attr[930]).setExpr(1);
-      ((Attr)attr[931]).setExpr(2);
-      ((Attr)attr[932]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[933]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[934]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[935]).setExpr(22);
-      ((Attr)attr[935]).setObserver((Attr)attr[11]);
-      ((Attr)attr[937]).setExpr(0);
-      ((Attr)attr[937]).setObserver(new AttrRef[] {(Attr)attr[944],(Attr)attr[943],(Attr)attr[940],(Attr)attr[938]});
-      ((Attr)attr[938]).setExpr(new VariableAttr((Attr)attr[937]));
-      ((Attr)attr[938]).setRestriction(new Restriction(
-           new ExprIsLocked(new VariableAttr((Attr)attr[938])), new Expr[] {
-              new ActionAssign((Attr)attr[937],
+      attr[930].setExpr(1);
+      attr[931].setExpr(2);
+      attr[932].setExpr(ValueNothing.valueNothing);
+      attr[933].setExpr(ValueNothing.valueNothing);
+      attr[934].setExpr(ValueNothing.valueNothing);
+      attr[935].setExpr(22);
+      attr[935].setObserver(attr[11]);
+      attr[937].setExpr(0);
+      attr[937].setObserver(new AttrRef[] {attr[944],attr[943],attr[940],attr[938]});
+      attr[938].setExpr(new VariableAttr(attr[937]));
+      attr[938].setRestriction(new Restriction(
+           new ExprIsLocked(new VariableAttr(attr[938])), new Expr[] {
+              new ActionAssign(attr[937],
                  new ExprOrBool(
-                    new ExprNot(new ExprIsLocked( new VariableAttr((Attr)attr[937]))),
-                    new ExprOrBool(new VariableAttr((Attr)attr[938]),
-                       new ExprOrBool(new VariableAttr((Attr)attr[939]),
+                    new ExprNot(new ExprIsLocked( new VariableAttr(attr[937]))),
+                    new ExprOrBool(new VariableAttr(attr[938]),
+                       new ExprOrBool(new VariableAttr(attr[939]),
                            ValueInt.New(0)))), false),
-              new ActionAssign((Attr)attr[938], ValueInt.New(0), true),
+              new ActionAssign(attr[938], ValueInt.New(0), true),
            }));
 
-      ((Attr)attr[938]).setObserver(new AttrRef[] {(Attr)attr[947],(Attr)attr[943]});
-      ((Attr)attr[939]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(
+      attr[938].setObserver(new AttrRef[] {attr[947],attr[943]});
+      attr[939].setExpr(new ExprNot(new ExprEmpty(new ExprForall(
             new ExprFirst(new VariableLocal(0)), ValueInt.New(1),
-            new ExprList(new Expr[] {new VariableAttr((Attr)attr[956])}), false))));
-      ((Attr)attr[939]).setObserver(new AttrRef[] {(Attr)attr[944],(Attr)attr[941]});
-      ((Attr)attr[940]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(
+            new ExprList(new Expr[] {new VariableAttr(attr[956])}), false))));
+      attr[939].setObserver(new AttrRef[] {attr[944],attr[941]});
+      attr[940].setExpr(new ExprNot(new ExprEmpty(new ExprForall(
             new ExprSecond(new VariableLocal(0)), ValueInt.New(1),
-            new ExprList(new Expr[] {new VariableAttr((Attr)attr[956])}), false))));
-      ((Attr)attr[940]).setRestriction(new Restriction(
+            new ExprList(new Expr[] {new VariableAttr(attr[956])}), false))));
+      attr[940].setRestriction(new Restriction(
             new ExprAndBool(
-               new VariableAttr((Attr)attr[940]),
+               new VariableAttr(attr[940]),
                new ExprNot(new ExprIsLocked(
-                  new VariableAttr((Attr)attr[937])))),
+                  new VariableAttr(attr[937])))),
             new Expr[] {
-              new ActionAssign((Attr)attr[937], ValueInt.New(0), false)
+              new ActionAssign(attr[937], ValueInt.New(0), false)
             }));
-      ((Attr)attr[941]).setExpr(new VariableAttr((Attr)attr[939]));
-      ((Attr)attr[941]).setObserver((Attr)attr[942]);
-      ((Attr)attr[942]).setExpr(new VariableAttr((Attr)attr[941]));
-      ((Attr)attr[942]).setRestriction(new Restriction(
-            new VariableAttr((Attr)attr[942]), new Expr[] {
-              new ExprIf(new ExprIsLocked(new VariableAttr((Attr)attr[937])),
-                         new ActionList(new Expr[] {new ActionAssign((Attr)attr[937], ValueInt.New(0), false)}),
+      attr[941].setExpr(new VariableAttr(attr[939]));
+      attr[941].setObserver(attr[942]);
+      attr[942].setExpr(new VariableAttr(attr[941]));
+      attr[942].setRestriction(new Restriction(
+            new VariableAttr(attr[942]), new Expr[] {
+              new ExprIf(new ExprIsLocked(new VariableAttr(attr[937])),
+                         new ActionList(new Expr[] {new ActionAssign(attr[937], ValueInt.New(0), false)}),
                          new ActionList(Cache.c1.ea17))
             }));
-      ((Attr)attr[943]).setExpr(new ExprTuple(new Expr[] {new VariableAttr((Attr)attr[938]), new ExprIsLocked(new VariableAttr((Attr)attr[937]))}));
-      ((Attr)attr[943]).setObserver(new AttrRef[] {(Attr)attr[953],(Attr)attr[952]});
-      ((Attr)attr[944]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr((Attr)attr[937])), new ExprIsLocked(new VariableAttr((Attr)attr[939]))));
-      ((Attr)attr[946]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[946]).setObserver((Attr)attr[948]);
-      ((Attr)attr[947]).setExpr(new VariableAttr((Attr)attr[938]));
-      ((Attr)attr[948]).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr((Attr)attr[946])), ValueInt.valueInt1));
+      attr[943].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[938]), new ExprIsLocked(new VariableAttr(attr[937]))}));
+      attr[943].setObserver(new AttrRef[] {attr[953],attr[952]});
+      attr[944].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[937])), new ExprIsLocked(new VariableAttr(attr[939]))));
+      attr[946].setExpr(ValueNothing.valueNothing);
+      attr[946].setObserver(attr[948]);
+      attr[947].setExpr(new VariableAttr(attr[938]));
+      attr[948].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[946])), ValueInt.valueInt1));
 
-      ((Attr)attr[950]).setExpr(new ExprIf(new VariableAttr((Attr)attr[158]), ValueInt.New(1), ValueNothing.valueNothing));
-      ((Attr)attr[950]).setObserver(new AttrRef[] {(Attr)attr[957],(Attr)attr[953],(Attr)attr[951],(Attr)attr[956]});
-      ((Attr)attr[951]).setExpr(new VariableAttr((Attr)attr[950]));
-      ((Attr)attr[951]).setRestriction(new Restriction(
-           new ExprIsLocked( new VariableAttr((Attr)attr[951])),
+      attr[950].setExpr(new ExprIf(new VariableAttr(attr[158]), ValueInt.New(1), ValueNothing.valueNothing));
+      attr[950].setObserver(new AttrRef[] {attr[957],attr[953],attr[951],attr[956]});
+      attr[951].setExpr(new VariableAttr(attr[950]));
+      attr[951].setRestriction(new Restriction(
+           new ExprIsLocked( new VariableAttr(attr[951])),
            new Expr[] {
-              new ActionAssign((Attr)attr[950],
+              new ActionAssign(attr[950],
                  new ExprOrBool(
-                    new ExprNot(new ExprIsLocked( new VariableAttr((Attr)attr[950]))),
-                    new ExprOrBool(new VariableAttr((Attr)attr[951]),
-                       new ExprOrBool(new VariableAttr((Attr)attr[952]),
+                    new ExprNot(new ExprIsLocked( new VariableAttr(attr[950]))),
+                    new ExprOrBool(new VariableAttr(attr[951]),
+                       new ExprOrBool(new VariableAttr(attr[952]),
                            ValueInt.New(0)))), false),
-              new ActionAssign((Attr)attr[951], ValueInt.New(0), true),
+              new ActionAssign(attr[951], ValueInt.New(0), true),
            }));
-      ((Attr)attr[951]).setObserver((Attr)attr[956]);
-      ((Attr)attr[952]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(
+      attr[951].setObserver(attr[956]);
+      attr[952].setExpr(new ExprNot(new ExprEmpty(new ExprForall(
             new ExprFirst(new VariableLocal(0)), ValueInt.New(1),
-            new ExprList(new Expr[] {new VariableAttr((Attr)attr[943])}), false))));
-      ((Attr)attr[952]).setObserver(new AttrRef[] {(Attr)attr[957],(Attr)attr[954]});
-      ((Attr)attr[953]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(
+            new ExprList(new Expr[] {new VariableAttr(attr[943])}), false))));
+      attr[952].setObserver(new AttrRef[] {attr[957],attr[954]});
+      attr[953].setExpr(new ExprNot(new ExprEmpty(new ExprForall(
             new ExprSecond(new VariableLocal(0)), ValueInt.New(1),
-            new ExprList(new Expr[] {new VariableAttr((Attr)attr[943])}), false))));
-      ((Attr)attr[953]).setRestriction(new Restriction(
+            new ExprList(new Expr[] {new VariableAttr(attr[943])}), false))));
+      attr[953].setRestriction(new Restriction(
             new ExprAndBool(
-               new VariableAttr((Attr)attr[953]),
+               new VariableAttr(attr[953]),
                new ExprNot(new ExprIsLocked(
-                  new VariableAttr((Attr)attr[950])))),
+                  new VariableAttr(attr[950])))),
             new Expr[] {
-              new ActionAssign((Attr)attr[950], ValueInt.New(0), false)
+              new ActionAssign(attr[950], ValueInt.New(0), false)
             }));
-      ((Attr)attr[954]).setExpr(new VariableAttr((Attr)attr[952]));
-      ((Attr)attr[954]).setObserver((Attr)attr[955]);
-      ((Attr)attr[955]).setExpr(new VariableAttr((Attr)attr[954]));
-      ((Attr)attr[955]).setRestriction(new Restriction(
-            new VariableAttr((Attr)attr[955]), new Expr[] {
-              new ExprIf(new ExprIsLocked(new VariableAttr((Attr)attr[950])),
-                         new ActionList(new Expr[] {new ActionAssign((Attr)attr[950], ValueInt.New(0), false)}),
+      attr[954].setExpr(new VariableAttr(attr[952]));
+      attr[954].setObserver(attr[955]);
+      attr[955].setExpr(new VariableAttr(attr[954]));
+      attr[955].setRestriction(new Restriction(
+            new VariableAttr(attr[955]), new Expr[] {
+              new ExprIf(new ExprIsLocked(new VariableAttr(attr[950])),
+                         new ActionList(new Expr[] {new ActionAssign(attr[950], ValueInt.New(0), false)}),
                          new ActionList(Cache.c1.ea17))
             }));
-      ((Attr)attr[956]).setExpr(new ExprTuple(new Expr[] {new VariableAttr((Attr)attr[951]), new ExprIsLocked(new VariableAttr((Attr)attr[950]))}));
-      ((Attr)attr[956]).setObserver(new AttrRef[] {(Attr)attr[940],(Attr)attr[939]});
-      ((Attr)attr[957]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr((Attr)attr[950])), new ExprIsLocked(new VariableAttr((Attr)attr[952]))));
+      attr[956].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[951]), new ExprIsLocked(new VariableAttr(attr[950]))}));
+      attr[956].setObserver(new AttrRef[] {attr[940],attr[939]});
+      attr[957].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[950])), new ExprIsLocked(new VariableAttr(attr[952]))));
      ((Attr)subNode[0]).setExpr(930);
      ((Attr)subNode[1]).setExpr(957);
    

@@ -113,189 +113,189 @@ public class Page__BTM0010221__sid3 extends Page {
 
 
      
-      ((Attr)attr[168]).setExpr(1);
-      ((Attr)attr[169]).setExpr(2);
-      ((Attr)attr[170]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[171]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[172]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[173]).setExpr(3);
-      ((Attr)attr[173]).setObserver((Attr)attr[11]);
-      ((Attr)attr[175]).setExpr(0);
-      ((Attr)attr[175]).setObserver(new AttrRef[] {(Attr)attr[182],(Attr)attr[181],(Attr)attr[178],(Attr)attr[176]});
-      ((Attr)attr[176]).setExpr(new VariableAttr((Attr)attr[175]));
-      ((Attr)attr[176]).setRestriction(new Restriction(
-           new ExprIsLocked(new VariableAttr((Attr)attr[176])), new Expr[] {
-              new ActionAssign((Attr)attr[175],
+      attr[168].setExpr(1);
+      attr[169].setExpr(2);
+      attr[170].setExpr(ValueNothing.valueNothing);
+      attr[171].setExpr(ValueNothing.valueNothing);
+      attr[172].setExpr(ValueNothing.valueNothing);
+      attr[173].setExpr(3);
+      attr[173].setObserver(attr[11]);
+      attr[175].setExpr(0);
+      attr[175].setObserver(new AttrRef[] {attr[182],attr[181],attr[178],attr[176]});
+      attr[176].setExpr(new VariableAttr(attr[175]));
+      attr[176].setRestriction(new Restriction(
+           new ExprIsLocked(new VariableAttr(attr[176])), new Expr[] {
+              new ActionAssign(attr[175],
                  new ExprOrBool(
-                    new ExprNot(new ExprIsLocked( new VariableAttr((Attr)attr[175]))),
-                    new ExprOrBool(new VariableAttr((Attr)attr[176]),
-                       new ExprOrBool(new VariableAttr((Attr)attr[177]),
+                    new ExprNot(new ExprIsLocked( new VariableAttr(attr[175]))),
+                    new ExprOrBool(new VariableAttr(attr[176]),
+                       new ExprOrBool(new VariableAttr(attr[177]),
                            ValueInt.New(0)))), false),
-              new ActionAssign((Attr)attr[176], ValueInt.New(0), true),
+              new ActionAssign(attr[176], ValueInt.New(0), true),
            }));
 
-      ((Attr)attr[176]).setObserver(new AttrRef[] {(Attr)attr[206],(Attr)attr[185],(Attr)attr[181]});
-      ((Attr)attr[177]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(
+      attr[176].setObserver(new AttrRef[] {attr[206],attr[185],attr[181]});
+      attr[177].setExpr(new ExprNot(new ExprEmpty(new ExprForall(
             new ExprFirst(new VariableLocal(0)), ValueInt.New(1),
-            new ExprList(new Expr[] {new VariableAttr((Attr)attr[214]), new VariableAttr((Attr)attr[203])}), false))));
-      ((Attr)attr[177]).setObserver(new AttrRef[] {(Attr)attr[182],(Attr)attr[179]});
-      ((Attr)attr[178]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(
+            new ExprList(new Expr[] {new VariableAttr(attr[214]), new VariableAttr(attr[203])}), false))));
+      attr[177].setObserver(new AttrRef[] {attr[182],attr[179]});
+      attr[178].setExpr(new ExprNot(new ExprEmpty(new ExprForall(
             new ExprSecond(new VariableLocal(0)), ValueInt.New(1),
-            new ExprList(new Expr[] {new VariableAttr((Attr)attr[214]), new VariableAttr((Attr)attr[203])}), false))));
-      ((Attr)attr[178]).setRestriction(new Restriction(
+            new ExprList(new Expr[] {new VariableAttr(attr[214]), new VariableAttr(attr[203])}), false))));
+      attr[178].setRestriction(new Restriction(
             new ExprAndBool(
-               new VariableAttr((Attr)attr[178]),
+               new VariableAttr(attr[178]),
                new ExprNot(new ExprIsLocked(
-                  new VariableAttr((Attr)attr[175])))),
+                  new VariableAttr(attr[175])))),
             new Expr[] {
-              new ActionAssign((Attr)attr[175], ValueInt.New(0), false)
+              new ActionAssign(attr[175], ValueInt.New(0), false)
             }));
-      ((Attr)attr[179]).setExpr(new VariableAttr((Attr)attr[177]));
-      ((Attr)attr[179]).setObserver((Attr)attr[180]);
-      ((Attr)attr[180]).setExpr(new VariableAttr((Attr)attr[179]));
-      ((Attr)attr[180]).setRestriction(new Restriction(
-            new VariableAttr((Attr)attr[180]), new Expr[] {
-              new ExprIf(new ExprIsLocked(new VariableAttr((Attr)attr[175])),
-                         new ActionList(new Expr[] {new ActionAssign((Attr)attr[175], ValueInt.New(0), false)}),
+      attr[179].setExpr(new VariableAttr(attr[177]));
+      attr[179].setObserver(attr[180]);
+      attr[180].setExpr(new VariableAttr(attr[179]));
+      attr[180].setRestriction(new Restriction(
+            new VariableAttr(attr[180]), new Expr[] {
+              new ExprIf(new ExprIsLocked(new VariableAttr(attr[175])),
+                         new ActionList(new Expr[] {new ActionAssign(attr[175], ValueInt.New(0), false)}),
                          new ActionList(Cache.c1.ea17))
             }));
-      ((Attr)attr[181]).setExpr(new ExprTuple(new Expr[] {new VariableAttr((Attr)attr[176]), new ExprIsLocked(new VariableAttr((Attr)attr[175]))}));
-      ((Attr)attr[181]).setObserver(new AttrRef[] {(Attr)attr[211],(Attr)attr[210],(Attr)attr[200],(Attr)attr[199],(Attr)attr[191],(Attr)attr[190]});
-      ((Attr)attr[182]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr((Attr)attr[175])), new ExprIsLocked(new VariableAttr((Attr)attr[177]))));
-      ((Attr)attr[184]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[184]).setObserver((Attr)attr[186]);
-      ((Attr)attr[185]).setExpr(new VariableAttr((Attr)attr[176]));
-      ((Attr)attr[186]).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr((Attr)attr[184])), ValueInt.valueInt1));
-      ((Attr)attr[188]).setExpr(0);
-      ((Attr)attr[188]).setObserver(new AttrRef[] {(Attr)attr[195],(Attr)attr[194],(Attr)attr[191],(Attr)attr[189]});
-      ((Attr)attr[189]).setExpr(new VariableAttr((Attr)attr[188]));
-      ((Attr)attr[189]).setRestriction(new Restriction(
-           new ExprIsLocked(new VariableAttr((Attr)attr[189])), new Expr[] {
-              new ActionAssign((Attr)attr[188],
+      attr[181].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[176]), new ExprIsLocked(new VariableAttr(attr[175]))}));
+      attr[181].setObserver(new AttrRef[] {attr[211],attr[210],attr[200],attr[199],attr[191],attr[190]});
+      attr[182].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[175])), new ExprIsLocked(new VariableAttr(attr[177]))));
+      attr[184].setExpr(ValueNothing.valueNothing);
+      attr[184].setObserver(attr[186]);
+      attr[185].setExpr(new VariableAttr(attr[176]));
+      attr[186].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[184])), ValueInt.valueInt1));
+      attr[188].setExpr(0);
+      attr[188].setObserver(new AttrRef[] {attr[195],attr[194],attr[191],attr[189]});
+      attr[189].setExpr(new VariableAttr(attr[188]));
+      attr[189].setRestriction(new Restriction(
+           new ExprIsLocked(new VariableAttr(attr[189])), new Expr[] {
+              new ActionAssign(attr[188],
                  new ExprOrBool(
-                    new ExprNot(new ExprIsLocked( new VariableAttr((Attr)attr[188]))),
-                    new ExprOrBool(new VariableAttr((Attr)attr[189]),
-                       new ExprOrBool(new VariableAttr((Attr)attr[190]),
+                    new ExprNot(new ExprIsLocked( new VariableAttr(attr[188]))),
+                    new ExprOrBool(new VariableAttr(attr[189]),
+                       new ExprOrBool(new VariableAttr(attr[190]),
                            ValueInt.New(0)))), false),
-              new ActionAssign((Attr)attr[189], ValueInt.New(0), true),
+              new ActionAssign(attr[189], ValueInt.New(0), true),
            }));
 
-      ((Attr)attr[189]).setObserver((Attr)attr[194]);
-      ((Attr)attr[190]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(
+      attr[189].setObserver(attr[194]);
+      attr[190].setExpr(new ExprNot(new ExprEmpty(new ExprForall(
             new ExprFirst(new VariableLocal(0)), ValueInt.New(1),
-            new ExprList(new Expr[] {new VariableAttr((Attr)attr[214]), new VariableAttr((Attr)attr[181])}), false))));
-      ((Attr)attr[190]).setObserver(new AttrRef[] {(Attr)attr[195],(Attr)attr[192]});
-      ((Attr)attr[191]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(
+            new ExprList(new Expr[] {new VariableAttr(attr[214]), new VariableAttr(attr[181])}), false))));
+      attr[190].setObserver(new AttrRef[] {attr[195],attr[192]});
+      attr[191].setExpr(new ExprNot(new ExprEmpty(new ExprForall(
             new ExprSecond(new VariableLocal(0)), ValueInt.New(1),
-            new ExprList(new Expr[] {new VariableAttr((Attr)attr[214]), new VariableAttr((Attr)attr[181])}), false))));
-      ((Attr)attr[191]).setRestriction(new Restriction(
+            new ExprList(new Expr[] {new VariableAttr(attr[214]), new VariableAttr(attr[181])}), false))));
+      attr[191].setRestriction(new Restriction(
             new ExprAndBool(
-               new VariableAttr((Attr)attr[191]),
+               new VariableAttr(attr[191]),
                new ExprNot(new ExprIsLocked(
-                  new VariableAttr((Attr)attr[188])))),
+                  new VariableAttr(attr[188])))),
             new Expr[] {
-              new ActionAssign((Attr)attr[188], ValueInt.New(0), false)
+              new ActionAssign(attr[188], ValueInt.New(0), false)
             }));
-      ((Attr)attr[192]).setExpr(new VariableAttr((Attr)attr[190]));
-      ((Attr)attr[192]).setObserver((Attr)attr[193]);
-      ((Attr)attr[193]).setExpr(new VariableAttr((Attr)attr[192]));
-      ((Attr)attr[193]).setRestriction(new Restriction(
-            new VariableAttr((Attr)attr[193]), new Expr[] {
-              new ExprIf(new ExprIsLocked(new VariableAttr((Attr)attr[188])),
-                         new ActionList(new Expr[] {new ActionAssign((Attr)attr[188], ValueInt.New(0), false)}),
+      attr[192].setExpr(new VariableAttr(attr[190]));
+      attr[192].setObserver(attr[193]);
+      attr[193].setExpr(new VariableAttr(attr[192]));
+      attr[193].setRestriction(new Restriction(
+            new VariableAttr(attr[193]), new Expr[] {
+              new ExprIf(new ExprIsLocked(new VariableAttr(attr[188])),
+                         new ActionList(new Expr[] {new ActionAssign(attr[188], ValueInt.New(0), false)}),
                          new ActionList(Cache.c1.ea17))
             }));
-      ((Attr)attr[194]).setExpr(new ExprTuple(new Expr[] {new VariableAttr((Attr)attr[189]), new ExprIsLocked(new VariableAttr((Attr)attr[188]))}));
-      ((Attr)attr[195]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr((Attr)attr[188])), new ExprIsLocked(new VariableAttr((Attr)attr[190]))));
+      attr[194].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[189]), new ExprIsLocked(new VariableAttr(attr[188]))}));
+      attr[195].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[188])), new ExprIsLocked(new VariableAttr(attr[190]))));
 
-      ((Attr)attr[197]).setExpr(new ExprIf(new VariableAttr((Attr)attr[131]), ValueInt.New(1), ValueNothing.valueNothing));
-      ((Attr)attr[197]).setObserver(new AttrRef[] {(Attr)attr[204],(Attr)attr[200],(Attr)attr[198],(Attr)attr[203]});
-      ((Attr)attr[198]).setExpr(new VariableAttr((Attr)attr[197]));
-      ((Attr)attr[198]).setRestriction(new Restriction(
-           new ExprIsLocked( new VariableAttr((Attr)attr[198])),
+      attr[197].setExpr(new ExprIf(new VariableAttr(attr[131]), ValueInt.New(1), ValueNothing.valueNothing));
+      attr[197].setObserver(new AttrRef[] {attr[204],attr[200],attr[198],attr[203]});
+      attr[198].setExpr(new VariableAttr(attr[197]));
+      attr[198].setRestriction(new Restriction(
+           new ExprIsLocked( new VariableAttr(attr[198])),
            new Expr[] {
-              new ActionAssign((Attr)attr[197],
+              new ActionAssign(attr[197],
                  new ExprOrBool(
-                    new ExprNot(new ExprIsLocked( new VariableAttr((Attr)attr[197]))),
-                    new ExprOrBool(new VariableAttr((Attr)attr[198]),
-                       new ExprOrBool(new VariableAttr((Attr)attr[199]),
+                    new ExprNot(new ExprIsLocked( new VariableAttr(attr[197]))),
+                    new ExprOrBool(new VariableAttr(attr[198]),
+                       new ExprOrBool(new VariableAttr(attr[199]),
                            ValueInt.New(0)))), false),
-              new ActionAssign((Attr)attr[198], ValueInt.New(0), true),
+              new ActionAssign(attr[198], ValueInt.New(0), true),
            }));
-      ((Attr)attr[198]).setObserver(new AttrRef[] {(Attr)attr[249],(Attr)attr[203]});
+      attr[198].setObserver(new AttrRef[] {attr[249],attr[203]});
 
-      ((Attr)attr[199]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(
+      attr[199].setExpr(new ExprNot(new ExprEmpty(new ExprForall(
             new ExprFirst(new VariableLocal(0)), ValueInt.New(1),
-            new ExprList(new Expr[] {new VariableAttr((Attr)attr[214]), new VariableAttr((Attr)attr[181])}), false))));
-      ((Attr)attr[199]).setObserver(new AttrRef[] {(Attr)attr[204],(Attr)attr[201]});
-      ((Attr)attr[200]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(
+            new ExprList(new Expr[] {new VariableAttr(attr[214]), new VariableAttr(attr[181])}), false))));
+      attr[199].setObserver(new AttrRef[] {attr[204],attr[201]});
+      attr[200].setExpr(new ExprNot(new ExprEmpty(new ExprForall(
             new ExprSecond(new VariableLocal(0)), ValueInt.New(1),
-            new ExprList(new Expr[] {new VariableAttr((Attr)attr[214]), new VariableAttr((Attr)attr[181])}), false))));
-      ((Attr)attr[200]).setRestriction(new Restriction(
+            new ExprList(new Expr[] {new VariableAttr(attr[214]), new VariableAttr(attr[181])}), false))));
+      attr[200].setRestriction(new Restriction(
             new ExprAndBool(
-               new VariableAttr((Attr)attr[200]),
+               new VariableAttr(attr[200]),
                new ExprNot(new ExprIsLocked(
-                  new VariableAttr((Attr)attr[197])))),
+                  new VariableAttr(attr[197])))),
             new Expr[] {
-              new ActionAssign((Attr)attr[197], ValueInt.New(0), false)
+              new ActionAssign(attr[197], ValueInt.New(0), false)
             }));
-      ((Attr)attr[201]).setExpr(new VariableAttr((Attr)attr[199]));
-      ((Attr)attr[201]).setObserver((Attr)attr[202]);
-      ((Attr)attr[202]).setExpr(new VariableAttr((Attr)attr[201]));
-      ((Attr)attr[202]).setRestriction(new Restriction(
-            new VariableAttr((Attr)attr[202]), new Expr[] {
-              new ExprIf(new ExprIsLocked(new VariableAttr((Attr)attr[197])),
-                         new ActionList(new Expr[] {new ActionAssign((Attr)attr[197], ValueInt.New(0), false)}),
+      attr[201].setExpr(new VariableAttr(attr[199]));
+      attr[201].setObserver(attr[202]);
+      attr[202].setExpr(new VariableAttr(attr[201]));
+      attr[202].setRestriction(new Restriction(
+            new VariableAttr(attr[202]), new Expr[] {
+              new ExprIf(new ExprIsLocked(new VariableAttr(attr[197])),
+                         new ActionList(new Expr[] {new ActionAssign(attr[197], ValueInt.New(0), false)}),
                          new ActionList(Cache.c1.ea17))
             }));
-      ((Attr)attr[203]).setExpr(new ExprTuple(new Expr[] {new VariableAttr((Attr)attr[198]), new ExprIsLocked(new VariableAttr((Attr)attr[197]))}));
-      ((Attr)attr[203]).setObserver(new AttrRef[] {(Attr)attr[211],(Attr)attr[210],(Attr)attr[178],(Attr)attr[177]});
-      ((Attr)attr[204]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr((Attr)attr[197])), new ExprIsLocked(new VariableAttr((Attr)attr[199]))));
-      ((Attr)attr[206]).setExpr(new ExprOrBool(new VariableAttr((Attr)attr[209]), new VariableAttr((Attr)attr[176])));
-      ((Attr)attr[208]).setExpr(0);
-      ((Attr)attr[208]).setObserver(new AttrRef[] {(Attr)attr[215],(Attr)attr[211],(Attr)attr[209],(Attr)attr[214]});
-      ((Attr)attr[209]).setExpr(new VariableAttr((Attr)attr[208]));
-      ((Attr)attr[209]).setRestriction(new Restriction(
-           new ExprIsLocked(new VariableAttr((Attr)attr[209])), new Expr[] {
-              new ActionAssign((Attr)attr[208],
+      attr[203].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[198]), new ExprIsLocked(new VariableAttr(attr[197]))}));
+      attr[203].setObserver(new AttrRef[] {attr[211],attr[210],attr[178],attr[177]});
+      attr[204].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[197])), new ExprIsLocked(new VariableAttr(attr[199]))));
+      attr[206].setExpr(new ExprOrBool(new VariableAttr(attr[209]), new VariableAttr(attr[176])));
+      attr[208].setExpr(0);
+      attr[208].setObserver(new AttrRef[] {attr[215],attr[211],attr[209],attr[214]});
+      attr[209].setExpr(new VariableAttr(attr[208]));
+      attr[209].setRestriction(new Restriction(
+           new ExprIsLocked(new VariableAttr(attr[209])), new Expr[] {
+              new ActionAssign(attr[208],
                  new ExprOrBool(
-                    new ExprNot(new ExprIsLocked( new VariableAttr((Attr)attr[208]))),
-                    new ExprOrBool(new VariableAttr((Attr)attr[209]),
-                       new ExprOrBool(new VariableAttr((Attr)attr[210]),
+                    new ExprNot(new ExprIsLocked( new VariableAttr(attr[208]))),
+                    new ExprOrBool(new VariableAttr(attr[209]),
+                       new ExprOrBool(new VariableAttr(attr[210]),
                            ValueInt.New(0)))), false),
-              new ActionAssign((Attr)attr[209], ValueInt.New(0), true),
+              new ActionAssign(attr[209], ValueInt.New(0), true),
            }));
 
-      ((Attr)attr[209]).setObserver(new AttrRef[] {(Attr)attr[218],(Attr)attr[206],(Attr)attr[214]});
-      ((Attr)attr[210]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(
+      attr[209].setObserver(new AttrRef[] {attr[218],attr[206],attr[214]});
+      attr[210].setExpr(new ExprNot(new ExprEmpty(new ExprForall(
             new ExprFirst(new VariableLocal(0)), ValueInt.New(1),
-            new ExprList(new Expr[] {new VariableAttr((Attr)attr[203]), new VariableAttr((Attr)attr[181])}), false))));
-      ((Attr)attr[210]).setObserver(new AttrRef[] {(Attr)attr[215],(Attr)attr[212]});
-      ((Attr)attr[211]).setExpr(new ExprNot(new ExprEmpty(new ExprForall(
+            new ExprList(new Expr[] {new VariableAttr(attr[203]), new VariableAttr(attr[181])}), false))));
+      attr[210].setObserver(new AttrRef[] {attr[215],attr[212]});
+      attr[211].setExpr(new ExprNot(new ExprEmpty(new ExprForall(
             new ExprSecond(new VariableLocal(0)), ValueInt.New(1),
-            new ExprList(new Expr[] {new VariableAttr((Attr)attr[203]), new VariableAttr((Attr)attr[181])}), false))));
-      ((Attr)attr[211]).setRestriction(new Restriction(
+            new ExprList(new Expr[] {new VariableAttr(attr[203]), new VariableAttr(attr[181])}), false))));
+      attr[211].setRestriction(new Restriction(
             new ExprAndBool(
-               new VariableAttr((Attr)attr[211]),
+               new VariableAttr(attr[211]),
                new ExprNot(new ExprIsLocked(
-                  new VariableAttr((Attr)attr[208])))),
+                  new VariableAttr(attr[208])))),
             new Expr[] {
-              new ActionAssign((Attr)attr[208], ValueInt.New(0), false)
+              new ActionAssign(attr[208], ValueInt.New(0), false)
             }));
-      ((Attr)attr[212]).setExpr(new VariableAttr((Attr)attr[210]));
-      ((Attr)attr[212]).setObserver((Attr)attr[213]);
-      ((Attr)attr[213]).setExpr(new VariableAttr((Attr)attr[212]));
-      ((Attr)attr[213]).setRestriction(new Restriction(
-            new VariableAttr((Attr)attr[213]), new Expr[] {
-              new ExprIf(new ExprIsLocked(new VariableAttr((Attr)attr[208])),
-                         new ActionList(new Expr[] {new ActionAssign((Attr)attr[208], ValueInt.New(0), false)}),
+      attr[212].setExpr(new VariableAttr(attr[210]));
+      attr[212].setObserver(attr[213]);
+      attr[213].setExpr(new VariableAttr(attr[212]));
+      attr[213].setRestriction(new Restriction(
+            new VariableAttr(attr[213]), new Expr[] {
+              new ExprIf(new ExprIsLocked(new VariableAttr(attr[208])),
+                         new ActionList(new Expr[] {new ActionAssign(attr[208], ValueInt.New(0), false)}),
                          new ActionList(Cache.c1.ea17))
             }));
-      ((Attr)attr[214]).setExpr(new ExprTuple(new Expr[] {new VariableAttr((Attr)attr[209]), new ExprIsLocked(new VariableAttr((Attr)attr[208]))}));
-      ((Attr)attr[214]).setObserver(new AttrRef[] {(Attr)attr[200],(Attr)attr[199],(Attr)attr[191],(Attr)attr[190],(Attr)attr[178],(Attr)attr[177]});
-      ((Attr)attr[215]).setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr((Attr)attr[208])), new ExprIsLocked(new VariableAttr((Attr)attr[210]))));
-      ((Attr)attr[217]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[218]).setExpr(new VariableAttr((Attr)attr[209]));
+      attr[214].setExpr(new ExprTuple(new Expr[] {new VariableAttr(attr[209]), new ExprIsLocked(new VariableAttr(attr[208]))}));
+      attr[214].setObserver(new AttrRef[] {attr[200],attr[199],attr[191],attr[190],attr[178],attr[177]});
+      attr[215].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[208])), new ExprIsLocked(new VariableAttr(attr[210]))));
+      attr[217].setExpr(ValueNothing.valueNothing);
+      attr[218].setExpr(new VariableAttr(attr[209]));
      ((Attr)subNode[0]).setExpr(168);
      ((Attr)subNode[1]).setExpr(218);
    
