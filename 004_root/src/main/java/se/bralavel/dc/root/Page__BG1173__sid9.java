@@ -620,17 +620,17 @@ public class Page__BG1173__sid9 extends Page {
 		// unfilled one would throw a NullPointerException.
 		subNode = new Section[10];
 	// create subnodes for new node
-		subNode[0] = new Attr(parent, (Page) this, "FirstAttrNo", 592, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, (Page) this, "LastAttrNo", 593, Type.typeInt, 2);
-		subNode[2] = new Attr(parent, (Page) this, "PageIsVisible", 594, Type.typeBool);
-		subNode[3] = new Attr(parent, (Page) this, "PageIsFocused", 595, Type.typeBool);
-		subNode[4] = new Attr(parent, (Page) this, "CurrField", 596, Type.typeInt);
-		subNode[5] = new Attr(parent, (Page) this, "nr", 597, TypeUserDef.tPAGENO(), 9);
+		subNode[0] = new Attr(parent, this, "FirstAttrNo", 592, Type.typeInt, 1);
+		subNode[1] = new Attr(parent, this, "LastAttrNo", 593, Type.typeInt, 2);
+		subNode[2] = new Attr(parent, this, "PageIsVisible", 594, Type.typeBool);
+		subNode[3] = new Attr(parent, this, "PageIsFocused", 595, Type.typeBool);
+		subNode[4] = new Attr(parent, this, "CurrField", 596, Type.typeInt);
+		subNode[5] = new Attr(parent, this, "nr", 597, TypeUserDef.tPAGENO(), 9);
 		// Each field's number is its first attribute, and the next field starts 9 higher (598,
 		// 607, 616, 625). Changing one shifts every attr index wired in buildRef.
-		subNode[6] = new Field__RadioBooleanN(parent, (Page) this, new String[] {"F1", "JAD", ""}, 598);
-		subNode[7] = new Field__RadioBooleanN(parent, (Page) this, new String[] {"F2", "NEID", ""}, 607);
-		subNode[8] = new Field__RadioBooleanN(parent, (Page) this, new String[] {"F3", "JAE", ""}, 616);
-		subNode[9] = new Field__RadioBooleanN(parent, (Page) this, new String[] {"F4", "NEIE", ""}, 625);
+		subNode[6] = new Field__RadioBooleanN(parent, this, new String[] {"F1", "JAD", ""}, 598);
+		subNode[7] = new Field__RadioBooleanN(parent, this, new String[] {"F2", "NEID", ""}, 607);
+		subNode[8] = new Field__RadioBooleanN(parent, this, new String[] {"F3", "JAE", ""}, 616);
+		subNode[9] = new Field__RadioBooleanN(parent, this, new String[] {"F4", "NEIE", ""}, 625);
 	}
 }

@@ -59,14 +59,14 @@ public class Page__BG1200__sid1 extends Page {
 		// Must equal the number of slots filled below, since buildRef calls buildRef on each.
 		subNode = new Section[9];
 	// create subnodes for new node
-		subNode[0] = new Attr(parent, (Page) this, "FirstAttrNo", 101, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, (Page) this, "LastAttrNo", 102, Type.typeInt, 2);
-		subNode[2] = new Attr(parent, (Page) this, "PageIsVisible", 103, Type.typeBool);
-		subNode[3] = new Attr(parent, (Page) this, "PageIsFocused", 104, Type.typeBool);
-		subNode[4] = new Attr(parent, (Page) this, "CurrField", 105, Type.typeInt);
-		subNode[5] = new Attr(parent, (Page) this, "nr", 106, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Field__StandardString(parent, (Page) this, new String[] {"F1", "CName", ""}, 107);
-		subNode[7] = new Field__StandardString(parent, (Page) this, new String[] {"F2", "CAdr", ""}, 109);
-		subNode[8] = new Field__StandardString(parent, (Page) this, new String[] {"F3", "CCO", ""}, 111);
+		subNode[0] = new Attr(parent, this, "FirstAttrNo", 101, Type.typeInt, 1);
+		subNode[1] = new Attr(parent, this, "LastAttrNo", 102, Type.typeInt, 2);
+		subNode[2] = new Attr(parent, this, "PageIsVisible", 103, Type.typeBool);
+		subNode[3] = new Attr(parent, this, "PageIsFocused", 104, Type.typeBool);
+		subNode[4] = new Attr(parent, this, "CurrField", 105, Type.typeInt);
+		subNode[5] = new Attr(parent, this, "nr", 106, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Field__StandardString(parent, this, new String[] {"F1", "CName", ""}, 107);
+		subNode[7] = new Field__StandardString(parent, this, new String[] {"F2", "CAdr", ""}, 109);
+		subNode[8] = new Field__StandardString(parent, this, new String[] {"F3", "CCO", ""}, 111);
 	}
 }

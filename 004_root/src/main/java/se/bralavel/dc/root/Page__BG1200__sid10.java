@@ -100,12 +100,12 @@ public class Page__BG1200__sid10 extends Page {
 		// Must equal the number of slots filled below, since buildRef calls buildRef on each.
 		subNode = new Section[7];
 	// create subnodes for new node
-		subNode[0] = new Attr(parent, (Page) this, "FirstAttrNo", 228, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, (Page) this, "LastAttrNo", 229, Type.typeInt, 2);
-		subNode[2] = new Attr(parent, (Page) this, "PageIsVisible", 230, Type.typeBool);
-		subNode[3] = new Attr(parent, (Page) this, "PageIsFocused", 231, Type.typeBool);
-		subNode[4] = new Attr(parent, (Page) this, "CurrField", 232, Type.typeInt);
-		subNode[5] = new Attr(parent, (Page) this, "nr", 233, TypeUserDef.tPAGENO(), 10);
-		subNode[6] = new Field__StandardDate(parent, (Page) this, new String[] {"F1", "Date", ""}, 234);
+		subNode[0] = new Attr(parent, this, "FirstAttrNo", 228, Type.typeInt, 1);
+		subNode[1] = new Attr(parent, this, "LastAttrNo", 229, Type.typeInt, 2);
+		subNode[2] = new Attr(parent, this, "PageIsVisible", 230, Type.typeBool);
+		subNode[3] = new Attr(parent, this, "PageIsFocused", 231, Type.typeBool);
+		subNode[4] = new Attr(parent, this, "CurrField", 232, Type.typeInt);
+		subNode[5] = new Attr(parent, this, "nr", 233, TypeUserDef.tPAGENO(), 10);
+		subNode[6] = new Field__StandardDate(parent, this, new String[] {"F1", "Date", ""}, 234);
 	}
 }

@@ -52,11 +52,11 @@ public class Page__BG1200__sid11 extends Page {
 		// Six slots for the six page attributes; buildRef calls buildRef on each.
 		subNode = new Section[6];
 	// create subnodes for new node
-		subNode[0] = new Attr(parent, (Page) this, "FirstAttrNo", 237, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, (Page) this, "LastAttrNo", 238, Type.typeInt, 2);
-		subNode[2] = new Attr(parent, (Page) this, "PageIsVisible", 239, Type.typeBool);
-		subNode[3] = new Attr(parent, (Page) this, "PageIsFocused", 240, Type.typeBool);
-		subNode[4] = new Attr(parent, (Page) this, "CurrField", 241, Type.typeInt);
-		subNode[5] = new Attr(parent, (Page) this, "nr", 242, TypeUserDef.tPAGENO(), 11);
+		subNode[0] = new Attr(parent, this, "FirstAttrNo", 237, Type.typeInt, 1);
+		subNode[1] = new Attr(parent, this, "LastAttrNo", 238, Type.typeInt, 2);
+		subNode[2] = new Attr(parent, this, "PageIsVisible", 239, Type.typeBool);
+		subNode[3] = new Attr(parent, this, "PageIsFocused", 240, Type.typeBool);
+		subNode[4] = new Attr(parent, this, "CurrField", 241, Type.typeInt);
+		subNode[5] = new Attr(parent, this, "nr", 242, TypeUserDef.tPAGENO(), 11);
 	}
 }

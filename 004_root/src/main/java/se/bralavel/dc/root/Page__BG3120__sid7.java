@@ -603,12 +603,12 @@ public class Page__BG3120__sid7 extends Page
 	// and 3 total fields; 6 + 1 + 1 + 63 + 3 = 74. Adding a field means resizing this array and
 	// shifting every later index.
 	subNode = new Section[74];
-	subNode[0] = new Attr(f1, (Page) this, "FirstAttrNo", 442, Type.typeInt, 1);
-	subNode[1] = new Attr(f1, (Page) this, "LastAttrNo", 443, Type.typeInt, 2);
-	subNode[2] = new Attr(f1, (Page) this, "PageIsVisible", 444, Type.typeBool);
-	subNode[3] = new Attr(f1, (Page) this, "PageIsFocused", 445, Type.typeBool);
-	subNode[4] = new Attr(f1, (Page) this, "CurrField", 446, Type.typeInt);
-	subNode[5] = new Attr(f1, (Page) this, "nr", 447,  TypeUserDef.tPAGENO(), 7);
+	subNode[0] = new Attr(f1, this, "FirstAttrNo", 442, Type.typeInt, 1);
+	subNode[1] = new Attr(f1, this, "LastAttrNo", 443, Type.typeInt, 2);
+	subNode[2] = new Attr(f1, this, "PageIsVisible", 444, Type.typeBool);
+	subNode[3] = new Attr(f1, this, "PageIsFocused", 445, Type.typeBool);
+	subNode[4] = new Attr(f1, this, "CurrField", 446, Type.typeInt);
+	subNode[5] = new Attr(f1, this, "nr", 447,  TypeUserDef.tPAGENO(), 7);
 	subNode[6] = new Endless__BG3120__sid7__Endless1(f1, this, "Endless1", 448);
 	subNode[7] = new Field__StandardString(f1, this, Cache.c1.f10, 471);
 	// Field numbers are odd, and each is one below the attribute wired for it in buildRef. F11 at

@@ -742,32 +742,32 @@ attr[939].setObserver((AttrRef)attr[935]);
 	// Attribute 630 is created with value 1, and LastAttrNo at 631 is created with 2. buildRef
 	// later sets them to 630 and 939.
 	subNode[0] = new Attr(formRoot,
-		(Page) this,
+		this,
 		"FirstAttrNo",
 		630,
 		Type.typeInt, 1);
 	subNode[1] = new Attr(formRoot,
-		(Page) this,
+		this,
 		"LastAttrNo",
 		631,
 		Type.typeInt, 2);
 	subNode[2] = new Attr(formRoot,
-		(Page) this,
+		this,
 		"PageIsVisible",
 		632,
 		Type.typeBool);
 	subNode[3] = new Attr(formRoot,
-		(Page) this,
+		this,
 		"PageIsFocused",
 		633,
 		Type.typeBool);
 	subNode[4] = new Attr(formRoot,
-		(Page) this,
+		this,
 		"CurrField",
 		634,
 		Type.typeInt);
 	subNode[5] = new Attr(formRoot,
-		(Page) this,
+		this,
 		"nr",
 		635,
 		TypeUserDef.tPAGENO(),
@@ -775,243 +775,243 @@ attr[939].setObserver((AttrRef)attr[935]);
 	// Field__StandardAmount at 636 owns only 636–637. attr[637] is wired in buildRef to follow
 	// attr[234].
 	subNode[6] = new Field__StandardAmount(formRoot,
-		(Page) this,
+		this,
 		Cache.c1.f10,
 		636);
 	subNode[7] = new Field__CurrencyLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F10", "KGJELD2KR", ""},
 		638);
 	subNode[8] = new Field__StringLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F11", "AKPST", ""},
 		643, 0);
 	subNode[9] = new Field__BooleanLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F12", "KGDIF2", ""},
 		649, 0);
 	subNode[10] = new Field__StringLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F13", "ANTAKold", ""},
 		655);
 	subNode[11] = new Field__CurrencyLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F14", "VERDIDM1", ""},
 		660);
 	subNode[12] = new Field__StringLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F15", "NR", ""},
 		665, 0);
 	subNode[13] = new Field__StringLoop(formRoot,
-		(Page) this,
+		this,
 		Cache.c1.f89,
 		671);
 	subNode[14] = new Field__StandardString(formRoot,
-		(Page) this,
+		this,
 		Cache.c1.f74,
 		676, 'a');
 	subNode[15] = new Field__StandardString(formRoot,
-		(Page) this,
+		this,
 		Cache.c1.f75,
 		679);
 	// The block 681–688 is wider than a plain loop field's, because buildRef adds
 	// attr[686]–attr[688] to tie this field to the field at 707.
 	subNode[16] = new Field__RadioBooleanNLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F19", "FYSPERSX", ""},
 		681);
 	subNode[17] = new Field__StandardString(formRoot,
-		(Page) this,
+		this,
 		Cache.c1.f13,
 		689, 'a');
 	// The value of this field is checked with DateOk in buildRef before it is written into its
 	// list.
 	subNode[18] = new Field__DateLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F20", "FDATO", ""},
 		692);
 	subNode[19] = new Field__StringLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F21", "ROM", ""},
 		697);
 	// The value of this field is checked with PnrOk in buildRef, and the result only decides
 	// whether a message is shown.
 	subNode[20] = new Field__SSNLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F22", "FOR", ""},
 		702);
 	// Partner of the field at 681. Its block 707–714 holds the mirror attributes
 	// attr[712]–attr[714].
 	subNode[21] = new Field__RadioBooleanNLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F23", "JURPERS", ""},
 		707);
 	subNode[22] = new Field__StandardString(formRoot,
-		(Page) this,
+		this,
 		Cache.c1.f189,
 		715);
 	subNode[23] = new Field__StandardString(formRoot,
-		(Page) this,
+		this,
 		Cache.c1.f172,
 		717);
 	subNode[24] = new Field__StringLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F26", "UNDER", ""},
 		719);
 	subNode[25] = new Field__BooleanLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F27", "HJELP", ""},
 		724);
 	subNode[26] = new Field__StandardString(formRoot,
-		(Page) this,
+		this,
 		Cache.c2.f739,
 		729);
 	subNode[27] = new Field__SSNLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F29", "FNR", ""},
 		731);
 	subNode[28] = new Field__StringLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F3", "AKX", ""},
 		736, 'a');
 	subNode[29] = new Field__BooleanLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F30", "RETTPLIKT", ""},
 		742, 0);
 	subNode[30] = new Field__AmountLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F31", "TINGANTAX", ""},
 		748, 0);
 	subNode[31] = new Field__StringLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F32", "TINGSINNSKX", ""},
 		754);
 	subNode[32] = new Field__BooleanLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F33", "OMTINGSINNSK2X", ""},
 		759);
 	subNode[33] = new Field__StringLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F34", "TINGSINNSK2X", ""},
 		764);
 	subNode[34] = new Field__AmountLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F35", "TINGANTA2X", ""},
 		769, 0);
 	subNode[35] = new Field__MemoLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F36", "TINGBESKRX", ""},
 		775, 0);
 	subNode[36] = new Field__MemoLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F37", "TINGBESKR2X", ""},
 		782, 0);
 	// Paired with the field at 797 in the same way as 681/707, through attr[794]–attr[796] and
 	// attr[802]–attr[804].
 	subNode[37] = new Field__RadioBooleanNLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F38", "OMLOPSMIDDEL1X", ""},
 		789);
 	subNode[38] = new Field__RadioBooleanNLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F39", "DRIFTSMIDDEL1X", ""},
 		797);
 	subNode[39] = new Field__StandardString(formRoot,
-		(Page) this,
+		this,
 		Cache.c1.f15,
 		805, 'a');
 	subNode[40] = new Field__StringLoop(formRoot,
-		(Page) this,
+		this,
 		Cache.c2.f841,
 		808);
 	// Paired with the field at 821 through attr[818]–attr[820] and attr[826]–attr[828].
 	subNode[41] = new Field__RadioBooleanNLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F41", "OMLOPSMIDDEL2X", ""},
 		813);
 	subNode[42] = new Field__RadioBooleanNLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F42", "DRIFTSMIDDEL2X", ""},
 		821);
 	subNode[43] = new Field__StringLoop(formRoot,
-		(Page) this,
+		this,
 		Cache.c3.f1069,
 		829);
 	subNode[44] = new Field__CurrencyLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F44", "TING1KR", ""},
 		834, 0);
 	subNode[45] = new Field__AmountLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F45", "ANTAK", ""},
 		840, 0);
 	subNode[46] = new Field__CurrencyLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F46", "TING2KR", ""},
 		846, 0);
 	subNode[47] = new Field__CurrencyLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F47", "BANKKR", ""},
 		852);
 	subNode[48] = new Field__CurrencyLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F48", "LGJELD1KR", ""},
 		857);
 	subNode[49] = new Field__CurrencyLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F49", "LGJELD2KR", ""},
 		862);
 	subNode[50] = new Field__StringLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F5", "AK2X", ""},
 		867, 'a');
 	subNode[51] = new Field__BooleanLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F50", "LGDIF2", ""},
 		873, 0);
 	subNode[52] = new Field__CurrencyLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F51", "VERDIOM1", ""},
 		879);
 	subNode[53] = new Field__BooleanLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F52", "LGDIF1", ""},
 		884, 0);
 	subNode[54] = new Field__CurrencyLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F53", "VERDIDM2", ""},
 		890);
 	subNode[55] = new Field__CurrencyLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F54", "VERDIOM2", ""},
 		895);
 	subNode[56] = new Field__CurrencyLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F55", "DEKKER1KR", ""},
 		900, 0);
 	subNode[57] = new Field__CurrencyLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F56", "DEKKER2KR", ""},
 		906, 0);
 	// Single-row field: buildRef fixes its row index at 1 instead of taking the head of attr[230].
 	subNode[58] = new Field__AmountLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F57", "SUMTINGANTA", ""},
 		912);
 	subNode[59] = new Field__CurrencyLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F6", "KGJELD1KR", ""},
 		917);
 	subNode[60] = new Field__StringLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F7", "AKA", ""},
 		922, 0);
 	subNode[61] = new Field__BooleanLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F8", "KGDIF1", ""},
 		928, 0);
 	subNode[62] = new Field__StringLoop(formRoot,
-		(Page) this,
+		this,
 		new String[] {"F9", "AKPNR", ""},
 		934, 0);
     }

@@ -235,17 +235,17 @@ public class Endless__BNOT214__sid1__Endless2 extends Endless {
 		// owns the slots up to the next one. For example, subNode[6] owns 89 to 104, matching
 		// attr[90] to attr[104] in buildRef.
 		subNode = new Section[12];
-		subNode[0] = (Section)new AttrRowCount(form, this, "RowCount",78,Type.typeInt,1);
-		subNode[1] = (Section)new Attr(form, this, "MinRows",79,Type.typeInt,1);
-		subNode[2] = (Section)new Attr(form, this, "MaxRows",80,Type.typeInt,Integer.MAX_VALUE);
-		subNode[3] = (Section)new Attr(form, this, "CurrRow",81,Type.typeInt);
-		subNode[4] = (Section)new Field__EngStandardString(form, this, Cache.c3.f1042,82);
-		subNode[5] = (Section)new Field__StandardString(form, this, Cache.c1.f46,87);
-		subNode[6] = (Section)new Field__CurrencyWithAccountRowListBytTegnAndKonserntExport(form, this, Cache.c1.f47,89,0);
-		subNode[7] = (Section)new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.c1.f412,105,0);
-		subNode[8] = (Section)new Field__StandardAmount(form, this, Cache.c1.f48,120);
-		subNode[9] = (Section)new Field__StandardBoolean(form, this, Cache.c1.f38,122);
-		subNode[10] = (Section)new Field__StandardBoolean(form, this, Cache.c1.f62,124);
-		subNode[11] = (Section)new Field__StandardBoolean(form, this, Cache.c1.f73,126);
+		subNode[0] = new AttrRowCount(form, this, "RowCount",78,Type.typeInt,1);
+		subNode[1] = new Attr(form, this, "MinRows",79,Type.typeInt,1);
+		subNode[2] = new Attr(form, this, "MaxRows",80,Type.typeInt,Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, this, "CurrRow",81,Type.typeInt);
+		subNode[4] = new Field__EngStandardString(form, this, Cache.c3.f1042,82);
+		subNode[5] = new Field__StandardString(form, this, Cache.c1.f46,87);
+		subNode[6] = new Field__CurrencyWithAccountRowListBytTegnAndKonserntExport(form, this, Cache.c1.f47,89,0);
+		subNode[7] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.c1.f412,105,0);
+		subNode[8] = new Field__StandardAmount(form, this, Cache.c1.f48,120);
+		subNode[9] = new Field__StandardBoolean(form, this, Cache.c1.f38,122);
+		subNode[10] = new Field__StandardBoolean(form, this, Cache.c1.f62,124);
+		subNode[11] = new Field__StandardBoolean(form, this, Cache.c1.f73,126);
 	}
 }

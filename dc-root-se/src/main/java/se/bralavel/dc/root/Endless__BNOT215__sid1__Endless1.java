@@ -80,13 +80,13 @@ public class Endless__BNOT215__sid1__Endless1 extends Endless {
 		// Slots 0 to 3 are the control attributes buildRef flags. Each field owns the slots from
 		// its number up to the next one: subNode[4] owns 69 and 70, so attr[70] belongs to it.
 		subNode = new Section[8];
-		subNode[0] = (Section)new AttrRowCount(form, this, "RowCount",65,Type.typeInt,1);
-		subNode[1] = (Section)new Attr(form, this, "MinRows",66,Type.typeInt,1);
-		subNode[2] = (Section)new Attr(form, this, "MaxRows",67,Type.typeInt,Integer.MAX_VALUE);
-		subNode[3] = (Section)new Attr(form, this, "CurrRow",68,Type.typeInt);
-		subNode[4] = (Section)new Field__StandardString(form, this, Cache.c3.f1174,69);
-		subNode[5] = (Section)new Field__StandardCurrency(form, this, Cache.c1.f76,71);
-		subNode[6] = (Section)new Field__StandardCurrency(form, this, Cache.c1.f66,73);
-		subNode[7] = (Section)new Field__StandardAmount(form, this, Cache.c1.f77,75);
+		subNode[0] = new AttrRowCount(form, this, "RowCount",65,Type.typeInt,1);
+		subNode[1] = new Attr(form, this, "MinRows",66,Type.typeInt,1);
+		subNode[2] = new Attr(form, this, "MaxRows",67,Type.typeInt,Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, this, "CurrRow",68,Type.typeInt);
+		subNode[4] = new Field__StandardString(form, this, Cache.c3.f1174,69);
+		subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f76,71);
+		subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f66,73);
+		subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f77,75);
 	}
 }

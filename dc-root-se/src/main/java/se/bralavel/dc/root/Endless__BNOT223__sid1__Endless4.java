@@ -408,11 +408,11 @@ final Section[] node  = formRoot.node;
       // buildRef casts entries 0–3 to Attr, so the control attributes must stay first.
       subNode = new Section[12];
 
-      subNode[0] = (Section) new AttrRowCount(f,this, "RowCount" , 189, Type.typeInt, 1);
-      subNode[1] = (Section) new Attr(f,this, "MinRows" , 190, Type.typeInt, 1);
+      subNode[0] = new AttrRowCount(f,this, "RowCount" , 189, Type.typeInt, 1);
+      subNode[1] = new Attr(f,this, "MinRows" , 190, Type.typeInt, 1);
       // Integer.MAX_VALUE leaves the row count without a practical upper bound.
-      subNode[2] = (Section) new Attr(f,this, "MaxRows" , 191, Type.typeInt, Integer.MAX_VALUE);
-      subNode[3] = (Section) new Attr(f,this, "CurrRow" , 192, Type.typeInt);
+      subNode[2] = new Attr(f,this, "MaxRows" , 191, Type.typeInt, Integer.MAX_VALUE);
+      subNode[3] = new Attr(f,this, "CurrRow" , 192, Type.typeInt);
       // Field ids leave gaps holding exactly the attributes configured in buildRef: 194–198,
       // 200–214, 216–229, then 231, 233, 235, 237 and 239.
       subNode[4] = new Field__EngStandardString(f,this,Cache.c1.f70,193, 0);

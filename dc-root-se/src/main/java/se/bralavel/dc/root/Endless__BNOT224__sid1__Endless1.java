@@ -118,10 +118,10 @@ final Section[] node  = formRoot.node;
       // 80 for buildRef.
       subNode = new Section[8];
 
-      subNode[0] = (Section) new AttrRowCount(f,this, "RowCount" , 69, Type.typeInt, 1);
-      subNode[1] = (Section) new Attr(f,this, "MinRows" , 70, Type.typeInt, 1);
-      subNode[2] = (Section) new Attr(f,this, "MaxRows" , 71, Type.typeInt, Integer.MAX_VALUE);
-      subNode[3] = (Section) new Attr(f,this, "CurrRow" , 72, Type.typeInt);
+      subNode[0] = new AttrRowCount(f,this, "RowCount" , 69, Type.typeInt, 1);
+      subNode[1] = new Attr(f,this, "MinRows" , 70, Type.typeInt, 1);
+      subNode[2] = new Attr(f,this, "MaxRows" , 71, Type.typeInt, Integer.MAX_VALUE);
+      subNode[3] = new Attr(f,this, "CurrRow" , 72, Type.typeInt);
       subNode[4] = new Field__StandardString(f,this,Cache.c3.f1174,73);
       subNode[5] = new Field__StandardCurrency(f,this,Cache.c1.f214,75);
       subNode[6] = new Field__StandardCurrency(f,this,Cache.c1.f121,77);

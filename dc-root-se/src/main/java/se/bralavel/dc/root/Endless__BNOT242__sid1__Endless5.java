@@ -775,20 +775,20 @@ public class Endless__BNOT242__sid1__Endless5 extends Endless {
         // The index passed to each subnode must match the attr[...] slots that buildRef wires.
         // subNode[0..3] must stay Attr instances, because buildRef casts them to Attr.
         subNode = new Section[14];
-subNode[0] = new AttrRowCount(form, (Section) this, "RowCount", 575, Type.typeInt, 1);
-subNode[1] = new Attr(form, (Section) this, "MinRows", 576, Type.typeInt, 1);
-subNode[2] = new Attr(form, (Section) this, "MaxRows", 577, Type.typeInt, Integer.MAX_VALUE);
-subNode[3] = new Attr(form, (Section) this, "CurrRow", 578, Type.typeInt);
-subNode[4] = new Field__EngStandardString(form, (Section) this, Cache.c1.f224, 579);
-subNode[5] = new Field__CurrencyWithAccountRowListBytTegnAndKonserntExport(form, (Section) this, Cache.c1.f225, 584, 0);
-subNode[6] = new Field__CurrencyWithAccountRowListBytTegn(form, (Section) this, Cache.c1.f269, 600, 0);
-subNode[7] = new Field__StandardString(form, (Section) this, Cache.c1.f270, 615);
-subNode[8] = new Field__StandardCurrency(form, (Section) this, Cache.c1.f277, 617);
-subNode[9] = new Field__StandardAmount(form, (Section) this, Cache.c1.f125, 619);
-subNode[10] = new Field__StandardBoolean(form, (Section) this, Cache.c1.f317, 621);
-subNode[11] = new Field__StandardBoolean(form, (Section) this, Cache.c1.f343, 623);
-subNode[12] = new Field__StandardBoolean(form, (Section) this, Cache.c1.f97, 625);
-subNode[13] = new Field__StandardBoolean(form, (Section) this, Cache.c1.f352, 627);
+subNode[0] = new AttrRowCount(form, this, "RowCount", 575, Type.typeInt, 1);
+subNode[1] = new Attr(form, this, "MinRows", 576, Type.typeInt, 1);
+subNode[2] = new Attr(form, this, "MaxRows", 577, Type.typeInt, Integer.MAX_VALUE);
+subNode[3] = new Attr(form, this, "CurrRow", 578, Type.typeInt);
+subNode[4] = new Field__EngStandardString(form, this, Cache.c1.f224, 579);
+subNode[5] = new Field__CurrencyWithAccountRowListBytTegnAndKonserntExport(form, this, Cache.c1.f225, 584, 0);
+subNode[6] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.c1.f269, 600, 0);
+subNode[7] = new Field__StandardString(form, this, Cache.c1.f270, 615);
+subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f277, 617);
+subNode[9] = new Field__StandardAmount(form, this, Cache.c1.f125, 619);
+subNode[10] = new Field__StandardBoolean(form, this, Cache.c1.f317, 621);
+subNode[11] = new Field__StandardBoolean(form, this, Cache.c1.f343, 623);
+subNode[12] = new Field__StandardBoolean(form, this, Cache.c1.f97, 625);
+subNode[13] = new Field__StandardBoolean(form, this, Cache.c1.f352, 627);
 
     }
 }

@@ -51,9 +51,9 @@ public class Group__BNOT206__sid1__Group7 extends Group {
     public Group__BNOT206__sid1__Group7(Form _formRoot, Section _parent, final String[] _name, final int optional) {
         super(_formRoot, _parent, _name, optional);
         subNode = new Section[3];
-            subNode[0] = new Field__CurrencyWithAccountRowListBytTegnAndKonserntExport(_formRoot, (Section)this, Cache.c1.f351,295, 0);
-            subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(_formRoot, (Section)this, Cache.c1.f354,311, 0);
-            subNode[2] = new Field__StandardBitBtn(_formRoot, (Section)this, Cache.c1.f357,326, 0);
+            subNode[0] = new Field__CurrencyWithAccountRowListBytTegnAndKonserntExport(_formRoot, this, Cache.c1.f351,295, 0);
+            subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(_formRoot, this, Cache.c1.f354,311, 0);
+            subNode[2] = new Field__StandardBitBtn(_formRoot, this, Cache.c1.f357,326, 0);
     }
 
     public final void buildRef() {

@@ -558,241 +558,241 @@ public class Page__B8030__sid2 extends Page {
         this.subNode = new Section[111];
 
         // Create subsections
-        subNode[0] = new Attr(_formRoot, (Section)this, "FirstAttrNo", 259, Type.typeInt, 1);
+        subNode[0] = new Attr(_formRoot, this, "FirstAttrNo", 259, Type.typeInt, 1);
 
-        subNode[1] = new Attr(_formRoot, (Section)this, "LastAttrNo", 260, Type.typeInt, 2);
+        subNode[1] = new Attr(_formRoot, this, "LastAttrNo", 260, Type.typeInt, 2);
 
-        subNode[2] = new Attr(_formRoot, (Section)this, "PageIsVisible", 261, Type.typeBool);
+        subNode[2] = new Attr(_formRoot, this, "PageIsVisible", 261, Type.typeBool);
 
-        subNode[3] = new Attr(_formRoot, (Section)this, "PageIsFocused", 262, Type.typeBool);
+        subNode[3] = new Attr(_formRoot, this, "PageIsFocused", 262, Type.typeBool);
 
-        subNode[4] = new Attr(_formRoot, (Section)this, "CurrField", 263, Type.typeInt);
+        subNode[4] = new Attr(_formRoot, this, "CurrField", 263, Type.typeInt);
 
-        subNode[5] = new Attr(_formRoot, (Section)this, "nr", 264, TypeUserDef.tPAGENO(), 2);
+        subNode[5] = new Attr(_formRoot, this, "nr", 264, TypeUserDef.tPAGENO(), 2);
 
         // The number passed to each field is its first attribute number. The gap to the next field
         // shows how many attributes it owns. For example, the memo at 293 owns 293 to 295, and 294
         // and 295 get their formulas in buildRef. Renumbering one field shifts every attr index
         // used in buildRef.
-        subNode[6] = new Field__StandardString(_formRoot, (Section)this, new String[] {"F1", "Företagsnamn", ""}, 265);
+        subNode[6] = new Field__StandardString(_formRoot, this, new String[] {"F1", "Företagsnamn", ""}, 265);
 
-        subNode[7] = new Field__StandardString(_formRoot, (Section)this, Cache.c1.f18, 267);
+        subNode[7] = new Field__StandardString(_formRoot, this, Cache.c1.f18, 267);
 
-        subNode[8] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f124, 269);
+        subNode[8] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f124, 269);
 
-        subNode[9] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f125, 271);
+        subNode[9] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f125, 271);
 
-        subNode[10] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f126, 273);
+        subNode[10] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f126, 273);
 
-        subNode[11] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f271, 275);
+        subNode[11] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f271, 275);
 
-        subNode[12] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f127, 277);
+        subNode[12] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f127, 277);
 
-        subNode[13] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f128, 279);
+        subNode[13] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f128, 279);
 
-        subNode[14] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f129, 281);
+        subNode[14] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f129, 281);
 
-        subNode[15] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f130, 283);
+        subNode[15] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f130, 283);
 
-        subNode[16] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f131, 285);
+        subNode[16] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f131, 285);
 
-        subNode[17] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f272, 287);
+        subNode[17] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f272, 287);
 
-        subNode[18] = new Field__StandardString(_formRoot, (Section)this, Cache.c1.f19, 289);
+        subNode[18] = new Field__StandardString(_formRoot, this, Cache.c1.f19, 289);
 
-        subNode[19] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f132, 291);
+        subNode[19] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f132, 291);
 
         // Owns 293 to 295. attr294 holds the text and attr295 holds its length plus
         // ValueInt.valueInt1.
-        subNode[20] = new Field__StandardMemo(_formRoot, (Section)this, Cache.c1.f133, 293);
+        subNode[20] = new Field__StandardMemo(_formRoot, this, Cache.c1.f133, 293);
 
-        subNode[21] = new Field__StandardString(_formRoot, (Section)this, Cache.c1.f20, 296);
+        subNode[21] = new Field__StandardString(_formRoot, this, Cache.c1.f20, 296);
 
-        subNode[22] = new Field__StandardString(_formRoot, (Section)this, Cache.c1.f21, 298);
+        subNode[22] = new Field__StandardString(_formRoot, this, Cache.c1.f21, 298);
 
-        subNode[23] = new Field__StandardString(_formRoot, (Section)this, Cache.c1.f22, 300);
+        subNode[23] = new Field__StandardString(_formRoot, this, Cache.c1.f22, 300);
 
-        subNode[24] = new Field__StandardString(_formRoot, (Section)this, Cache.c1.f23, 302);
+        subNode[24] = new Field__StandardString(_formRoot, this, Cache.c1.f23, 302);
 
-        subNode[25] = new Field__StandardString(_formRoot, (Section)this, Cache.c1.f24, 304);
+        subNode[25] = new Field__StandardString(_formRoot, this, Cache.c1.f24, 304);
 
-        subNode[26] = new Field__StandardString(_formRoot, (Section)this, Cache.c1.f37, 306);
+        subNode[26] = new Field__StandardString(_formRoot, this, Cache.c1.f37, 306);
 
-        subNode[27] = new Field__StandardString(_formRoot, (Section)this, Cache.c1.f38, 308);
+        subNode[27] = new Field__StandardString(_formRoot, this, Cache.c1.f38, 308);
 
-        subNode[28] = new Field__StandardString(_formRoot, (Section)this, Cache.c1.f39, 310);
+        subNode[28] = new Field__StandardString(_formRoot, this, Cache.c1.f39, 310);
 
-        subNode[29] = new Field__EnclNoList(_formRoot, (Section)this, new String[] {"F2", "Bilaga", ""}, 312);
+        subNode[29] = new Field__EnclNoList(_formRoot, this, new String[] {"F2", "Bilaga", ""}, 312);
 
-        subNode[30] = new Field__StandardString(_formRoot, (Section)this, Cache.c1.f25, 314);
+        subNode[30] = new Field__StandardString(_formRoot, this, Cache.c1.f25, 314);
 
-        subNode[31] = new Field__StandardString(_formRoot, (Section)this, Cache.c1.f40, 316);
+        subNode[31] = new Field__StandardString(_formRoot, this, Cache.c1.f40, 316);
 
-        subNode[32] = new Field__StandardString(_formRoot, (Section)this, Cache.c1.f60, 318);
+        subNode[32] = new Field__StandardString(_formRoot, this, Cache.c1.f60, 318);
 
-        subNode[33] = new Field__StandardString(_formRoot, (Section)this, Cache.c1.f59, 320);
+        subNode[33] = new Field__StandardString(_formRoot, this, Cache.c1.f59, 320);
 
-        subNode[34] = new Field__StandardString(_formRoot, (Section)this, Cache.c1.f62, 322);
+        subNode[34] = new Field__StandardString(_formRoot, this, Cache.c1.f62, 322);
 
-        subNode[35] = new Field__StandardString(_formRoot, (Section)this, Cache.c1.f73, 324);
+        subNode[35] = new Field__StandardString(_formRoot, this, Cache.c1.f73, 324);
 
-        subNode[36] = new Field__StandardString(_formRoot, (Section)this, Cache.c1.f74, 326);
+        subNode[36] = new Field__StandardString(_formRoot, this, Cache.c1.f74, 326);
 
-        subNode[37] = new Field__StandardString(_formRoot, (Section)this, Cache.c1.f70, 328);
+        subNode[37] = new Field__StandardString(_formRoot, this, Cache.c1.f70, 328);
 
-        subNode[38] = new Field__StandardString(_formRoot, (Section)this, Cache.c1.f75, 330);
+        subNode[38] = new Field__StandardString(_formRoot, this, Cache.c1.f75, 330);
 
-        subNode[39] = new Field__StandardString(_formRoot, (Section)this, Cache.c1.f76, 332);
+        subNode[39] = new Field__StandardString(_formRoot, this, Cache.c1.f76, 332);
 
-        subNode[40] = new Field__StandardSSN(_formRoot, (Section)this, new String[] {"F3", "Orgnr", ""}, 334);
+        subNode[40] = new Field__StandardSSN(_formRoot, this, new String[] {"F3", "Orgnr", ""}, 334);
 
-        subNode[41] = new Field__StandardString(_formRoot, (Section)this, Cache.c1.f66, 336);
+        subNode[41] = new Field__StandardString(_formRoot, this, Cache.c1.f66, 336);
 
-        subNode[42] = new Field__StandardString(_formRoot, (Section)this, Cache.c1.f77, 338);
+        subNode[42] = new Field__StandardString(_formRoot, this, Cache.c1.f77, 338);
 
-        subNode[43] = new Field__StandardString(_formRoot, (Section)this, Cache.c1.f210, 340);
+        subNode[43] = new Field__StandardString(_formRoot, this, Cache.c1.f210, 340);
 
-        subNode[44] = new Field__StandardString(_formRoot, (Section)this, Cache.c1.f100, 342);
+        subNode[44] = new Field__StandardString(_formRoot, this, Cache.c1.f100, 342);
 
-        subNode[45] = new Field__StandardString(_formRoot, (Section)this, Cache.c1.f101, 344);
+        subNode[45] = new Field__StandardString(_formRoot, this, Cache.c1.f101, 344);
 
-        subNode[46] = new Field__StandardString(_formRoot, (Section)this, Cache.c1.f102, 346);
+        subNode[46] = new Field__StandardString(_formRoot, this, Cache.c1.f102, 346);
 
-        subNode[47] = new Field__StandardString(_formRoot, (Section)this, Cache.c1.f41, 348);
+        subNode[47] = new Field__StandardString(_formRoot, this, Cache.c1.f41, 348);
 
-        subNode[48] = new Field__StandardString(_formRoot, (Section)this, Cache.c1.f211, 350);
+        subNode[48] = new Field__StandardString(_formRoot, this, Cache.c1.f211, 350);
 
-        subNode[49] = new Field__StandardString(_formRoot, (Section)this, Cache.c1.f42, 352);
+        subNode[49] = new Field__StandardString(_formRoot, this, Cache.c1.f42, 352);
 
         // Owns 354 to 356, which buildRef wires as the date, its check and the trigger that resets
         // it to today. The field at 402 owns 402 to 404 in the same way.
-        subNode[50] = new Field__TodayDateKlarmarkerad(_formRoot, (Section)this, Cache.c1.f43, 354);
+        subNode[50] = new Field__TodayDateKlarmarkerad(_formRoot, this, Cache.c1.f43, 354);
 
         // Owns 357 to 359. attr359 stores a copy of an indexed value, and attr358 is reset to 0
         // whenever that value changes.
-        subNode[51] = new Field__Handl_eggare(_formRoot, (Section)this, new String[] {"F4", "Handläggare", ""}, 357);
+        subNode[51] = new Field__Handl_eggare(_formRoot, this, new String[] {"F4", "Handläggare", ""}, 357);
 
-        subNode[52] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f213, 360);
+        subNode[52] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f213, 360);
 
-        subNode[53] = new Field__StandardPercent(_formRoot, (Section)this, Cache.c1.f214, 362);
+        subNode[53] = new Field__StandardPercent(_formRoot, this, Cache.c1.f214, 362);
 
         // Owns 364 to 366. attr365 is reset to 0 while attr366 is false.
-        subNode[54] = new Field__UnlockOnDisabledString(_formRoot, (Section)this, new String[] {"F43", "Kliennr", ""}, 364, 0);
+        subNode[54] = new Field__UnlockOnDisabledString(_formRoot, this, new String[] {"F43", "Kliennr", ""}, 364, 0);
 
-        subNode[55] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f265, 367);
+        subNode[55] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f265, 367);
 
-        subNode[56] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f266, 369);
+        subNode[56] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f266, 369);
 
-        subNode[57] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f267, 371);
+        subNode[57] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f267, 371);
 
-        subNode[58] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f268, 373);
+        subNode[58] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f268, 373);
 
-        subNode[59] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f44, 375);
+        subNode[59] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f44, 375);
 
-        subNode[60] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f45, 377);
+        subNode[60] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f45, 377);
 
         // Owns 379 to 381, wired the same way as 357 to 359.
-        subNode[61] = new Field__Kontrollerad(_formRoot, (Section)this, new String[] {"F5", "Kontrollerad", ""}, 379);
+        subNode[61] = new Field__Kontrollerad(_formRoot, this, new String[] {"F5", "Kontrollerad", ""}, 379);
 
-        subNode[62] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f215, 382);
+        subNode[62] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f215, 382);
 
-        subNode[63] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f103, 384);
+        subNode[63] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f103, 384);
 
-        subNode[64] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f14, 386);
+        subNode[64] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f14, 386);
 
-        subNode[65] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f273, 388);
+        subNode[65] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f273, 388);
 
-        subNode[66] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f274, 390);
+        subNode[66] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f274, 390);
 
-        subNode[67] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f275, 392);
+        subNode[67] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f275, 392);
 
-        subNode[68] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f276, 394);
+        subNode[68] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f276, 394);
 
-        subNode[69] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f216, 396);
+        subNode[69] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f216, 396);
 
-        subNode[70] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f104, 398);
+        subNode[70] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f104, 398);
 
-        subNode[71] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f217, 400);
+        subNode[71] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f217, 400);
 
-        subNode[72] = new Field__TodayDateKlarmarkerad(_formRoot, (Section)this, Cache.c1.f46, 402);
+        subNode[72] = new Field__TodayDateKlarmarkerad(_formRoot, this, Cache.c1.f46, 402);
 
-        subNode[73] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f218, 405);
+        subNode[73] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f218, 405);
 
-        subNode[74] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f219, 407);
+        subNode[74] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f219, 407);
 
-        subNode[75] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f220, 409);
+        subNode[75] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f220, 409);
 
-        subNode[76] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f221, 411);
+        subNode[76] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f221, 411);
 
-        subNode[77] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f222, 413);
+        subNode[77] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f222, 413);
 
-        subNode[78] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f223, 415);
+        subNode[78] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f223, 415);
 
-        subNode[79] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f224, 417);
+        subNode[79] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f224, 417);
 
-        subNode[80] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f225, 419);
+        subNode[80] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f225, 419);
 
-        subNode[81] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f269, 421);
+        subNode[81] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f269, 421);
 
-        subNode[82] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f270, 423);
+        subNode[82] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f270, 423);
 
-        subNode[83] = new Field__StandardString(_formRoot, (Section)this, Cache.c1.f47, 425);
+        subNode[83] = new Field__StandardString(_formRoot, this, Cache.c1.f47, 425);
 
-        subNode[84] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f277, 427);
+        subNode[84] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f277, 427);
 
-        subNode[85] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f278, 429);
+        subNode[85] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f278, 429);
 
-        subNode[86] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f279, 431);
+        subNode[86] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f279, 431);
 
-        subNode[87] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f280, 433);
+        subNode[87] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f280, 433);
 
-        subNode[88] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f281, 435);
+        subNode[88] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f281, 435);
 
-        subNode[89] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f227, 437);
+        subNode[89] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f227, 437);
 
         // Owns 439 to 441. attr440 and attr441 test whether attr294 and attr378 are non-empty.
-        subNode[90] = new Field__StandardBoolean(_formRoot, (Section)this, Cache.c1.f228, 439, 'a');
+        subNode[90] = new Field__StandardBoolean(_formRoot, this, Cache.c1.f228, 439, 'a');
 
         // Owns 442 and 443. attr443 defaults to attr213 and is cleared when "DateOk" rejects it.
-        subNode[91] = new Field__StandardDate(_formRoot, (Section)this, new String[] {"F8", "RäkårSlut", ""}, 442);
+        subNode[91] = new Field__StandardDate(_formRoot, this, new String[] {"F8", "RäkårSlut", ""}, 442);
 
-        subNode[92] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f229, 444);
+        subNode[92] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f229, 444);
 
-        subNode[93] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f230, 446);
+        subNode[93] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f230, 446);
 
-        subNode[94] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f231, 448);
+        subNode[94] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f231, 448);
 
-        subNode[95] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f284, 450);
+        subNode[95] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f284, 450);
 
-        subNode[96] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f232, 452);
+        subNode[96] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f232, 452);
 
-        subNode[97] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f233, 454);
+        subNode[97] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f233, 454);
 
-        subNode[98] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f234, 456);
+        subNode[98] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f234, 456);
 
-        subNode[99] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f235, 458);
+        subNode[99] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f235, 458);
 
-        subNode[100] = new Field__StandardString(_formRoot, (Section)this, Cache.c1.f48, 460);
+        subNode[100] = new Field__StandardString(_formRoot, this, Cache.c1.f48, 460);
 
-        subNode[101] = new Field__StandardString(_formRoot, (Section)this, Cache.c1.f49, 462);
+        subNode[101] = new Field__StandardString(_formRoot, this, Cache.c1.f49, 462);
 
-        subNode[102] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f285, 464);
+        subNode[102] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f285, 464);
 
-        subNode[103] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f239, 466);
+        subNode[103] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f239, 466);
 
-        subNode[104] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f240, 468);
+        subNode[104] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f240, 468);
 
-        subNode[105] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f241, 470);
+        subNode[105] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f241, 470);
 
-        subNode[106] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f242, 472);
+        subNode[106] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f242, 472);
 
-        subNode[107] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f243, 474);
+        subNode[107] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f243, 474);
 
-        subNode[108] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f286, 476);
+        subNode[108] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f286, 476);
 
-        subNode[109] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f244, 478);
+        subNode[109] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f244, 478);
 
-        subNode[110] = new Field__StandardCurrency(_formRoot, (Section)this, Cache.c1.f245, 480);
+        subNode[110] = new Field__StandardCurrency(_formRoot, this, Cache.c1.f245, 480);
 
     }
 }

@@ -522,178 +522,178 @@ public class Page__BAGAH__sid4 extends Page {
     subNode = new Section[56];
     // In this class each sid is followed by the first attr index buildRef configures for that
     // entry. For example, sid 1324 goes with attr[1325].
-    subNode[0] = (Section)new Attr(form,this,"FirstAttrNo",
+    subNode[0] = new Attr(form,this,"FirstAttrNo",
                1316 /*sid*/,
                Type.typeInt,
                1);
-    subNode[1] = (Section)new Attr(form,this,"LastAttrNo",
+    subNode[1] = new Attr(form,this,"LastAttrNo",
                1317 /*sid*/,
                Type.typeInt,
                2);
-    subNode[2] = (Section)new Attr(form,this,"PageIsVisible",
+    subNode[2] = new Attr(form,this,"PageIsVisible",
                1318 /*sid*/,
                Type.typeBool);
-    subNode[3] = (Section)new Attr(form,this,"PageIsFocused",
+    subNode[3] = new Attr(form,this,"PageIsFocused",
                1319 /*sid*/,
                Type.typeBool);
-    subNode[4] = (Section)new Attr(form,this,"CurrField",
+    subNode[4] = new Attr(form,this,"CurrField",
                1320 /*sid*/,
                Type.typeInt);
-    subNode[5] = (Section)new Attr(form,this,"nr",
+    subNode[5] = new Attr(form,this,"nr",
                1321 /*sid*/,
                TypeUserDef.tPAGENO(),
                4);
-    subNode[6] = (Section)new Field__StandardString(form,this,
+    subNode[6] = new Field__StandardString(form,this,
                new String[]{"F1","Företagsnamn",""},
                1322 /*sid*/);
     // This field's attributes run from attr[1325] to attr[1331]: the value, the fetch flag, the
     // rate, the stored rate and the three GetRate arguments.
-    subNode[7] = (Section)new Field__CurrencyWithRate(form,this,
+    subNode[7] = new Field__CurrencyWithRate(form,this,
                Cache.c1.f18,
                1324 /*sid*/);
-    subNode[8] = (Section)new Field__StandardCurrency(form,this,
+    subNode[8] = new Field__StandardCurrency(form,this,
                Cache.c1.f19,
                1332 /*sid*/);
-    subNode[9] = (Section)new Field__StandardCurrency(form,this,
+    subNode[9] = new Field__StandardCurrency(form,this,
                Cache.c1.f20,
                1334 /*sid*/);
-    subNode[10] = (Section)new Field__StandardCurrency(form,this,
+    subNode[10] = new Field__StandardCurrency(form,this,
                Cache.c1.f21,
                1336 /*sid*/);
-    subNode[11] = (Section)new Field__StandardCurrency(form,this,
+    subNode[11] = new Field__StandardCurrency(form,this,
                Cache.c1.f22,
                1338 /*sid*/);
-    subNode[12] = (Section)new Field__StandardCurrency(form,this,
+    subNode[12] = new Field__StandardCurrency(form,this,
                Cache.c1.f23,
                1340 /*sid*/);
-    subNode[13] = (Section)new Field__StandardCurrency(form,this,
+    subNode[13] = new Field__StandardCurrency(form,this,
                Cache.c1.f24,
                1342 /*sid*/);
-    subNode[14] = (Section)new Field__StandardCurrency(form,this,
+    subNode[14] = new Field__StandardCurrency(form,this,
                Cache.c1.f37,
                1344 /*sid*/);
-    subNode[15] = (Section)new Field__StandardCurrency(form,this,
+    subNode[15] = new Field__StandardCurrency(form,this,
                Cache.c1.f38,
                1346 /*sid*/);
-    subNode[16] = (Section)new Field__StandardCurrency(form,this,
+    subNode[16] = new Field__StandardCurrency(form,this,
                Cache.c1.f39,
                1348 /*sid*/);
-    subNode[17] = (Section)new Field__EnclNoList(form,this,
+    subNode[17] = new Field__EnclNoList(form,this,
                new String[]{"F2","Bilaga",""},
                1350 /*sid*/);
-    subNode[18] = (Section)new Field__StandardCurrency(form,this,
+    subNode[18] = new Field__StandardCurrency(form,this,
                Cache.c1.f25,
                1352 /*sid*/);
-    subNode[19] = (Section)new Field__StandardPercent(form,this,
+    subNode[19] = new Field__StandardPercent(form,this,
                Cache.c1.f40,
                1354 /*sid*/);
-    subNode[20] = (Section)new Field__StandardCurrency(form,this,
+    subNode[20] = new Field__StandardCurrency(form,this,
                Cache.c1.f60,
                1356 /*sid*/);
-    subNode[21] = (Section)new Field__StandardCurrency(form,this,
+    subNode[21] = new Field__StandardCurrency(form,this,
                Cache.c1.f59,
                1358 /*sid*/);
-    subNode[22] = (Section)new Field__StandardPercent(form,this,
+    subNode[22] = new Field__StandardPercent(form,this,
                Cache.c1.f62,
                1360 /*sid*/);
-    subNode[23] = (Section)new Field__StandardCurrency(form,this,
+    subNode[23] = new Field__StandardCurrency(form,this,
                Cache.c1.f73,
                1362 /*sid*/);
-    subNode[24] = (Section)new Field__StandardCurrency(form,this,
+    subNode[24] = new Field__StandardCurrency(form,this,
                Cache.c1.f74,
                1364 /*sid*/);
-    subNode[25] = (Section)new Field__StandardCurrency(form,this,
+    subNode[25] = new Field__StandardCurrency(form,this,
                Cache.c1.f70,
                1366 /*sid*/);
-    subNode[26] = (Section)new Field__StandardCurrency(form,this,
+    subNode[26] = new Field__StandardCurrency(form,this,
                Cache.c1.f75,
                1368 /*sid*/);
-    subNode[27] = (Section)new Field__StandardCurrency(form,this,
+    subNode[27] = new Field__StandardCurrency(form,this,
                Cache.c1.f76,
                1370 /*sid*/);
-    subNode[28] = (Section)new Field__StandardSSN(form,this,
+    subNode[28] = new Field__StandardSSN(form,this,
                new String[]{"F3","Orgnr",""},
                1372 /*sid*/);
-    subNode[29] = (Section)new Field__StandardCurrency(form,this,
+    subNode[29] = new Field__StandardCurrency(form,this,
                Cache.c1.f66,
                1374 /*sid*/);
-    subNode[30] = (Section)new Field__StandardCurrency(form,this,
+    subNode[30] = new Field__StandardCurrency(form,this,
                Cache.c1.f77,
                1376 /*sid*/);
-    subNode[31] = (Section)new Field__StandardCurrency(form,this,
+    subNode[31] = new Field__StandardCurrency(form,this,
                Cache.c1.f210,
                1378 /*sid*/);
-    subNode[32] = (Section)new Field__StandardPercent(form,this,
+    subNode[32] = new Field__StandardPercent(form,this,
                Cache.c1.f100,
                1380 /*sid*/);
-    subNode[33] = (Section)new Field__StandardPercent(form,this,
+    subNode[33] = new Field__StandardPercent(form,this,
                Cache.c1.f101,
                1382 /*sid*/);
-    subNode[34] = (Section)new Field__StandardCurrency(form,this,
+    subNode[34] = new Field__StandardCurrency(form,this,
                Cache.c1.f102,
                1384 /*sid*/);
-    subNode[35] = (Section)new Field__StandardString(form,this,
+    subNode[35] = new Field__StandardString(form,this,
                Cache.c1.f41,
                1386 /*sid*/);
-    subNode[36] = (Section)new Field__StandardPercent(form,this,
+    subNode[36] = new Field__StandardPercent(form,this,
                Cache.c1.f211,
                1388 /*sid*/);
-    subNode[37] = (Section)new Field__StandardString(form,this,
+    subNode[37] = new Field__StandardString(form,this,
                Cache.c1.f42,
                1390 /*sid*/);
-    subNode[38] = (Section)new Field__TodayDateKlarmarkerad(form,this,
+    subNode[38] = new Field__TodayDateKlarmarkerad(form,this,
                Cache.c1.f43,
                1392 /*sid*/);
-    subNode[39] = (Section)new Field__Handl_eggare(form,this,
+    subNode[39] = new Field__Handl_eggare(form,this,
                new String[]{"F4","Handläggare",""},
                1395 /*sid*/);
-    subNode[40] = (Section)new Field__UnlockOnDisabledString(form,this,
+    subNode[40] = new Field__UnlockOnDisabledString(form,this,
                new String[]{"F40","Kliennr",""},
                1398 /*sid*/,
                0);
-    subNode[41] = (Section)new Field__StandardCurrency(form,this,
+    subNode[41] = new Field__StandardCurrency(form,this,
                Cache.c1.f213,
                1401 /*sid*/);
-    subNode[42] = (Section)new Field__StandardCurrency(form,this,
+    subNode[42] = new Field__StandardCurrency(form,this,
                Cache.c1.f214,
                1403 /*sid*/);
-    subNode[43] = (Section)new Field__StandardPercent(form,this,
+    subNode[43] = new Field__StandardPercent(form,this,
                Cache.c1.f121,
                1405 /*sid*/);
-    subNode[44] = (Section)new Field__StandardCurrency(form,this,
+    subNode[44] = new Field__StandardCurrency(form,this,
                Cache.c1.f265,
                1407 /*sid*/);
-    subNode[45] = (Section)new Field__StandardCurrency(form,this,
+    subNode[45] = new Field__StandardCurrency(form,this,
                Cache.c1.f266,
                1409 /*sid*/);
-    subNode[46] = (Section)new Field__StandardPercent(form,this,
+    subNode[46] = new Field__StandardPercent(form,this,
                Cache.c1.f267,
                1411 /*sid*/);
-    subNode[47] = (Section)new Field__StandardCurrency(form,this,
+    subNode[47] = new Field__StandardCurrency(form,this,
                Cache.c1.f268,
                1413 /*sid*/);
-    subNode[48] = (Section)new Field__StandardCurrency(form,this,
+    subNode[48] = new Field__StandardCurrency(form,this,
                Cache.c1.f44,
                1415 /*sid*/);
-    subNode[49] = (Section)new Field__StandardPercent(form,this,
+    subNode[49] = new Field__StandardPercent(form,this,
                Cache.c1.f45,
                1417 /*sid*/);
-    subNode[50] = (Section)new Field__Kontrollerad(form,this,
+    subNode[50] = new Field__Kontrollerad(form,this,
                new String[]{"F5","Kontrollerad",""},
                1419 /*sid*/);
-    subNode[51] = (Section)new Field__StandardCurrency(form,this,
+    subNode[51] = new Field__StandardCurrency(form,this,
                Cache.c1.f215,
                1422 /*sid*/);
-    subNode[52] = (Section)new Field__TodayDateKlarmarkerad(form,this,
+    subNode[52] = new Field__TodayDateKlarmarkerad(form,this,
                Cache.c1.f46,
                1424 /*sid*/);
-    subNode[53] = (Section)new Field__StandardString(form,this,
+    subNode[53] = new Field__StandardString(form,this,
                Cache.c1.f47,
                1427 /*sid*/);
-    subNode[54] = (Section)new Field__StandardDate(form,this,
+    subNode[54] = new Field__StandardDate(form,this,
                new String[]{"F8","RäkårSlut",""},
                1429 /*sid*/);
-    subNode[55] = (Section)new Field__StandardString(form,this,
+    subNode[55] = new Field__StandardString(form,this,
                Cache.c1.f48,
                1431 /*sid*/);
 
