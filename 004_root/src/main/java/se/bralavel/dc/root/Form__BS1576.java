@@ -652,345 +652,345 @@ public class Form__BS1576 extends Form {
 	  minInstances.setExpr( ValueInt.New(0) );
 	  maxInstances.setExpr( ValueInt.New(Integer.MAX_VALUE) );
 	  // 158 = 4 header entries (requires, excludes, minInstances, maxInstances) + 141 attributes
-	  // (node[4] to node[144], slots 6 to 146) + 13 pages (node[145] to node[157]).
+	  // (children[4] to children[144], slots 6 to 146) + 13 pages (children[145] to children[157]).
 	  subNode= new Section[158+0];
-	  // From here on node is a local alias of subNode, so node[0] to node[157] fill the 158 sub
+	  // children is a local alias of subNode, so children[0] to children[157] fill the 158 sub
 	  // node slots, not the 470-slot node field allocated above. The number given to each Attr is
 	  // a separate slot number, and for attributes it is always the sub node index plus 2:
-	  // node[127] is QPageIndex in slot 129, which buildRef reads as attr[129].
-	  Section[] node = this.subNode;
+	  // children[127] is QPageIndex in slot 129, which buildRef reads as attr[129].
+	  Section[] children = this.subNode;
 		
-	  node[0]= requires;
-	  node[1]= excludes;
-	  node[2]= minInstances;
-	  node[3]= maxInstances;
+	  children[0]= requires;
+	  children[1]= excludes;
+	  children[2]= minInstances;
+	  children[3]= maxInstances;
 
-	  node[4] = new Attr( this, this, "_FormDep", 6, Type.typeInt, 0    ); //init 0	  
+	  children[4] = new Attr( this, this, "_FormDep", 6, Type.typeInt, 0    ); //init 0	  
 
-	  node[5] = new Attr( this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0    ); //init 0	  
+	  children[5] = new Attr( this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0    ); //init 0	  
 
-	  node[6] = new Attr( this, this, "Enclosure", 8, Type.typeEnclNo, 0    ); 	  
+	  children[6] = new Attr( this, this, "Enclosure", 8, Type.typeEnclNo, 0    ); 	  
 
-	  node[7] = new Attr( this, this, "MultNo", 9, Type.typeInstanceNo, 0    ); 	  
+	  children[7] = new Attr( this, this, "MultNo", 9, Type.typeInstanceNo, 0    ); 	  
 
-	  node[8] = new Attr( this, this, "RootNo", 10, Type.typeInstanceNo, 0    ); 	  
+	  children[8] = new Attr( this, this, "RootNo", 10, Type.typeInstanceNo, 0    ); 	  
 
-	  node[9] = new Attr( this, this, "QPages", 11, Cache.c1.t33    ); 	  
+	  children[9] = new Attr( this, this, "QPages", 11, Cache.c1.t33    ); 	  
 
-	  node[10] = new Attr( this, this, "QVLMID", 12, Type.typeInt    ); 	  
+	  children[10] = new Attr( this, this, "QVLMID", 12, Type.typeInt    ); 	  
 
-	  node[11] = new Attr( this, this, "QDocumentID", 13, Type.typeInt    ); 	  
+	  children[11] = new Attr( this, this, "QDocumentID", 13, Type.typeInt    ); 	  
 
-	  node[12] = new Attr( this, this, "QCaseChildList", 14, Cache.c1.t34    ); 	  
+	  children[12] = new Attr( this, this, "QCaseChildList", 14, Cache.c1.t34    ); 	  
 
-	  node[13] = new Attr( this, this, "QIsCaseParent", 15, Type.typeBool, 0    ); 	  
+	  children[13] = new Attr( this, this, "QIsCaseParent", 15, Type.typeBool, 0    ); 	  
 
-	  node[14] = new Attr( this, this, "QCaseParentInstance", 16, Type.typeInstanceNo    ); 	  
+	  children[14] = new Attr( this, this, "QCaseParentInstance", 16, Type.typeInstanceNo    ); 	  
 
-	  node[15] = new Attr( this, this, "QCaseParent", 17, Type.typeString    ); 	  
+	  children[15] = new Attr( this, this, "QCaseParent", 17, Type.typeString    ); 	  
 
-	  node[16] = new Attr( this, this, "QCaseChildren", 18, Cache.c1.t34    ); 	  
+	  children[16] = new Attr( this, this, "QCaseChildren", 18, Cache.c1.t34    ); 	  
 
-	  node[17] = new Attr( this, this, "QVLMName", 19, Type.typeString    ); 	  
+	  children[17] = new Attr( this, this, "QVLMName", 19, Type.typeString    ); 	  
 
-	  node[18] = new Attr( this, this, "QDocumentName", 20, Type.typeString    ); 	  
+	  children[18] = new Attr( this, this, "QDocumentName", 20, Type.typeString    ); 	  
 
-	  node[19] = new Attr( this, this, "QIsCaseChild", 21, Type.typeBool, 0    ); 	  
+	  children[19] = new Attr( this, this, "QIsCaseChild", 21, Type.typeBool, 0    ); 	  
 
-	  node[20] = new Attr( this, this, "QIsQueryDocument", 22, Type.typeBool, 1    ); //init 1	  
+	  children[20] = new Attr( this, this, "QIsQueryDocument", 22, Type.typeBool, 1    ); //init 1	  
 
-	  node[21] = new Attr( this, this, "QueryOverViewID", 23, Type.typeInt    ); 	  
+	  children[21] = new Attr( this, this, "QueryOverViewID", 23, Type.typeInt    ); 	  
 
-	  node[22] = new Attr( this, this, "QExport_LOOPJA", 24, Type.typeBool    ); 	  
+	  children[22] = new Attr( this, this, "QExport_LOOPJA", 24, Type.typeBool    ); 	  
 
-	  node[23] = new Attr( this, this, "QExport_LOOPJA_Data", 25, Type.typeString    ); 	  
+	  children[23] = new Attr( this, this, "QExport_LOOPJA_Data", 25, Type.typeString    ); 	  
 
-	  node[24] = new Attr( this, this, "QExport_DIGSIGNJA", 26, Type.typeBool    ); 	  
+	  children[24] = new Attr( this, this, "QExport_DIGSIGNJA", 26, Type.typeBool    ); 	  
 
-	  node[25] = new Attr( this, this, "QExport_DIGSIGNJA_Data", 27, Type.typeString    ); 	  
+	  children[25] = new Attr( this, this, "QExport_DIGSIGNJA_Data", 27, Type.typeString    ); 	  
 
-	  node[26] = new Attr( this, this, "FOR", 28, Type.typeSsn    ); 	  
+	  children[26] = new Attr( this, this, "FOR", 28, Type.typeSsn    ); 	  
 
-	  node[27] = new Attr( this, this, "QExport_FOR", 29, Type.typeSsn    ); 	  
+	  children[27] = new Attr( this, this, "QExport_FOR", 29, Type.typeSsn    ); 	  
 
-	  node[28] = new Attr( this, this, "QExport_FOR_Data", 30, Type.typeString    ); 	  
+	  children[28] = new Attr( this, this, "QExport_FOR_Data", 30, Type.typeString    ); 	  
 
-	  node[29] = new Attr( this, this, "QExport_TOA", 31, Type.typeBool    ); 	  
+	  children[29] = new Attr( this, this, "QExport_TOA", 31, Type.typeBool    ); 	  
 
-	  node[30] = new Attr( this, this, "QExport_TOA_Data", 32, Type.typeString    ); 	  
+	  children[30] = new Attr( this, this, "QExport_TOA_Data", 32, Type.typeString    ); 	  
 
-	  node[31] = new Attr( this, this, "QExport_ENA", 33, Type.typeBool    ); 	  
+	  children[31] = new Attr( this, this, "QExport_ENA", 33, Type.typeBool    ); 	  
 
-	  node[32] = new Attr( this, this, "QExport_ENA_Data", 34, Type.typeString    ); 	  
+	  children[32] = new Attr( this, this, "QExport_ENA_Data", 34, Type.typeString    ); 	  
 
-	  node[33] = new Attr( this, this, "ZY", 35, Type.typeAmount    ); 	  
+	  children[33] = new Attr( this, this, "ZY", 35, Type.typeAmount    ); 	  
 
-	  node[34] = new Attr( this, this, "QExport_ZY", 36, Type.typeAmount    ); 	  
+	  children[34] = new Attr( this, this, "QExport_ZY", 36, Type.typeAmount    ); 	  
 
-	  node[35] = new Attr( this, this, "QExport_ZY_Data", 37, Type.typeString    ); 	  
+	  children[35] = new Attr( this, this, "QExport_ZY_Data", 37, Type.typeString    ); 	  
 
-	  node[36] = new Attr( this, this, "QExport_AS", 38, Type.typeString    ); 	  
+	  children[36] = new Attr( this, this, "QExport_AS", 38, Type.typeString    ); 	  
 
-	  node[37] = new Attr( this, this, "QExport_AS_Data", 39, Type.typeString    ); 	  
+	  children[37] = new Attr( this, this, "QExport_AS_Data", 39, Type.typeString    ); 	  
 
-	  node[38] = new Attr( this, this, "QExport_NA", 40, Type.typeString    ); 	  
+	  children[38] = new Attr( this, this, "QExport_NA", 40, Type.typeString    ); 	  
 
-	  node[39] = new Attr( this, this, "QExport_NA_Data", 41, Type.typeString    ); 	  
+	  children[39] = new Attr( this, this, "QExport_NA_Data", 41, Type.typeString    ); 	  
 
-	  node[40] = new Attr( this, this, "QExport_ZAA", 42, Type.typeBool    ); 	  
+	  children[40] = new Attr( this, this, "QExport_ZAA", 42, Type.typeBool    ); 	  
 
-	  node[41] = new Attr( this, this, "QExport_ZAA_Data", 43, Type.typeString    ); 	  
+	  children[41] = new Attr( this, this, "QExport_ZAA_Data", 43, Type.typeString    ); 	  
 
-	  node[42] = new Attr( this, this, "QExport_ZAB", 44, Type.typeBool    ); 	  
+	  children[42] = new Attr( this, this, "QExport_ZAB", 44, Type.typeBool    ); 	  
 
-	  node[43] = new Attr( this, this, "QExport_ZAB_Data", 45, Type.typeString    ); 	  
+	  children[43] = new Attr( this, this, "QExport_ZAB_Data", 45, Type.typeString    ); 	  
 
-	  node[44] = new Attr( this, this, "QExport_DA", 46, Type.typeDate    ); 	  
+	  children[44] = new Attr( this, this, "QExport_DA", 46, Type.typeDate    ); 	  
 
-	  node[45] = new Attr( this, this, "QExport_DA_Data", 47, Type.typeString    ); 	  
+	  children[45] = new Attr( this, this, "QExport_DA_Data", 47, Type.typeString    ); 	  
 
-	  node[46] = new Attr( this, this, "QExport_ZA", 48, Type.typeBool    ); 	  
+	  children[46] = new Attr( this, this, "QExport_ZA", 48, Type.typeBool    ); 	  
 
-	  node[47] = new Attr( this, this, "QExport_ZA_Data", 49, Type.typeString    ); 	  
+	  children[47] = new Attr( this, this, "QExport_ZA_Data", 49, Type.typeString    ); 	  
 
-	  node[48] = new Attr( this, this, "QExport_INBET", 50, Type.typeString    ); 	  
+	  children[48] = new Attr( this, this, "QExport_INBET", 50, Type.typeString    ); 	  
 
-	  node[49] = new Attr( this, this, "QExport_INBET_Data", 51, Type.typeString    ); 	  
+	  children[49] = new Attr( this, this, "QExport_INBET_Data", 51, Type.typeString    ); 	  
 
-	  node[50] = new Attr( this, this, "QExport_ZB", 52, Type.typeBool    ); 	  
+	  children[50] = new Attr( this, this, "QExport_ZB", 52, Type.typeBool    ); 	  
 
-	  node[51] = new Attr( this, this, "QExport_ZB_Data", 53, Type.typeString    ); 	  
+	  children[51] = new Attr( this, this, "QExport_ZB_Data", 53, Type.typeString    ); 	  
 
-	  node[52] = new Attr( this, this, "QExport_STYRE", 54, Type.typeString    ); 	  
+	  children[52] = new Attr( this, this, "QExport_STYRE", 54, Type.typeString    ); 	  
 
-	  node[53] = new Attr( this, this, "QExport_STYRE_Data", 55, Type.typeString    ); 	  
+	  children[53] = new Attr( this, this, "QExport_STYRE_Data", 55, Type.typeString    ); 	  
 
-	  node[54] = new Attr( this, this, "QExport_ZC", 56, Type.typeBool    ); 	  
+	  children[54] = new Attr( this, this, "QExport_ZC", 56, Type.typeBool    ); 	  
 
-	  node[55] = new Attr( this, this, "QExport_ZC_Data", 57, Type.typeString    ); 	  
+	  children[55] = new Attr( this, this, "QExport_ZC_Data", 57, Type.typeString    ); 	  
 
-	  node[56] = new Attr( this, this, "QExport_ENSTEM", 58, Type.typeString    ); 	  
+	  children[56] = new Attr( this, this, "QExport_ENSTEM", 58, Type.typeString    ); 	  
 
-	  node[57] = new Attr( this, this, "QExport_ENSTEM_Data", 59, Type.typeString    ); 	  
+	  children[57] = new Attr( this, this, "QExport_ENSTEM_Data", 59, Type.typeString    ); 	  
 
-	  node[58] = new Attr( this, this, "QExport_ZD", 60, Type.typeBool    ); 	  
+	  children[58] = new Attr( this, this, "QExport_ZD", 60, Type.typeBool    ); 	  
 
-	  node[59] = new Attr( this, this, "QExport_ZD_Data", 61, Type.typeString    ); 	  
+	  children[59] = new Attr( this, this, "QExport_ZD_Data", 61, Type.typeString    ); 	  
 
-	  node[60] = new Attr( this, this, "QExport_AENS", 62, Type.typeString    ); 	  
+	  children[60] = new Attr( this, this, "QExport_AENS", 62, Type.typeString    ); 	  
 
-	  node[61] = new Attr( this, this, "QExport_AENS_Data", 63, Type.typeString    ); 	  
+	  children[61] = new Attr( this, this, "QExport_AENS_Data", 63, Type.typeString    ); 	  
 
-	  node[62] = new Attr( this, this, "QExport_ZJ", 64, Type.typeBool    ); 	  
+	  children[62] = new Attr( this, this, "QExport_ZJ", 64, Type.typeBool    ); 	  
 
-	  node[63] = new Attr( this, this, "QExport_ZJ_Data", 65, Type.typeString    ); 	  
+	  children[63] = new Attr( this, this, "QExport_ZJ_Data", 65, Type.typeString    ); 	  
 
-	  node[64] = new Attr( this, this, "QExport_APLIKT", 66, Type.typeString    ); 	  
+	  children[64] = new Attr( this, this, "QExport_APLIKT", 66, Type.typeString    ); 	  
 
-	  node[65] = new Attr( this, this, "QExport_APLIKT_Data", 67, Type.typeString    ); 	  
+	  children[65] = new Attr( this, this, "QExport_APLIKT_Data", 67, Type.typeString    ); 	  
 
-	  node[66] = new Attr( this, this, "QExport_ZE", 68, Type.typeBool    ); 	  
+	  children[66] = new Attr( this, this, "QExport_ZE", 68, Type.typeBool    ); 	  
 
-	  node[67] = new Attr( this, this, "QExport_ZE_Data", 69, Type.typeString    ); 	  
+	  children[67] = new Attr( this, this, "QExport_ZE_Data", 69, Type.typeString    ); 	  
 
-	  node[68] = new Attr( this, this, "QExport_PRO", 70, Type.typePercent    ); 	  
+	  children[68] = new Attr( this, this, "QExport_PRO", 70, Type.typePercent    ); 	  
 
-	  node[69] = new Attr( this, this, "QExport_PRO_Data", 71, Type.typeString    ); 	  
+	  children[69] = new Attr( this, this, "QExport_PRO_Data", 71, Type.typeString    ); 	  
 
-	  node[70] = new Attr( this, this, "QExport_ZH", 72, Type.typeBool    ); 	  
+	  children[70] = new Attr( this, this, "QExport_ZH", 72, Type.typeBool    ); 	  
 
-	  node[71] = new Attr( this, this, "QExport_ZH_Data", 73, Type.typeString    ); 	  
+	  children[71] = new Attr( this, this, "QExport_ZH_Data", 73, Type.typeString    ); 	  
 
-	  node[72] = new Attr( this, this, "QExport_ZG", 74, Type.typeBool    ); 	  
+	  children[72] = new Attr( this, this, "QExport_ZG", 74, Type.typeBool    ); 	  
 
-	  node[73] = new Attr( this, this, "QExport_ZG_Data", 75, Type.typeString    ); 	  
+	  children[73] = new Attr( this, this, "QExport_ZG_Data", 75, Type.typeString    ); 	  
 
-	  node[74] = new Attr( this, this, "QExport_ZF", 76, Type.typeBool    ); 	  
+	  children[74] = new Attr( this, this, "QExport_ZF", 76, Type.typeBool    ); 	  
 
-	  node[75] = new Attr( this, this, "QExport_ZF_Data", 77, Type.typeString    ); 	  
+	  children[75] = new Attr( this, this, "QExport_ZF_Data", 77, Type.typeString    ); 	  
 
-	  node[76] = new Attr( this, this, "QExport_ZPI", 78, Type.typeBool    ); 	  
+	  children[76] = new Attr( this, this, "QExport_ZPI", 78, Type.typeBool    ); 	  
 
-	  node[77] = new Attr( this, this, "QExport_ZPI_Data", 79, Type.typeString    ); 	  
+	  children[77] = new Attr( this, this, "QExport_ZPI_Data", 79, Type.typeString    ); 	  
 
-	  node[78] = new Attr( this, this, "QExport_ZI", 80, Type.typeBool    ); 	  
+	  children[78] = new Attr( this, this, "QExport_ZI", 80, Type.typeBool    ); 	  
 
-	  node[79] = new Attr( this, this, "QExport_ZI_Data", 81, Type.typeString    ); 	  
+	  children[79] = new Attr( this, this, "QExport_ZI_Data", 81, Type.typeString    ); 	  
 
-	  node[80] = new Attr( this, this, "QExport_D", 82, Type.typeDate    ); 	  
+	  children[80] = new Attr( this, this, "QExport_D", 82, Type.typeDate    ); 	  
 
-	  node[81] = new Attr( this, this, "QExport_D_Data", 83, Type.typeString    ); 	  
+	  children[81] = new Attr( this, this, "QExport_D_Data", 83, Type.typeString    ); 	  
 
-	  node[82] = new Attr( this, this, "QExport_ST", 84, Type.typeString    ); 	  
+	  children[82] = new Attr( this, this, "QExport_ST", 84, Type.typeString    ); 	  
 
-	  node[83] = new Attr( this, this, "QExport_ST_Data", 85, Type.typeString    ); 	  
+	  children[83] = new Attr( this, this, "QExport_ST_Data", 85, Type.typeString    ); 	  
 
-	  node[84] = new Attr( this, this, "QExport_NAVN9", 86, Type.typeString    ); 	  
+	  children[84] = new Attr( this, this, "QExport_NAVN9", 86, Type.typeString    ); 	  
 
-	  node[85] = new Attr( this, this, "QExport_NAVN9_Data", 87, Type.typeString    ); 	  
+	  children[85] = new Attr( this, this, "QExport_NAVN9_Data", 87, Type.typeString    ); 	  
 
-	  node[86] = new Attr( this, this, "QExport_NAVN6", 88, Type.typeString    ); 	  
+	  children[86] = new Attr( this, this, "QExport_NAVN6", 88, Type.typeString    ); 	  
 
-	  node[87] = new Attr( this, this, "QExport_NAVN6_Data", 89, Type.typeString    ); 	  
+	  children[87] = new Attr( this, this, "QExport_NAVN6_Data", 89, Type.typeString    ); 	  
 
-	  node[88] = new Attr( this, this, "QExport_NAVN4", 90, Type.typeString    ); 	  
+	  children[88] = new Attr( this, this, "QExport_NAVN4", 90, Type.typeString    ); 	  
 
-	  node[89] = new Attr( this, this, "QExport_NAVN4_Data", 91, Type.typeString    ); 	  
+	  children[89] = new Attr( this, this, "QExport_NAVN4_Data", 91, Type.typeString    ); 	  
 
-	  node[90] = new Attr( this, this, "QExport_NAVN8", 92, Type.typeString    ); 	  
+	  children[90] = new Attr( this, this, "QExport_NAVN8", 92, Type.typeString    ); 	  
 
-	  node[91] = new Attr( this, this, "QExport_NAVN8_Data", 93, Type.typeString    ); 	  
+	  children[91] = new Attr( this, this, "QExport_NAVN8_Data", 93, Type.typeString    ); 	  
 
-	  node[92] = new Attr( this, this, "QExport_NAVN7", 94, Type.typeString    ); 	  
+	  children[92] = new Attr( this, this, "QExport_NAVN7", 94, Type.typeString    ); 	  
 
-	  node[93] = new Attr( this, this, "QExport_NAVN7_Data", 95, Type.typeString    ); 	  
+	  children[93] = new Attr( this, this, "QExport_NAVN7_Data", 95, Type.typeString    ); 	  
 
-	  node[94] = new Attr( this, this, "QExport_NAVN5", 96, Type.typeString    ); 	  
+	  children[94] = new Attr( this, this, "QExport_NAVN5", 96, Type.typeString    ); 	  
 
-	  node[95] = new Attr( this, this, "QExport_NAVN5_Data", 97, Type.typeString    ); 	  
+	  children[95] = new Attr( this, this, "QExport_NAVN5_Data", 97, Type.typeString    ); 	  
 
-	  node[96] = new Attr( this, this, "QExport_NAVN3", 98, Type.typeString    ); 	  
+	  children[96] = new Attr( this, this, "QExport_NAVN3", 98, Type.typeString    ); 	  
 
-	  node[97] = new Attr( this, this, "QExport_NAVN3_Data", 99, Type.typeString    ); 	  
+	  children[97] = new Attr( this, this, "QExport_NAVN3_Data", 99, Type.typeString    ); 	  
 
-	  node[98] = new Attr( this, this, "QExport_NAVN2", 100, Type.typeString    ); 	  
+	  children[98] = new Attr( this, this, "QExport_NAVN2", 100, Type.typeString    ); 	  
 
-	  node[99] = new Attr( this, this, "QExport_NAVN2_Data", 101, Type.typeString    ); 	  
+	  children[99] = new Attr( this, this, "QExport_NAVN2_Data", 101, Type.typeString    ); 	  
 
-	  node[100] = new Attr( this, this, "QExport_T10", 102, Type.typeBool    ); 	  
+	  children[100] = new Attr( this, this, "QExport_T10", 102, Type.typeBool    ); 	  
 
-	  node[101] = new Attr( this, this, "QExport_T10_Data", 103, Type.typeString    ); 	  
+	  children[101] = new Attr( this, this, "QExport_T10_Data", 103, Type.typeString    ); 	  
 
-	  node[102] = new Attr( this, this, "QExport_T9", 104, Type.typeBool    ); 	  
+	  children[102] = new Attr( this, this, "QExport_T9", 104, Type.typeBool    ); 	  
 
-	  node[103] = new Attr( this, this, "QExport_T9_Data", 105, Type.typeString    ); 	  
+	  children[103] = new Attr( this, this, "QExport_T9_Data", 105, Type.typeString    ); 	  
 
-	  node[104] = new Attr( this, this, "QExport_T8", 106, Type.typeBool    ); 	  
+	  children[104] = new Attr( this, this, "QExport_T8", 106, Type.typeBool    ); 	  
 
-	  node[105] = new Attr( this, this, "QExport_T8_Data", 107, Type.typeString    ); 	  
+	  children[105] = new Attr( this, this, "QExport_T8_Data", 107, Type.typeString    ); 	  
 
-	  node[106] = new Attr( this, this, "QExport_T7", 108, Type.typeBool    ); 	  
+	  children[106] = new Attr( this, this, "QExport_T7", 108, Type.typeBool    ); 	  
 
-	  node[107] = new Attr( this, this, "QExport_T7_Data", 109, Type.typeString    ); 	  
+	  children[107] = new Attr( this, this, "QExport_T7_Data", 109, Type.typeString    ); 	  
 
-	  node[108] = new Attr( this, this, "QExport_T6", 110, Type.typeBool    ); 	  
+	  children[108] = new Attr( this, this, "QExport_T6", 110, Type.typeBool    ); 	  
 
-	  node[109] = new Attr( this, this, "QExport_T6_Data", 111, Type.typeString    ); 	  
+	  children[109] = new Attr( this, this, "QExport_T6_Data", 111, Type.typeString    ); 	  
 
-	  node[110] = new Attr( this, this, "QExport_T5", 112, Type.typeBool    ); 	  
+	  children[110] = new Attr( this, this, "QExport_T5", 112, Type.typeBool    ); 	  
 
-	  node[111] = new Attr( this, this, "QExport_T5_Data", 113, Type.typeString    ); 	  
+	  children[111] = new Attr( this, this, "QExport_T5_Data", 113, Type.typeString    ); 	  
 
-	  node[112] = new Attr( this, this, "QExport_T4", 114, Type.typeBool    ); 	  
+	  children[112] = new Attr( this, this, "QExport_T4", 114, Type.typeBool    ); 	  
 
-	  node[113] = new Attr( this, this, "QExport_T4_Data", 115, Type.typeString    ); 	  
+	  children[113] = new Attr( this, this, "QExport_T4_Data", 115, Type.typeString    ); 	  
 
-	  node[114] = new Attr( this, this, "QExport_T3", 116, Type.typeBool    ); 	  
+	  children[114] = new Attr( this, this, "QExport_T3", 116, Type.typeBool    ); 	  
 
-	  node[115] = new Attr( this, this, "QExport_T3_Data", 117, Type.typeString    ); 	  
+	  children[115] = new Attr( this, this, "QExport_T3_Data", 117, Type.typeString    ); 	  
 
-	  node[116] = new Attr( this, this, "QExport_T2", 118, Type.typeBool    ); 	  
+	  children[116] = new Attr( this, this, "QExport_T2", 118, Type.typeBool    ); 	  
 
-	  node[117] = new Attr( this, this, "QExport_T2_Data", 119, Type.typeString    ); 	  
+	  children[117] = new Attr( this, this, "QExport_T2_Data", 119, Type.typeString    ); 	  
 
-	  node[118] = new Attr( this, this, "QExport_T1", 120, Type.typeBool    ); 	  
+	  children[118] = new Attr( this, this, "QExport_T1", 120, Type.typeBool    ); 	  
 
-	  node[119] = new Attr( this, this, "QExport_T1_Data", 121, Type.typeString    ); 	  
+	  children[119] = new Attr( this, this, "QExport_T1_Data", 121, Type.typeString    ); 	  
 
-	  node[120] = new Attr( this, this, "QExport_ANTALL2", 122, Type.typeAmount    ); 	  
+	  children[120] = new Attr( this, this, "QExport_ANTALL2", 122, Type.typeAmount    ); 	  
 
-	  node[121] = new Attr( this, this, "QExport_ANTALL2_Data", 123, Type.typeString    ); 	  
+	  children[121] = new Attr( this, this, "QExport_ANTALL2_Data", 123, Type.typeString    ); 	  
 
-	  node[122] = new Attr( this, this, "QExport_T0", 124, Type.typeBool    ); 	  
+	  children[122] = new Attr( this, this, "QExport_T0", 124, Type.typeBool    ); 	  
 
-	  node[123] = new Attr( this, this, "QExport_T0_Data", 125, Type.typeString    ); 	  
+	  children[123] = new Attr( this, this, "QExport_T0_Data", 125, Type.typeString    ); 	  
 
-	  node[124] = new Attr( this, this, "NAVN1", 126, Type.typeString    ); 	  
+	  children[124] = new Attr( this, this, "NAVN1", 126, Type.typeString    ); 	  
 
-	  node[125] = new Attr( this, this, "QExport_NAVN1", 127, Type.typeString    ); 	  
+	  children[125] = new Attr( this, this, "QExport_NAVN1", 127, Type.typeString    ); 	  
 
-	  node[126] = new Attr( this, this, "QExport_NAVN1_Data", 128, Type.typeString    ); 	  
+	  children[126] = new Attr( this, this, "QExport_NAVN1_Data", 128, Type.typeString    ); 	  
 
 	  // QPageIndex starts at 1, the first entry of QPages.
-	  node[127] = new Attr( this, this, "QPageIndex", 129, Type.typeInt, 1    ); //init 1	  
+	  children[127] = new Attr( this, this, "QPageIndex", 129, Type.typeInt, 1    ); //init 1	  
 
-	  node[128] = new Attr( this, this, "QCurrPage", 130, Type.typeInt    ); 	  
+	  children[128] = new Attr( this, this, "QCurrPage", 130, Type.typeInt    ); 	  
 
-	  node[129] = new Attr( this, this, "QCurrMult", 131, Cache.c1.t6    ); 	  
+	  children[129] = new Attr( this, this, "QCurrMult", 131, Cache.c1.t6    ); 	  
 
-	  node[130] = new Attr( this, this, "QExportMult", 132, Cache.c1.t6    ); 	  
+	  children[130] = new Attr( this, this, "QExportMult", 132, Cache.c1.t6    ); 	  
 
-	  node[131] = new Attr( this, this, "QFirstPage", 133, Type.typeBool    ); 	  
+	  children[131] = new Attr( this, this, "QFirstPage", 133, Type.typeBool    ); 	  
 
-	  node[132] = new Attr( this, this, "QLastPage", 134, Type.typeBool    ); 	  
+	  children[132] = new Attr( this, this, "QLastPage", 134, Type.typeBool    ); 	  
 
-	  node[133] = new Attr( this, this, "QI", 135, Type.typeAmount    ); 	  
+	  children[133] = new Attr( this, this, "QI", 135, Type.typeAmount    ); 	  
 
-	  node[134] = new Attr( this, this, "QI2", 136, Type.typeAmount    ); 	  
+	  children[134] = new Attr( this, this, "QI2", 136, Type.typeAmount    ); 	  
 
-	  node[135] = new Attr( this, this, "QI3", 137, Type.typeAmount    ); 	  
+	  children[135] = new Attr( this, this, "QI3", 137, Type.typeAmount    ); 	  
 
-	  node[136] = new Attr( this, this, "ChildList", 138, Cache.c1.t35    ); 	  
+	  children[136] = new Attr( this, this, "ChildList", 138, Cache.c1.t35    ); 	  
 
-	  node[137] = new Attr( this, this, "GfoSettings", 139, Type.typeInt );
+	  children[137] = new Attr( this, this, "GfoSettings", 139, Type.typeInt );
 
-	  node[138] = new Attr( this, this, "PenneoOrgNo", 140, Type.typeSsn );
+	  children[138] = new Attr( this, this, "PenneoOrgNo", 140, Type.typeSsn );
 	  
-	  node[139] = new Attr( this, this, "PenneoOrgName", 141, Type.typeString );
+	  children[139] = new Attr( this, this, "PenneoOrgName", 141, Type.typeString );
 	  
-	  node[140] = new Attr( this, this, "PenneoTitle", 142, Type.typeString );
+	  children[140] = new Attr( this, this, "PenneoTitle", 142, Type.typeString );
 	  
-	  node[141] = new Attr( this, this, "PenneoSubject", 143, Type.typeString );
+	  children[141] = new Attr( this, this, "PenneoSubject", 143, Type.typeString );
 	  
-	  node[142] = new Attr( this, this, "PenneoText", 144, Type.typeString );
+	  children[142] = new Attr( this, this, "PenneoText", 144, Type.typeString );
 	  
-	  node[143] = new Attr( this, this, "PenneoSignerlist", 145, Cache.c1.t135);
+	  children[143] = new Attr( this, this, "PenneoSignerlist", 145, Cache.c1.t135);
 	  
-	  node[144] = new Attr( this, this, "TabCaption", 146, Cache.c1.t35 );
+	  children[144] = new Attr( this, this, "TabCaption", 146, Cache.c1.t35 );
 	  
 	  // A page gets a starting slot, not a single one. The starts 147, 186, 200, 234, 247, 260,
 	  // 273, 286, 299, 315, 328, 339 and 352 mark ranges, and every attr[n] above 146 that
 	  // buildRef refers to falls inside one of them, so moving a start shifts what those
 	  // references point to.
-	  node[145] = new Page__BS1576__sid1( this, this, "sid1", 147 );
+	  children[145] = new Page__BS1576__sid1( this, this, "sid1", 147 );
 
-	  node[146] = new Page__BS1576__sid2( this, this, "sid2", 186 );
+	  children[146] = new Page__BS1576__sid2( this, this, "sid2", 186 );
 
-	  node[147] = new Page__BS1576__sid3( this, this, "sid3", 200 );
+	  children[147] = new Page__BS1576__sid3( this, this, "sid3", 200 );
 
-	  node[148] = new Page__BS1576__sid4( this, this, "sid4", 234 );
+	  children[148] = new Page__BS1576__sid4( this, this, "sid4", 234 );
 
-	  node[149] = new Page__BS1576__sid5( this, this, "sid5", 247 );
+	  children[149] = new Page__BS1576__sid5( this, this, "sid5", 247 );
 
-	  node[150] = new Page__BS1576__sid6( this, this, "sid6", 260 );
+	  children[150] = new Page__BS1576__sid6( this, this, "sid6", 260 );
 
-	  node[151] = new Page__BS1576__sid7( this, this, "sid7", 273 );
+	  children[151] = new Page__BS1576__sid7( this, this, "sid7", 273 );
 
-	  node[152] = new Page__BS1576__sid8( this, this, "sid8", 286 );
+	  children[152] = new Page__BS1576__sid8( this, this, "sid8", 286 );
 
-	  node[153] = new Page__BS1576__sid9( this, this, "sid9", 299 );
+	  children[153] = new Page__BS1576__sid9( this, this, "sid9", 299 );
 
-	  node[154] = new Page__BS1576__sid10( this, this, "sid10", 315 );
+	  children[154] = new Page__BS1576__sid10( this, this, "sid10", 315 );
 
-	  node[155] = new Page__BS1576__sid11( this, this, "sid11", 328 );
+	  children[155] = new Page__BS1576__sid11( this, this, "sid11", 328 );
 
-	  node[156] = new Page__BS1576__sid12( this, this, "sid12", 339 );
+	  children[156] = new Page__BS1576__sid12( this, this, "sid12", 339 );
 
-	  node[157] = new Page__BS1576__sid13( this, this, "sid13", 352 );
+	  children[157] = new Page__BS1576__sid13( this, this, "sid13", 352 );
 
-	  // These casts fill typed inherited fields. Each must match the Attr created at that sub node
-	  // index; node[136] is ChildList in slot 138.
-	  __FormDep =(Attr)node[4];
+	  // These casts fill typed inherited fields. Each must match the Attr created at that sub children
+	  // index; children[136] is ChildList in slot 138.
+	  __FormDep =(Attr)children[4];
 
-	  __FormDepNotUnusedConstants =(Attr)node[5];
+	  __FormDepNotUnusedConstants =(Attr)children[5];
 
-	  _Enclosure =(Attr)node[6];
+	  _Enclosure =(Attr)children[6];
 
-	  _MultNo =(Attr)node[7];
+	  _MultNo =(Attr)children[7];
 
-	  _RootNo =(Attr)node[8];
+	  _RootNo =(Attr)children[8];
 
-	  _ChildList =(Attr)node[136];
+	  _ChildList =(Attr)children[136];
  
   } // constructor
  

@@ -165,23 +165,23 @@ attr[487].setObserver( attr[116]);
 		super( parentForm, parentSection, sa, i );
 		// One slot per child below: highest index 12 plus one gives 13.
 		subNode = new Section[13];
-		Section[] node = subNode;
+		Section[] children = subNode;
 		Form f  = parentForm;
 		Section s  = this;
 		int i1;			
-		i1 = 0;  node[i1] = new Attr( f, s, "FirstAttrNo", 451, Type.typeInt, 1);
-		i1 = 1;  node[i1] = new Attr( f, s, "LastAttrNo", 452, Type.typeInt, 2);
-		i1 = 2;  node[i1] = new Attr( f, s, "PageIsVisible", 453, Type.typeBool);
-		i1 = 3;  node[i1] = new Attr( f, s, "PageIsFocused", 454, Type.typeBool);
-		i1 = 4;  node[i1] = new Attr( f, s, "CurrField", 455, Type.typeInt);
-		i1 = 5;  node[i1] = new Attr( f, s, "nr", 456, TypeUserDef.tPAGENO(), 7);
-		i1 = 6;  node[i1] = new Field__StandardCurrency( f, s, new String[] {"F1", "KRB", ""}, 457);
-		i1 = 7;  node[i1] = new Field__StandardBoolean( f, s, new String[] {"F2", "ZJ", ""}, 459);
-		i1 = 8;  node[i1] = new Field__StandardBoolean( f, s, new String[] {"F3", "ZK", ""}, 461,'a');
-		i1 = 9;  node[i1] = new Field__RadioBooleanN( f, s, new String[] {"F4", "ZL", ""}, 464,'a');
-		i1 = 10;  node[i1] = new Field__RadioBooleanN( f, s, new String[] {"F5", "ZM", ""}, 474,'a');
-		i1 = 11;  node[i1] = new Field__StandardString( f, s, new String[] {"F6", "LOEN", ""}, 484);
-		i1 = 12;  node[i1] = new Field__StandardBoolean( f, s, new String[] {"F7", "ZI", ""}, 486);
+		i1 = 0;  children[i1] = new Attr( f, s, "FirstAttrNo", 451, Type.typeInt, 1);
+		i1 = 1;  children[i1] = new Attr( f, s, "LastAttrNo", 452, Type.typeInt, 2);
+		i1 = 2;  children[i1] = new Attr( f, s, "PageIsVisible", 453, Type.typeBool);
+		i1 = 3;  children[i1] = new Attr( f, s, "PageIsFocused", 454, Type.typeBool);
+		i1 = 4;  children[i1] = new Attr( f, s, "CurrField", 455, Type.typeInt);
+		i1 = 5;  children[i1] = new Attr( f, s, "nr", 456, TypeUserDef.tPAGENO(), 7);
+		i1 = 6;  children[i1] = new Field__StandardCurrency( f, s, new String[] {"F1", "KRB", ""}, 457);
+		i1 = 7;  children[i1] = new Field__StandardBoolean( f, s, new String[] {"F2", "ZJ", ""}, 459);
+		i1 = 8;  children[i1] = new Field__StandardBoolean( f, s, new String[] {"F3", "ZK", ""}, 461,'a');
+		i1 = 9;  children[i1] = new Field__RadioBooleanN( f, s, new String[] {"F4", "ZL", ""}, 464,'a');
+		i1 = 10;  children[i1] = new Field__RadioBooleanN( f, s, new String[] {"F5", "ZM", ""}, 474,'a');
+		i1 = 11;  children[i1] = new Field__StandardString( f, s, new String[] {"F6", "LOEN", ""}, 484);
+		i1 = 12;  children[i1] = new Field__StandardBoolean( f, s, new String[] {"F7", "ZI", ""}, 486);
 	}
 	
 }

@@ -61,18 +61,18 @@ attr[498].setObserver( attr[131]);
 		super( parentForm, parentSection, sa, i );
 		// Eight children, indexes 0 to 7.
 		subNode = new Section[8];
-		Section[] node = subNode;
+		Section[] children = subNode;
 		Form f  = parentForm;
 		Section s  = this;
 		int i1;			
-		i1 = 0;  node[i1] = new Attr( f, s, "FirstAttrNo", 489, Type.typeInt, 1);
-		i1 = 1;  node[i1] = new Attr( f, s, "LastAttrNo", 490, Type.typeInt, 2);
-		i1 = 2;  node[i1] = new Attr( f, s, "PageIsVisible", 491, Type.typeBool);
-		i1 = 3;  node[i1] = new Attr( f, s, "PageIsFocused", 492, Type.typeBool);
-		i1 = 4;  node[i1] = new Attr( f, s, "CurrField", 493, Type.typeInt);
-		i1 = 5;  node[i1] = new Attr( f, s, "nr", 494, TypeUserDef.tPAGENO(), 8);
-		i1 = 6;  node[i1] = new Field__StandardBoolean( f, s, new String[] {"F1", "ZY", ""}, 495);
-		i1 = 7;  node[i1] = new Field__StandardBoolean( f, s, new String[] {"F2", "ZAE", ""}, 497);
+		i1 = 0;  children[i1] = new Attr( f, s, "FirstAttrNo", 489, Type.typeInt, 1);
+		i1 = 1;  children[i1] = new Attr( f, s, "LastAttrNo", 490, Type.typeInt, 2);
+		i1 = 2;  children[i1] = new Attr( f, s, "PageIsVisible", 491, Type.typeBool);
+		i1 = 3;  children[i1] = new Attr( f, s, "PageIsFocused", 492, Type.typeBool);
+		i1 = 4;  children[i1] = new Attr( f, s, "CurrField", 493, Type.typeInt);
+		i1 = 5;  children[i1] = new Attr( f, s, "nr", 494, TypeUserDef.tPAGENO(), 8);
+		i1 = 6;  children[i1] = new Field__StandardBoolean( f, s, new String[] {"F1", "ZY", ""}, 495);
+		i1 = 7;  children[i1] = new Field__StandardBoolean( f, s, new String[] {"F2", "ZAE", ""}, 497);
 	}
 	
 }

@@ -87,20 +87,20 @@ attr[515].setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr( attr[
 		super( parentForm, parentSection, sa, i );
 		// Ten children, indexes 0 to 9.
 		subNode = new Section[10];
-		Section[] node = subNode;
+		Section[] children = subNode;
 		Form f  = parentForm;
 		Section s  = this;
 		int i1;			
-		i1 = 0;  node[i1] = new Attr( f, s, "FirstAttrNo", 500, Type.typeInt, 1);
-		i1 = 1;  node[i1] = new Attr( f, s, "LastAttrNo", 501, Type.typeInt, 2);
-		i1 = 2;  node[i1] = new Attr( f, s, "PageIsVisible", 502, Type.typeBool);
-		i1 = 3;  node[i1] = new Attr( f, s, "PageIsFocused", 503, Type.typeBool);
-		i1 = 4;  node[i1] = new Attr( f, s, "CurrField", 504, Type.typeInt);
-		i1 = 5;  node[i1] = new Attr( f, s, "nr", 505, TypeUserDef.tPAGENO(), 9);
-		i1 = 6;  node[i1] = new Field__StandardDate( f, s, new String[] {"F1", "DD", ""}, 506);
-		i1 = 7;  node[i1] = new Field__StandardBoolean( f, s, new String[] {"F2", "XL", ""}, 508);
-		i1 = 8;  node[i1] = new Field__StandardBoolean( f, s, new String[] {"F3", "XTT", ""}, 510);
-		i1 = 9;  node[i1] = new Field__StandardMemo( f, s, new String[] {"F4", "BLHA", ""}, 512, 0);
+		i1 = 0;  children[i1] = new Attr( f, s, "FirstAttrNo", 500, Type.typeInt, 1);
+		i1 = 1;  children[i1] = new Attr( f, s, "LastAttrNo", 501, Type.typeInt, 2);
+		i1 = 2;  children[i1] = new Attr( f, s, "PageIsVisible", 502, Type.typeBool);
+		i1 = 3;  children[i1] = new Attr( f, s, "PageIsFocused", 503, Type.typeBool);
+		i1 = 4;  children[i1] = new Attr( f, s, "CurrField", 504, Type.typeInt);
+		i1 = 5;  children[i1] = new Attr( f, s, "nr", 505, TypeUserDef.tPAGENO(), 9);
+		i1 = 6;  children[i1] = new Field__StandardDate( f, s, new String[] {"F1", "DD", ""}, 506);
+		i1 = 7;  children[i1] = new Field__StandardBoolean( f, s, new String[] {"F2", "XL", ""}, 508);
+		i1 = 8;  children[i1] = new Field__StandardBoolean( f, s, new String[] {"F3", "XTT", ""}, 510);
+		i1 = 9;  children[i1] = new Field__StandardMemo( f, s, new String[] {"F4", "BLHA", ""}, 512, 0);
 	}
 	
 }
