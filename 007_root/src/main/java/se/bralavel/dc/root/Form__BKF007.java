@@ -106,10 +106,10 @@ public class Form__BKF007 extends Form {
 
         // The first four entries reuse inherited fields cast to Section. They go through the
         // buildRef loop like every other entry.
-        subNode[0] = (Section) requires;
-        subNode[1] = (Section) excludes;
-        subNode[2] = (Section) minInstances;
-        subNode[3] = (Section) maxInstances;
+        subNode[0] = requires;
+        subNode[1] = excludes;
+        subNode[2] = minInstances;
+        subNode[3] = maxInstances;
 
         // From here to subNode[317], the slot passed to Attr is always the subNode index plus 2
         // (subNode[4] gets 6, subNode[306] gets 308, subNode[317] gets 319). buildRef addresses

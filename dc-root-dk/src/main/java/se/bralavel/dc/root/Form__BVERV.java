@@ -76,10 +76,10 @@ public class Form__BVERV extends Form {
     // pages at 26–27. Each Attr's serial number is two above its slot, so QVLMID in slot 9 is
     // attr[11] in buildRef.
     this.subNode = new Section[28];
-    this.subNode[0] = (Section)this.requires;
-    this.subNode[1] = (Section)this.excludes;
-    this.subNode[2] = (Section)this.minInstances;
-    this.subNode[3] = (Section)this.maxInstances;
+    this.subNode[0] = this.requires;
+    this.subNode[1] = this.excludes;
+    this.subNode[2] = this.minInstances;
+    this.subNode[3] = this.maxInstances;
     // Attr "_FormDep" subNodeNo==4
     this.subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
     // Attr "_FormDepNotUnusedConstants" subNodeNo==5
