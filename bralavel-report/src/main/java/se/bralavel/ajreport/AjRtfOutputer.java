@@ -1255,10 +1255,10 @@ public class AjRtfOutputer implements AjOutputerInterface {
 			writeControlWord("slmult", 0);
 		} else {
 			if (paragraph.getRowSpace() > 1.9) {
-				writeControlWord("sl", 360);
+				writeControlWord("sl", 480);
 				writeControlWord("slmult", 1);
 			} else if (paragraph.getRowSpace() > 1.4) {
-				writeControlWord("sl", 480);
+				writeControlWord("sl", 360);
 				writeControlWord("slmult", 1);
 			}
 		}

@@ -10,6 +10,7 @@ import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.w3c.dom.Element;
 
 class ReportExampleTest {
 
@@ -32,5 +33,21 @@ class ReportExampleTest {
     assertEquals(5, rtf.split("\\\\row", -1).length - 1, rtf);
     assertTrue(rtf.contains("\\cellx3402"), rtf);
     assertTrue(rtf.contains("102\\~450,75"), rtf);
+  }
+
+  @Test
+  void doubleAndOneAndAHalfLineSpacingBecomeTheirRtfLineHeights(@TempDir Path dir) throws Exception {
+    assertTrue(rtfWithStandardLineHeight("200%", dir).contains("\\sl480\\slmult1"));
+    assertTrue(rtfWithStandardLineHeight("150%", dir).contains("\\sl360\\slmult1"));
+  }
+
+  String rtfWithStandardLineHeight(String lineHeight, Path dir) throws Exception {
+    OpenOfficeCompiledDocuments docs = ReportExample.load(ReportExample.class.getResource("/example/"));
+    Element standard = (Element) docs.getStyles().getElementsByTagName("style:style").item(0);
+    ((Element) standard.getFirstChild()).setAttributeNS("http://www.w3.org/1999/XSL/Format", "fo:line-height", lineHeight);
+    new ReportExample(1).compile(docs);
+    File out = dir.resolve(lineHeight.charAt(0) + ".rtf").toFile();
+    ReportExample.writeRtf(docs, out);
+    return new String(Files.readAllBytes(out.toPath()), StandardCharsets.ISO_8859_1);
   }
 }

@@ -67,7 +67,7 @@ public class Endless__BG1615__sid15__Endless1 extends Endless {
 
 		attr[1327].setExpr(ValueNothing.valueNothing);
 		attr[1327].setEndlessParent((Endless)formRoot.node[1313]);
-		attr[1327].setDecimals(0);
+		attr[1327].setDecimals(2);
 		attr[1327].setObserver(new AttrRef[] {attr[1363],attr[1365],attr[1367],  });
 
 		attr[1329].setExpr(ValueNothing.valueNothing);

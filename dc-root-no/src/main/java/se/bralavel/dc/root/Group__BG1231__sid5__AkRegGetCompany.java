@@ -54,7 +54,7 @@ public final void buildRef() {
         }, Cache.c1.ta70), false)
         }), new ActionList(new Expr[] {
         new ActionAssign(attr[288], new ExprExtFun("AkRegCompanySearch", Type.typeBool, new Expr[] {
-        ValueInt.valueInt5, Cache.c4.s1506, new VariableAttr(attr[295]), new VariableAttr(attr[297]), new VariableAttr(attr[301]), new VariableAttr(attr[297]), ValueInt.valueInt1, ValueInt.valueInt3, ValueInt.valueInt4, ValueInt.valueInt2, ValueInt.valueInt5
+        ValueInt.valueInt5, Cache.c4.s1506, new VariableAttr(attr[295]), new VariableAttr(attr[299]), new VariableAttr(attr[301]), new VariableAttr(attr[297]), ValueInt.valueInt1, ValueInt.valueInt3, ValueInt.valueInt4, ValueInt.valueInt2, ValueInt.valueInt5
         }, Cache.c1.ta71), false)
         }))
         })

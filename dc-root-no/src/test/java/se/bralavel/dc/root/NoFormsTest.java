@@ -186,4 +186,28 @@ class NoFormsTest {
         }
         assertTrue(out.toString().contains("sid3.AkRegGetCompanyDetails2.dummy = true"), out.toString());
     }
+
+    @Test
+    void anAmountInAnEndlessColumnKeepsItsCents() {
+        Env env = root.openInstance("BG1615");
+        Attr amount = field("BG1615", "sid15", "Endless1", "F7", "value");
+        amount.setValue(env.row(0), amount.getType().parseValue("1234.56"), true);
+        assertEquals(1234.56, field("BG1615", "sid15", "F30", "value").getValue(env).getDouble(), 0.001);
+    }
+
+    @Test
+    void aCompanySearchByFieldsSendsTheAddressGiven() {
+        List<String> search = new ArrayList<String>();
+        DomKnow.host = (name, args, type, env) -> {
+            if (name.equals("AkRegCompanySearch"))
+                for (Value v : args) search.add(v.getString());
+            return ValueInt.valueInt1;
+        };
+        Env env = root.openInstance("BG1231");
+        Attr address = field("BG1231", "sid5", "F3", "value");
+        address.setValue(env, address.getType().parseValue("Storgata 1"), true);
+        Form f = root.loadedForm(root.formNo("BG1231"));
+        root.sendEvent(f.find(new String[] { "sid5", "AkRegGetCompany" }), "Button", new Value[0], env);
+        assertTrue(search.contains("Storgata 1"), search.toString());
+    }
 }
