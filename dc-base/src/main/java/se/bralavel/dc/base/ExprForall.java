@@ -33,15 +33,15 @@ public class ExprForall extends Expr {
 	}
 
 	/**
-	 * Walks the lists side by side (the shorter ones padded with nothing), binding their elements
-	 * as the next locals, and gives the list of body's values where filter holds.
+	 * Walks the lists side by side, as far as the shortest one goes, binding their elements as the
+	 * next locals, and gives the list of body's values where filter holds.
 	 */
 	public Value eval(Env env) {
 		Value[][] ls = new Value[lists.length][];
-		int n = 0;
+		int n = Integer.MAX_VALUE;
 		for (int i = 0; i < ls.length; i++) {
 			ls[i] = lists[i].eval(env).getValueList();
-			n = Math.max(n, ls[i].length);
+			n = Math.min(n, ls[i].length);
 		}
 		ArrayList<Value> r = new ArrayList<Value>();
 		for (int j = 0; j < n; j++) {

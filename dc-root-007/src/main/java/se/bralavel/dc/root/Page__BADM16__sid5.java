@@ -143,11 +143,11 @@ public class Page__BADM16__sid5 extends Page
 		 attr[ 537 ].setExpr( new ExprOrBool( new ExprIsLocked( new VariableAttr( attr[ 530 ] ) ), new ExprIsLocked( new VariableAttr( attr[ 532 ] ) ) ) );
 		 attr[ 539 ].setExpr( ValueNothing.valueNothing );
 		 attr[ 539 ].setObserver( new AttrRef[] {attr[ 185 ], attr[ 184 ]} );
-		 // Pairs entries of 522 and 524. Each non-empty 522 entry is kept and followed by
-		 // Cache.c2.s547 and SSNToString of its 524 entry, or by the empty string when that entry
-		 // is empty. For example, 522 = [a, ""] with 524 = [p, q] keeps only a, suffixed from p.
+		 // Pairs entries of 522 and 664. Each non-empty 522 entry is kept and followed by
+		 // Cache.c2.s547 and SSNToString of its 664 entry, or by the empty string when that entry
+		 // is empty. For example, 522 = [a, ""] with 664 = [p, q] keeps only a, suffixed from p.
 		 // The list and Cache.c1.s83 go to MakeSentence_473.
-		 attr[ 541 ].setExpr( new ExprFun( FunUserDef.MakeSentence_473, new Expr[] {  new ExprForall( new ExprNotEmpty( new VariableLocal( 0 ) ), new ExprAddString( new VariableLocal( 0 ), new ExprIf( new ExprNotEmpty( new VariableLocal( 1 ) ), new ExprAddString( Cache.c2.s547, new ExprFun( FunUserDef.SSNToString_304, new Expr[] {  new VariableLocal( 1 )  } ) ), ValueString.valueString0 ) ), new VariableAttr( attr[ 522 ] ), new VariableAttr( attr[ 524 ] ), false )
+		 attr[ 541 ].setExpr( new ExprFun( FunUserDef.MakeSentence_473, new Expr[] {  new ExprForall( new ExprNotEmpty( new VariableLocal( 0 ) ), new ExprAddString( new VariableLocal( 0 ), new ExprIf( new ExprNotEmpty( new VariableLocal( 1 ) ), new ExprAddString( Cache.c2.s547, new ExprFun( FunUserDef.SSNToString_304, new Expr[] {  new VariableLocal( 1 )  } ) ), ValueString.valueString0 ) ), new VariableAttr( attr[ 522 ] ), new VariableAttr( attr[ 664 ] ), false )
 				, Cache.c1.s83 } ) );
 		 attr[ 541 ].setObserver( new AttrRef[] {attr[ 188 ], attr[ 187 ]} );
 		 // Example: "12345" becomes "123", then Cache.c1.s10, then "45". Positions are 1-based

@@ -227,4 +227,14 @@ class FourthProductFormsTest {
         assertEquals("5560001231", ((Attr) f.find(new String[] { "sid1", "F4", "value" })).getValue(env).getString());
         assertEquals("5560001231", ((Attr) f.find(new String[] { "ON" })).getValue(env).getString());
     }
+
+    @Test
+    void theChildrensListNamesEachChildWithItsPersonalNumber() {
+        Env env = root.openInstance("BADM16");
+        Form f = root.getForm(root.formNo("BADM16"));
+        ((Attr) f.find(new String[] { "sid5", "Endless1", "RowCount" })).setValue(env, ValueInt.New(1), true);
+        ((Attr) f.find(new String[] { "sid5", "Endless1", "F1", "value" })).setValue(env.row(0), ValueString.New("Anna Berg"), true);
+        ((Attr) f.find(new String[] { "sid5", "Endless1", "F2", "value" })).setValue(env.row(0), ValueString.New("811218-9876"), true);
+        assertTrue(((Attr) f.find(new String[] { "sid5", "F39", "value" })).getValue(env).getString().contains("811218-9876"));
+    }
 }

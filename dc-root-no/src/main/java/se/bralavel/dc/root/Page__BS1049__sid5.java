@@ -84,7 +84,7 @@ public class Page__BS1049__sid5 extends Page {
     attr[791].setObserver(new AttrRef[] { attr[202], attr[793] });
     attr[793].setExpr(new ExprNotEmpty(new VariableAttr(attr[791])));
     attr[793].setObserver(attr[186]);
-    attr[795].setExpr(new ExprIf(new VariableAttr(attr[1353]), new VariableAttr(attr[668]), new ExprIf(new VariableAttr(attr[1360]), new VariableAttr(attr[668]), ValueNothing.valueNothing)));
+    attr[795].setExpr(new ExprIf(new VariableAttr(attr[1353]), new VariableAttr(attr[668]), new ExprIf(new VariableAttr(attr[1360]), ValueNothing.valueNothing, ValueNothing.valueNothing)));
     attr[795].setObserver(attr[156]);
     attr[797].setExpr(new ExprSelect(ValueInt.valueInt7, new VariableAttr(attr[771])));
     attr[797].setObserver(new AttrRef[] { attr[200], attr[799] });

@@ -210,4 +210,27 @@ class NoFormsTest {
         root.sendEvent(f.find(new String[] { "sid5", "AkRegGetCompany" }), "Button", new Value[0], env);
         assertTrue(search.contains("Storgata 1"), search.toString());
     }
+
+    @Test
+    void anEmptyLastRowIsLeftOutOfTheColumnList() {
+        Env env = root.openInstance("BS1222");
+        field("BS1222", "sid18", "Endless1", "RowCount").setValue(env, ValueInt.New(3), true);
+        Attr name = field("BS1222", "sid18", "Endless1", "F4", "value");
+        name.setValue(env.row(0), name.getType().parseValue("A"), true);
+        name.setValue(env.row(1), name.getType().parseValue("B"), true);
+        assertEquals(2, field("BS1222", "sid18", "F5", "lift").getValue(env).getValueList().length);
+    }
+
+    @Test
+    void withFiveAgendaItemsTheLastIsShownOnce() {
+        Env env = root.openInstance("BS1049");
+        for (String step : new String[] { "F26", "F27", "F28", "F29", "F30" }) {
+            Attr ticked = field("BS1049", "sid3", step, "value");
+            ticked.setValue(env, ticked.getType().parseValue("true"), true);
+        }
+        Attr text = field("BS1049", "sid3", "F22", "value");
+        text.setValue(env, text.getType().parseValue("E"), true);
+        assertEquals("11E", field("BS1049", "sid5", "F1", "value").getValue(env).getString());
+        assertTrue(field("BS1049", "sid5", "F2", "value").getValue(env).getString().isEmpty());
+    }
 }
