@@ -134,8 +134,8 @@ public class Group__BNOT200__sid1__Group15 extends Group {
 )
 );
 		attr[1012].setDecimals(0);
-		// When 1012 is locked, 1021, 1023 and 1024 are reset to 0. Then 1025 mirrors 1012, or
-		// becomes nothing when 1013 is set or 1021 is empty.
+		// When 1012 is locked, 1021, 1023 and 1024 are reset to 0. Then 1025 mirrors 1012 when 1013
+		// is set or 1021 is empty (a value entered by hand), and becomes nothing otherwise.
 		attr[1012].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
 			new ExprIf(
 				new ExprIsLocked(

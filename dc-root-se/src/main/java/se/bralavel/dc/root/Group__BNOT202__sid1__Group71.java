@@ -118,7 +118,7 @@ public class Group__BNOT202__sid1__Group71
           ));
       attr[1141].setDecimals(0);
       // Order matters: a locked 1141 first resets 1150, 1152 and 1153 to 0, then 1154 copies 1141
-      // only while the list is non-empty, else becomes nothing.
+      // only while 1142 is set or the list is empty (a value entered by hand), else is nothing.
       attr[1141].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
           new ExprIf(new ExprIsLocked(new VariableAttr(attr[1141]))
             ,new ActionList(new Expr[] {
