@@ -516,19 +516,17 @@ new ExprForall(
 				new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[159])}),
 				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[210])}))}),
 				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[245])}))}),
-				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[283])}))}),
 				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[270])}))}),
+				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[283])}))}),
 				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[322])}))}),
 				new ExprFun(FunUserDef.SeqNorm_140, new Expr[]{new VariableAttr(attr[333])}))}));
 		// QPages (attr[11]) is the nested expression just above. The page sequences are joined in
-		// the order attr[159], attr[210], attr[245], attr[283], attr[270], attr[322], attr[333].
-		// The running list is passed through SeqNorm_141 after each join, and each page's own list
-		// goes through SeqNorm_140. attr[283] lies between sid5's number 277 and sid6's 316, while
-		// attr[270] lies between sid4's 264 and sid5's 277. So that contribution is joined ahead
-		// of sid4's, not in sid number order. Swapping terms changes which entry a given
-		// QPageIndex selects. For example, if the first two terms yield 2 and 3 entries, index 3
-		// is the first entry of the second term. Only QLastPage, QCurrMult and QCurrPage depend on
-		// QPages, so only they are listed as observers; QFirstPage reads the index alone.
+		// the order attr[159], attr[210], attr[245], attr[270], attr[283], attr[322], attr[333],
+		// the nr of sid1 to sid7. The running list is passed through SeqNorm_141 after each join,
+		// and each page's own list goes through SeqNorm_140. Swapping terms changes which entry a
+		// given QPageIndex selects. For example, if the first two terms yield 2 and 3 entries,
+		// index 3 is the first entry of the second term. Only QLastPage, QCurrMult and QCurrPage
+		// depend on QPages, so only they are listed as observers; QFirstPage reads the index alone.
 		attr[11].setObserver(new AttrRef[]{attr[146], attr[143], attr[142]});
 		// A value of -1 marks QVLMID, QDocumentID, QCaseParentInstance and QueryOverViewID as not
 		// yet set.

@@ -124,7 +124,7 @@ public class Page__BAB850__sid3 extends Page {
                     263,
                     0
                     );
-            // The name array here comes from Cache.c1.f117 instead of an inline array, and at 272
+            // The name array here comes from Cache.c1.f120 instead of an inline array, and at 272
             // it comes from Cache.c1.f275.
             subNode[10] = new Field__StandardBoolean( formRoot,
                     this,

@@ -124,6 +124,20 @@ class FourthProductFormsTest {
     }
 
     @Test
+    void bsa002sPagesComeInTheirOrder() {
+        Env env = root.openInstance("BSA002");
+        Form f = root.getForm(root.formNo("BSA002"));
+        Attr page = (Attr) f.find(new String[] { "QCurrPage" });
+        root.sendEvent(f, "QFirst", new Value[0], env);
+        StringBuilder seen = new StringBuilder(page.getValue(env).toString());
+        for (int i = 0; i < 6; i++) {
+            root.sendEvent(f, "QNext", new Value[0], env);
+            seen.append(' ').append(page.getValue(env));
+        }
+        assertEquals("1 2 3 4 5 6 7", seen.toString());
+    }
+
+    @Test
     void aPersonsPageShowsThatPersonsNumber() {
         Env env = root.openInstance("BHB212");
         Form f = root.getForm(root.formNo("BHB212"));

@@ -136,10 +136,11 @@ public class Page__BNOT216__sid1 extends Page
         // Children are built before the event handler and the expressions below are attached. A
         // null slot in subNode fails here.
         for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
-        // The ActionList assigns in order, so the two writes to attr[86] leave the First part in
-        // place; the Second part is overwritten. Example: when local 1 is empty the tuple is (1,
-        // nothing, 1, nothing). That leaves attr[86] at 1, attr[102] at nothing and attr[108] at
-        // 1. Otherwise the tuple is (0, nothing, 0, nothing), giving 0, nothing and 0.
+        // The ActionList assigns in order: attr[86] takes the Second part as its value, then the
+        // First part as each row's lock (ActionAssignColumn with unlock). Example: when local 1 is
+        // empty the tuple is (1, nothing, 1, nothing), so attr[86] is locked at nothing, attr[102]
+        // is set to nothing and attr[108] is locked at its value. Otherwise the tuple is (0,
+        // nothing, 0, nothing): attr[86] and attr[108] are unlocked and attr[102] is nothing.
         eventHandler = new EventHandler[]{
           new EventHandler("evConvertYear",null,0,new Expr[]{
 						   // Bind the per-row tuples as local 0, then assign their parts to columns
